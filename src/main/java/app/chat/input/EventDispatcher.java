@@ -1,0 +1,28 @@
+package app.chat.input;
+
+public final class EventDispatcher implements ec.a_2 {
+    public final int kind;
+    public final ConfigViewModel target;
+
+    public EventDispatcher(ConfigViewModel viewModel, int i) {
+        this.kind = i;
+        this.target = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        // Kinds 0 and 1 both send DEFAULT; every other kind, negatives included, sends ALTERNATE.
+        // Every kind returns unit.
+        switch (this.kind) {
+            case 0:
+                this.target.onEvent(ConfigCommand.DEFAULT);
+                return Pb.z_2.a;
+            case 1:
+                this.target.onEvent(ConfigCommand.DEFAULT);
+                return Pb.z_2.a;
+            default:
+                this.target.onEvent(ConfigCommand.ALTERNATE);
+                return Pb.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.compose;
+
+/**
+ * Stateless singleton, distinct from LoadingState.ReadyState.
+ */
+public final class ReadyStateSingleton implements ScreenState {
+    public static final ReadyStateSingleton INSTANCE = new ReadyStateSingleton();
+}

@@ -1,0 +1,26 @@
+package app.compose;
+
+/**
+ * Resumption frame for RequestProcessor.processRequest. It keeps the saved processor and the
+ * result.
+ */
+public final class StateContinuation extends Vb.c_2 {
+    public RequestProcessor savedProcessor;
+    public Object result;
+    public int privateState;
+    public final RequestProcessor processor;
+
+    public StateContinuation(RequestProcessor processor, Vb.c_2 continuation) {
+        this.processor = processor;
+        super(continuation);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption.
+        privateState |= 0x80000000;
+        // Re-entry passes null and this frame instead of a fresh request.
+        return processor.processRequest(null, this);
+    }
+}

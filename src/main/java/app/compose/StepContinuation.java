@@ -1,0 +1,29 @@
+package app.compose;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumption frame for StepRunner.runStep. It keeps the saved runner, the step and the result
+ * between suspensions.
+ */
+public final class StepContinuation extends Vb.c_2 {
+    public StepRunner savedRunner;
+    public Step savedStep;
+    public Object result;
+    public int privateState;
+    public final StepRunner runner;
+
+    public StepContinuation(StepRunner runner, Continuation continuation) {
+        this.runner = runner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption.
+        privateState |= 0x80000000;
+        // Re-entry passes null and this frame instead of a fresh argument.
+        return runner.runStep(null, this);
+    }
+}

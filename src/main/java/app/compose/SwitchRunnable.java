@@ -1,0 +1,32 @@
+package app.compose;
+
+/**
+ * Cases 0 and 1 both dispatch NEXT, and every other case id dispatches START.
+ */
+public final class SwitchRunnable implements ec.a_2 {
+    public final int caseId;
+    public final LoginStateHolder target;
+
+    /**
+     * Takes the holder first and the case id second.
+     */
+    public SwitchRunnable(LoginStateHolder loginStateHolder, int i) {
+        this.caseId = i;
+        this.target = loginStateHolder;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.caseId) {
+            case 0:
+                this.target.dispatch(LoginStep.NEXT);
+                return Pb.z_2.a;
+            case 1:
+                this.target.dispatch(LoginStep.NEXT);
+                return Pb.z_2.a;
+            default:
+                this.target.dispatch(LoginStep.START);
+                return Pb.z_2.a;
+        }
+    }
+}

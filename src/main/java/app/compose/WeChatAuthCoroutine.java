@@ -1,0 +1,51 @@
+package app.compose;
+
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import java.lang.ref.WeakReference;
+
+import wechat.WxApiProvider;
+
+/**
+ * Each run installs a reply listener and sends one authorization request with the
+ * "snsapi_userinfo" scope.
+ */
+public final class WeChatAuthCoroutine extends Vb.j_2 implements ec.e_2 {
+    public final WxApiProvider authRequester;
+    public final LoginStateHolder owner;
+
+    public WeChatAuthCoroutine(LoginStateHolder loginStateHolder, WxApiProvider wxApiProvider, Tb.c_2 completion) {
+        super(2, completion);
+        this.owner = loginStateHolder;
+        this.authRequester = wxApiProvider;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the given completion and runs it at once.
+        WeChatAuthCoroutine coroutine = (WeChatAuthCoroutine) t((Tb.c_2) obj2, (tc.w_2) obj);
+        Pb.z_2 unit = Pb.z_2.a;
+        coroutine.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Tb.c_2 t(Tb.c_2 completion, Object obj) {
+        return new WeChatAuthCoroutine(this.owner, this.authRequester, completion);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        Pb.a_2.d(obj);
+        // The listener holds the owner weakly so a pending authorization does not keep it alive.
+        WeakReference weakOwner = new WeakReference<>(this.owner);
+        ModuleLambda wxApiListener = new ModuleLambda(1, weakOwner);
+        WxApiProvider wxApiProvider = this.authRequester;
+        // The listener is set before the request is sent, so a reply always finds it in place.
+        wxApiProvider.listener = wxApiListener;
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        wxApiProvider.wxApi.sendReq(req);
+        return Pb.z_2.a;
+    }
+}

@@ -1,0 +1,219 @@
+package app.inject;
+
+import app.chat.input.ChatInputText;
+import app.compose.ChatViewModel;
+import app.compose.LoginViewModel;
+import app.net.pipeline.ChatSessionController;
+import app.verify.flow.SuspendBody;
+
+import auth.AuthController;
+
+import wechat.WxApiProvider;
+
+import D8.Formatter;
+
+import E8.FileAttachment;
+
+import G8.ChatStateHolder;
+
+import I7.RetryingClient;
+
+import P6.CacheService;
+
+import Q7.ConfigLoader;
+
+import R6.Session;
+import R6.SessionLocalStore;
+import R6.SessionRepository;
+import R6.SessionStore;
+
+import R7.DeviceInfo;
+
+import T8.Navigator;
+
+import V7.ToolRegistry;
+import V7.ToolRegistryConfig;
+
+import Y6.AuthState;
+
+import Y7.DeviceInfoProvider;
+
+import b7.TokenProvider;
+
+import d9.Analytics;
+
+import f9.EventBus;
+
+import fc.x_2;
+
+import g9.NetworkClient;
+
+import app.viewmodel.ViewModelBinding;
+
+import j8.CoroutineScope;
+
+import r7.ApiClient;
+
+import w8.NotificationManager;
+
+import xb.CharSource;
+
+import z9.TextFields;
+
+import java.util.List;
+
+/**
+ * Each kind is one factory, selected by the int given at construction. For the injected cases, obj
+ * is cast to the scope Qd.a_2 and obj2 to the parameter holder Nd.a_2.
+ */
+public final class ServiceFactory implements ec.e_2 {
+
+    public final int kind;
+
+    public ServiceFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Any throwable from a factory leaves through sneakyThrow unchanged, checked ones
+        // included.
+        try {
+            switch (this.kind) {
+                case 0: {
+                    CharSequence charSequence = (CharSequence) obj;
+                    int index = ((Integer) obj2).intValue();
+                    // Throws IndexOutOfBoundsException when index is outside 0 to length minus 1.
+                    return Character.valueOf(charSequence.charAt(index));
+                }
+                case 1: {
+                    CharSource charSource = (CharSource) obj;
+                    int index = ((Integer) obj2).intValue();
+                    return Character.valueOf(charSource.text.charAt(index));
+                }
+                case 2: {
+                    lc.b_2 target = (lc.b_2) obj;
+                    List arguments = (List) obj2;
+                    // The same arguments list is passed both to q0 and to the Mc.i_2 helper. Kind
+                    // 3 differs only in the 1 and the wrapping below.
+                    return x9.a_2.j0(target, x9.a_2.q0(Tc.a_2.a, arguments, true), new Mc.i_2(0, arguments));
+                }
+                case 3: {
+                    lc.b_2 target = (lc.b_2) obj;
+                    List arguments = (List) obj2;
+                    // A null match is returned as null rather than wrapped.
+                    Mc.a_2 match = x9.a_2.j0(target, x9.a_2.q0(Tc.a_2.a, arguments, true), new Mc.i_2(1, arguments));
+                    if (match != null) {
+                        return TextFields.wrap(match);
+                    }
+                    return null;
+                }
+                case 4: {
+                    // reading LOG makes sure ChatSessionController is initialised
+                    Object log = ChatSessionController.LOG;
+                    return Pb.z_2.a;
+                }
+                case 5: {
+                    // Every ApiClient lookup passes two nulls and the class. AuthState and
+                    // TokenProvider each get whatever the scope returns for ApiClient.
+                    ApiClient apiClient = (ApiClient) ((Qd.a_2) obj).a(null, null, x_2.a(ApiClient.class));
+                    return new AuthState(apiClient);
+                }
+                case 6: {
+                    ApiClient apiClient = (ApiClient) ((Qd.a_2) obj).a(null, null, x_2.a(ApiClient.class));
+                    return new TokenProvider(apiClient);
+                }
+                case 7:
+                    // Argument-free kinds create a fresh instance on every call.
+                    return new ToolRegistry();
+                case 8:
+                    return new LoginViewModel();
+                case 9:
+                    return new ChatViewModel();
+                case 10: {
+                    Nd.a_2 parametersHolder = (Nd.a_2) obj2;
+                    // Kinds 10 and 11 both require a String parameter. Without one, A4.a_2 is
+                    // thrown with the type name in the message.
+                    Object value = parametersHolder.c(x_2.a(String.class));
+                    if (value == null) {
+                        String typeName = Sd.a_2.a(x_2.a(String.class));
+                        throw new A4.a_2("No value found for type '" + typeName + "'", 0);
+                    }
+                    return new ChatInputText((String) value);
+                }
+                case 11: {
+                    Qd.a_2 scope = (Qd.a_2) obj;
+                    Nd.a_2 parametersHolder = (Nd.a_2) obj2;
+                    Object value = parametersHolder.c(x_2.a(String.class));
+                    if (value == null) {
+                        String typeName = Sd.a_2.a(x_2.a(String.class));
+                        throw new A4.a_2("No value found for type '" + typeName + "'", 0);
+                    }
+                    String str = (String) value;
+                    // Reads the session's current value once, so the attachment keeps the session
+                    // from creation time.
+                    Session session = (Session) ((wc.f0_2) ((SessionStore) scope.a(null, null, x_2.a(SessionStore.class))).session.flow).getValue();
+                    return new FileAttachment(str, session);
+                }
+                case 12:
+                    return new ChatStateHolder();
+                case 13:
+                    return new Formatter();
+                case 14:
+                    return new AuthController();
+                case 15: {
+                    CacheService cacheService = (CacheService) ((Qd.a_2) obj).a(null, null, x_2.a(CacheService.class));
+                    // CacheService is resolved before AuthState, and both come from the same
+                    // scope.
+                    AuthState authState = (AuthState) ((Qd.a_2) obj).a(null, null, x_2.a(AuthState.class));
+                    return new NotificationManager(cacheService, authState);
+                }
+                case 16:
+                    return new NetworkClient();
+                case 17:
+                    return new Navigator();
+                case 18:
+                    return new Analytics();
+                case 19:
+                    return new EventBus();
+                case 20:
+                    return new CoroutineScope(B9.c_2.N());
+                case 21:
+                    return new CacheService();
+                case 22:
+                    return new SessionRepository();
+                case 23:
+                    return new SessionLocalStore();
+                case 24: {
+                    ConfigLoader configLoader = (ConfigLoader) ((Qd.a_2) obj).a(null, null, x_2.a(ConfigLoader.class));
+                    return new DeviceInfoProvider(configLoader);
+                }
+                case 25:
+                    return new WxApiProvider();
+                case 26:
+                    return new SuspendBody();
+                case 27:
+                    return new DeviceInfo();
+                case 28:
+                    return new ConfigLoader();
+                // Covers kind 29 and any unlisted value. Each call builds a new RetryingClient and
+                // ApiClient.
+                default: {
+                    ViewModelBinding viewModelBinding = new ViewModelBinding(12, new ToolRegistryConfig(1));
+                    return new ApiClient(new RetryingClient(za.a_2.e(eb.f_2.a, viewModelBinding)));
+                }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. Its RuntimeException return type only lets this line
+            // compile as a throw.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows any throwable unchanged, checked or not
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so checked exceptions pass without being declared.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,147 @@
+package app.net.pipeline
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.attachment.AttachmentItem
+import app.attachment.ErrorItemA
+import app.attachment.ErrorItemB
+import app.attachment.ErrorItemC
+import app.callback.StatusCallback
+import app.chat.ChatData
+import app.common.UiEvent
+import app.datasource.CreateChatCall
+import app.compose.ModuleLambda
+import app.notification.Notifier
+import app.result.AuthFailure
+import app.result.AuthSuccess
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import org.koin.core.component.get
+
+/**
+ * Sends the composed message. A chat is created first when none is given.
+ */
+class SessionLoader(
+    private val request: ChatData?,
+    private val manager: ChatSessionController,
+    private val checkChanges: Boolean,
+    private val listeners: SnapshotStateList<AttachmentItem>,
+    private val forceFlag: Boolean,
+    private val tag: String
+) {
+
+
+    suspend fun invoke() {
+        val idle = SessionHolder.EMPTY
+        val creating = SessionHolder.CREATING
+
+        var mutableRequest: ChatData?
+        mutableRequest = request
+        // Both flags come from the original request, so they stay fixed after a chat is created
+        // here.
+        val isNewChat = mutableRequest == null
+        val hadChat = !isNewChat
+        // Without a chat, a new one is created before sending
+        if (mutableRequest == null) {
+            // Creation shows the creating state. Every failure path below resets it to idle before
+            // returning.
+            manager.sessionState.update { creating }
+
+            val chats = manager.sessionStore.chats
+            val created =
+                withContext(chats.dispatcher) {
+                    CreateChatCall(chats).invoke()
+                }
+            val notifier = manager.get<Notifier>()
+            when (created) {
+                is AuthSuccess -> {
+                    mutableRequest = created.value as ChatData?
+                }
+
+                is AuthFailure -> {
+                    manager.sessionState.update { idle }
+                    notifier.post(message = ModuleLambda(9, created))
+                    return
+                }
+
+                else -> {
+                    manager.sessionState.update { idle }
+                    notifier.post(message = UiEvent(9))
+                    return
+                }
+            }
+        }
+        val chat = mutableRequest ?: return
+
+        // Stops without sending when the controller rejects this chat.
+        if (!manager.checkChanges(chat)) {
+            return
+        }
+
+        val position =
+            withContext(Dispatchers.Main) {
+                ChatPositionLoader(chat).invoke()
+            }
+
+        // Without a loaded plan the flag is true. With a plan it is true only when remaining is
+        // not 0. For example, remaining 0 gives false.
+        val quotaFlag =
+            if (checkChanges) {
+                val plan = manager.account.plan.state.value
+                plan == null || plan.remaining != 0
+            } else {
+                false
+            }
+        // The force flag applies only when nothing is attached.
+        val sendAsNew = if (listeners.isEmpty()) forceFlag else false
+        // The callback holds the controller weakly, so it does not keep it reachable.
+        val refs = WeakReference(manager)
+        val size = listeners.size
+        // Only items in one of the three error states contribute their file. All other states are
+        // skipped.
+        val pendingFileIds =
+            (0 until size)
+                .map { listeners[it].state.value }
+                .mapNotNull { value ->
+                    when (value) {
+                        is ErrorItemA -> value.file
+                        is ErrorItemB -> value.file
+                        is ErrorItemC -> value.file
+                        else -> null
+                    }
+                }
+        // Files are cleared only for an existing chat, and only after their ids were collected
+        // above.
+        if (hadChat) {
+            manager.clearFiles()
+        }
+
+
+        val sessionStore = manager.sessionStore
+        val callback =
+            SessionLoadCallback(refs, hadChat, isNewChat, chat, manager)
+
+        val result =
+            sessionStore.messaging.send(
+                chat,
+                tag,
+                position,
+                pendingFileIds,
+                quotaFlag,
+                sendAsNew,
+                hadChat,
+                StatusCallback(11),
+                callback
+            )
+
+        // A chat created here leaves the creating state once the send has finished
+        if (isNewChat && manager.sessionState.value == creating) {
+            manager.sessionState.value = idle
+        }
+        // The second argument is true only when this call created the chat.
+        manager.dispatchEffect(result, !hadChat)
+    }
+
+
+}

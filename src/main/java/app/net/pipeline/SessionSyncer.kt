@@ -1,0 +1,40 @@
+package app.net.pipeline
+
+import app.callback.StatusCallback
+import app.chat.ChatData
+import app.handler.EventCallback
+import app.message.AssistantMessage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SessionSyncer(
+    private val manager: ChatSessionController,
+    private val request: ChatData,
+    private val session: AssistantMessage,
+    private val source: Boolean,
+    private val forced: Boolean
+) {
+    suspend fun invoke() {
+        // The regenerate command is built on the main dispatcher before the store call needs it.
+        val command =
+            withContext(Dispatchers.Main) {
+                SessionFetcher(request).invoke()
+            }
+
+        val refreshResult =
+            manager.sessionStore.messaging.regenerate(
+                request,
+                session,
+                command,
+                source,
+                forced,
+                StatusCallback(11),
+                EventCallback(29)
+            )
+
+        // Regeneration always works on an existing chat, so the flag is false. SessionLoader
+        // passes true only for a newly created chat.
+        manager.dispatchEffect(refreshResult, false)
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.net.pipeline
+
+import app.chat.ChatData
+import app.message.MessageRecord
+
+class SessionTokenSaver(
+    private val manager: ChatSessionController,
+    private val request: ChatData,
+    private val session: MessageRecord
+) {
+    /**
+     * Persists this message record under the given chat through the session store.
+     */
+    suspend fun invoke() {
+        manager.sessionStore.save(request, session)
+    }
+}

@@ -1,0 +1,44 @@
+package app.network.model;
+
+import app.compose.DispatchLambda2;
+import cache.CacheService;
+import user.CachedUser;
+import util.StringUtil;
+
+public final class ClearCacheAndRefresh extends Vb.j_2 implements ec.e_2 {
+    public final SyncService owner;
+
+    public ClearCacheAndRefresh(SyncService syncService, Tb.c_2 continuation) {
+        super(2, continuation);
+        this.owner = syncService;
+    }
+
+    @Override
+    public final Tb.c_2 t(Tb.c_2 continuation, Object value) {
+        return new ClearCacheAndRefresh(this.owner, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        // Runs the body on a fresh copy bound to the given continuation. The scope argument is not
+        // used.
+        return ((ClearCacheAndRefresh) t((Tb.c_2) continuation, (tc.w_2) scope)).v(Pb.z_2.a);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        Pb.a_2.d(obj);
+        SyncService syncService = this.owner;
+        syncService.getClass();
+        CachedUser cachedUser = ((CacheService) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(CacheService.class))).getCachedUser();
+        // Only clears when a cached user with a non-null id exists. With no user, or a null id,
+        // nothing is cleared and no message is shown.
+        if ((cachedUser != null ? cachedUser.id : null) != null) {
+            syncService.getClass();
+            ((CacheService) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(CacheService.class))).clear();
+            // The message is posted only after the clear has run.
+            StringUtil.showMessage(syncService, Integer.MAX_VALUE, syncService.messages, new DispatchLambda2(29));
+        }
+        return Pb.z_2.a;
+    }
+}

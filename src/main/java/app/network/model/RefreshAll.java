@@ -1,0 +1,32 @@
+package app.network.model;
+
+import util.StringUtil;
+
+public final class RefreshAll extends Vb.j_2 implements ec.e_2 {
+    public final SyncService owner;
+
+    public RefreshAll(SyncService syncService, Tb.c_2 continuation) {
+        super(2, continuation);
+        this.owner = syncService;
+    }
+
+    @Override
+    public final Tb.c_2 t(Tb.c_2 continuation, Object value) {
+        return new RefreshAll(this.owner, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((RefreshAll) t((Tb.c_2) continuation, (tc.w_2) scope)).v(Pb.z_2.a);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        Pb.a_2.d(obj);
+        SyncService syncService = this.owner;
+        // Posts the string that DateFormatAction(0) reads from a Context, through
+        // syncService.messages.
+        StringUtil.showMessage(syncService, Integer.MAX_VALUE, syncService.messages, new DateFormatAction(0));
+        return Pb.z_2.a;
+    }
+}

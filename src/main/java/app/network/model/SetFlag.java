@@ -1,0 +1,30 @@
+package app.network.model;
+
+import session.SessionStore;
+
+public final class SetFlag extends Vb.j_2 implements ec.e_2 {
+    public final SyncService owner;
+
+    public SetFlag(SyncService syncService, Tb.c_2 continuation) {
+        super(2, continuation);
+        this.owner = syncService;
+    }
+
+    @Override
+    public final Tb.c_2 t(Tb.c_2 continuation, Object value) {
+        return new SetFlag(this.owner, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((SetFlag) t((Tb.c_2) continuation, (tc.w_2) scope)).v(Pb.z_2.a);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        // Only writes TRUE here; nothing in this body sets the state back.
+        Pb.a_2.d(obj);
+        ((SessionStore) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(SessionStore.class))).state.k(null, Boolean.TRUE);
+        return Pb.z_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.session;
+
+import app.network.model.ChatData;
+
+/**
+ * Event naming the chat it applies to.
+ */
+public final class RefreshEvent implements UiEvent {
+    public final ChatData session;
+
+    public RefreshEvent(ChatData session) {
+        this.session = session;
+    }
+}

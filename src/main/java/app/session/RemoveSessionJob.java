@@ -1,0 +1,55 @@
+package app.session;
+
+import app.network.model.ChatData;
+import app.network.model.DateFormatAction;
+import app.service.ActionDispatcher;
+
+/**
+ * Coroutine step that drops a chat's controller and replaces the shown session if it was the one
+ * removed.
+ */
+public final class RemoveSessionJob extends Vb.j_2 implements ec.e_2 {
+    public final SessionViewModel store;
+
+    public final ChatData session;
+
+    public RemoveSessionJob(SessionViewModel store, ChatData session, Tb.c_2 continuation) {
+        this.store = store;
+        this.session = session;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        tc.w_2 scope = (tc.w_2) o;
+        // Each invocation builds a fresh job through t and then runs it.
+        RemoveSessionJob job = (RemoveSessionJob) t((Tb.c_2) o1, scope);
+        Pb.z_2 unit = Pb.z_2.a;
+        job.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Tb.c_2 t(Tb.c_2 continuation, Object o) {
+        return new RemoveSessionJob(this.store, this.session, continuation);
+    }
+
+    @Override
+    public final Object v(Object o) {
+        Pb.a_2.d(o);
+        SessionViewModel store = this.store;
+        store.getClass();
+        ((ActionDispatcher) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(ActionDispatcher.class))).post(new DateFormatAction(14));
+        String id = this.session.id;
+        store.controllers.remove(id);
+        wc.f0_2 state = store.state;
+        // Replace the active session when the removed one is currently shown
+        if (fc.k.a(((UiState) state.getValue()).sessionId, id)) {
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.i(value, UiState.copy$default((UiState) value, null, store.newSession(), false, 4)));
+        }
+        return Pb.z_2.a;
+    }
+}

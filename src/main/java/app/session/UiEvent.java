@@ -1,0 +1,6 @@
+package app.session;
+
+/**
+ * Marker type for UI events. It declares no members.
+ */
+public interface UiEvent {}

@@ -1,0 +1,52 @@
+package app.ui.screen;
+
+import C.o2_2;
+
+import E.l_2;
+
+import K0.u_2;
+
+import Pb.z_2;
+
+import app.chat.actions.q_2;
+import app.chat.actions.t_2;
+
+import app.ui.NavigationCallbacks;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import f0.X;
+
+import tc.w_2;
+
+// Pointer input that runs drag detection with the given start, drag and end callbacks.
+public final class DragGestureHandler implements PointerInputEventHandler {
+
+    public final X state;
+
+    public final ec.a_2 onStart;
+
+    public final w_2 scope;
+
+    public final l_2 dragState;
+
+    public final ec.a_2 onEnd;
+
+    public DragGestureHandler(X state, ec.a_2 onStart, w_2 scope, l_2 dragState, ec.a_2 onEnd) {
+        this.state = state;
+        this.onStart = onStart;
+        this.scope = scope;
+        this.dragState = dragState;
+        this.onEnd = onEnd;
+    }
+
+    @Override
+    public final Object invoke(u_2 pointerScope, Tb.c_2 continuation) {
+        // Start receives onStart and state, drag receives scope and dragState, and end receives
+        // scope, onEnd and dragState.
+        Object object = o2_2.d(pointerScope, null, new q_2(1, onStart, state), new t_2(scope, dragState, null, 1), new NavigationCallbacks(scope, onEnd, dragState, 2), continuation, 1);
+        // Suspension is passed through. Once detection completes, z_2.a is returned in place of
+        // the detector's own result.
+        return object == Ub.a_2.COROUTINE_SUSPENDED ? object : z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.verify.flow;
+
+import Pb.l_2;
+import Vb.c_2;
+
+import Ub.a_2;
+
+public final class LookupStateMachine extends c_2 {
+
+    public Object argument;
+
+    public int flags;
+
+    public final SuspendBody owner;
+
+    public LookupStateMachine(SuspendBody owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed result, sets the sign bit of flags and re-enters runLookup. Only a value
+     * other than the suspension marker gets wrapped in l_2.
+     */
+    @Override
+    public final Object v(Object result) {
+        this.argument = result;
+        flags |= Integer.MIN_VALUE;
+        Object value = owner.runLookup(this);
+        return value == a_2.COROUTINE_SUSPENDED ? value : new l_2(value);
+    }
+}

@@ -1,0 +1,34 @@
+package app.verify.flow;
+
+import Pb.l_2;
+import Vb.c_2;
+
+import Ub.a_2;
+
+public final class SuspendStateMachine extends c_2 {
+
+    public long seed;
+
+    public Object input;
+
+    public int flags;
+
+    public final SuspendBody owner;
+
+    public SuspendStateMachine(SuspendBody owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed result, sets the sign bit of flags and re-enters runStep. A suspension
+     * marker is returned as is; any other value is wrapped in l_2.
+     */
+    @Override
+    public final Object v(Object result) {
+        this.input = result;
+        flags |= Integer.MIN_VALUE;
+        Object value = owner.runStep(this);
+        return value == a_2.COROUTINE_SUSPENDED ? value : new l_2(value);
+    }
+}

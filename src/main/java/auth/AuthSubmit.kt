@@ -1,0 +1,25 @@
+package auth
+
+import request.AuthRequest
+import service.AuthService
+import session.Session
+
+class AuthSubmit(
+    private val session: Session,
+    private val viewModel: AuthController,
+    private val email: String,
+    request: AuthRequest,
+) {
+    private val _request: AuthRequest = request
+
+    suspend fun submit() {
+        val authService: AuthService = viewModel.authService
+        // A logged-in session gets the email linked. Otherwise it signs in by email with the
+        // "register" type.
+        if (session.isLoggedIn()) {
+            authService.linkEmail(email, _request)
+        } else {
+            authService.signInWithEmail(email, _request, "register")
+        }
+    }
+}

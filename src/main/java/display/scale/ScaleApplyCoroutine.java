@@ -1,0 +1,55 @@
+package display.scale;
+
+import Pb.z_2;
+
+import Vb.j_2;
+
+import android.content.Context;
+
+import f0.X;
+
+import prefs.ScaleLevel;
+
+/**
+ * Coroutine body that applies the current scale to a context. t() makes a fresh copy bound to a
+ * new completion, and h() runs that copy once.
+ */
+public final class ScaleApplyCoroutine extends j_2 implements ec.e_2 {
+    public final DensityScaler scaler;
+    public final Context context;
+    public final int level;
+    public final X scaleState;
+
+    public ScaleApplyCoroutine(DensityScaler scaler, Context context, int level, X scaleState, Tb.c_2 completion) {
+        super(2, completion);
+        this.scaler = scaler;
+        this.context = context;
+        this.level = level;
+        this.scaleState = scaleState;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        ScaleApplyCoroutine coroutine = (ScaleApplyCoroutine) t((Tb.c_2) p2, p1);
+        z_2 unit = z_2.a;
+        coroutine.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Tb.c_2 t(Tb.c_2 completion, Object obj) {
+        X scaleState = this.scaleState;
+        return new ScaleApplyCoroutine(this.scaler, this.context, this.level, scaleState, completion);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        Pb.a_2.d(result);
+        ScaleLevel value = (ScaleLevel) this.scaleState.getValue();
+        // An override level in scaleState wins. With none set (null), the level captured at
+        // creation applies.
+        int levelValue = value != null ? value.index : this.level;
+        this.scaler.applyScale(this.context, levelValue);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package settings;
+
+import account.CachedUser;
+
+import models.SessionModel;
+
+import Pb.z_2;
+
+import prefs.FeaturePreferences;
+
+import screens.OptionScreens;
+
+import app.net.pipeline.ChatSessionController;
+
+/**
+ * Re-invokes OptionScreens.settingsScreen with the captured arguments, passing the incoming node
+ * through as composeNode.
+ */
+public final class SettingsScreenComposable implements ec.e_2 {
+
+    public final ChatSessionController navState;
+    public final boolean isChecked;
+    public final ec.c_2 onChange;
+    public final SessionModel model;
+    public final ec.e_2 nestedContent;
+    public final r0.p_2 state;
+    public final FeaturePreferences preferences;
+    public final CachedUser cachedUser;
+    public final int changedFlags;
+
+    public SettingsScreenComposable(ChatSessionController chatSessionController, boolean isChecked, ec.c_2 onChange, SessionModel model, ec.e_2 nestedContent, r0.p_2 state, FeaturePreferences preferences, CachedUser cachedUser, int changedFlags) {
+        this.navState = chatSessionController;
+        this.isChecked = isChecked;
+        this.onChange = onChange;
+        this.model = model;
+        this.nestedContent = nestedContent;
+        this.state = state;
+        this.preferences = preferences;
+        this.cachedUser = cachedUser;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // ec.e_2
+    public final Object h(Object obj, Object obj2) {
+        f0.o_2 composeNode = (f0.o_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on before D, so changedFlags 6 becomes 7. The Integer argument is only
+        // checked for null, and a null throws.
+        int flags = f0.b_2.D(this.changedFlags | 1);
+        FeaturePreferences preferences = this.preferences;
+        CachedUser cachedUser = this.cachedUser;
+        OptionScreens.settingsScreen(this.navState, this.isChecked, this.onChange, this.model, this.nestedContent, this.state, preferences, cachedUser, composeNode, flags);
+        return z_2.a;
+    }
+}
