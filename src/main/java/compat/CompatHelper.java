@@ -61,10 +61,10 @@ import intl.AppLocale;
 import intl.LocaleDelegate;
 import intl.LocaleList;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.Month;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.Month;
+import java.time.ZoneId;
 
 import lazy.LazyValue;
 

@@ -52,7 +52,7 @@ import settings.SettingsLabelLambda;
 
 import com.deepseek.chat.App;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;

@@ -11,8 +11,8 @@ public final class StateContinuation extends Vb.c_2 {
     public final RequestProcessor processor;
 
     public StateContinuation(RequestProcessor processor, Vb.c_2 continuation) {
-        this.processor = processor;
         super(continuation);
+        this.processor = processor;
     }
 
     @Override

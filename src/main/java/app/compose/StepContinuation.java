@@ -14,8 +14,8 @@ public final class StepContinuation extends Vb.c_2 {
     public final StepRunner runner;
 
     public StepContinuation(StepRunner runner, Continuation continuation) {
-        this.runner = runner;
         super(continuation);
+        this.runner = runner;
     }
 
     @Override

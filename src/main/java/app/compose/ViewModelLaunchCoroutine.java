@@ -14,9 +14,9 @@ public final class ViewModelLaunchCoroutine extends Vb.j_2 implements Function2 
     public final f0.X screenState;
 
     public ViewModelLaunchCoroutine(LoginViewModel viewModel, f0.X screenState, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.screenState = screenState;
-        super(2, continuation);
     }
 
     /**

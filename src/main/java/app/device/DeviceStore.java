@@ -49,7 +49,7 @@ import index.IndexedNames;
 
 import inject.InstanceProvider;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -14,9 +14,9 @@ public final class RemoveSessionJob extends Vb.j_2 implements ec.e_2 {
     public final ChatData session;
 
     public RemoveSessionJob(SessionViewModel store, ChatData session, Tb.c_2 continuation) {
+        super(2, continuation);
         this.store = store;
         this.session = session;
-        super(2, continuation);
     }
 
     @Override

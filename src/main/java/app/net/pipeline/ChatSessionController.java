@@ -10,7 +10,7 @@ import android.os.Environment;
 
 import androidx.core.content.FileProvider;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -1,0 +1,5 @@
+package app.network.model;
+
+/** ScoreRecord's companion object. */
+public final class ScoreRecordCompanion {
+}

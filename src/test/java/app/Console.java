@@ -1,0 +1,153 @@
+package app;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app's start: runs MainActivity under Robolectric and drives it from standard input.
+ * Prints what the screen shows, one item a line; takes `click TEXT`, `type TEXT`, `back`, `quit`.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Console {
+    public static void main(String[] args) {
+        org.junit.runner.Result result = JUnitCore.runClasses(Console.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            System.out.println("----");
+            for (String line : describe(activity.getWindow().getDecorView())) {
+                System.out.println(line);
+            }
+            System.out.print("> ");
+            System.out.flush();
+            String command = in.readLine();
+            if (command == null || command.trim().equals("quit")) {
+                return;
+            }
+            command = command.trim();
+            if (command.equals("back")) {
+                activity.onBackPressed();
+            } else if (command.startsWith("click ")) {
+                View view = find(activity.getWindow().getDecorView(), command.substring(6));
+                if (view == null) {
+                    System.out.println("nothing shows: " + command.substring(6));
+                } else {
+                    view.performClick();
+                }
+            } else if (command.startsWith("type ")) {
+                EditText field = firstField(activity.getWindow().getDecorView());
+                if (field == null) {
+                    System.out.println("no field to type in");
+                } else {
+                    field.setText(command.substring(5));
+                }
+            } else {
+                System.out.println("commands: click TEXT, type TEXT, back, quit");
+            }
+        }
+    }
+
+    /** What the screen shows, one item a line. */
+    public static List<String> describe(View root) {
+        List<String> lines = new ArrayList<>();
+        walk(root, lines);
+        return lines;
+    }
+
+    private static void walk(View view, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof CompoundButton) {
+            CompoundButton toggle = (CompoundButton) view;
+            lines.add("[toggle " + (toggle.isChecked() ? "on" : "off") + "] " + toggle.getText());
+        } else if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            lines.add("[field] " + field.getText() + (field.getHint() == null ? "" : " (" + field.getHint() + ")"));
+        } else if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            lines.add((clickable(view) ? "[button] " : "") + text.getText());
+        } else if (view instanceof SeekBar) {
+            SeekBar bar = (SeekBar) view;
+            lines.add("[slider " + bar.getProgress() + "/" + bar.getMax() + "]");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), lines);
+            }
+        }
+    }
+
+    private static boolean clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The view showing exactly this text, or the nearest clicked parent of it. */
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v;
+                }
+            }
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstField(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
