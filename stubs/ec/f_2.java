@@ -1,0 +1,14 @@
+package ec;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for kotlin.jvm.functions.Function3 (shrunk name): g = invoke. */
+public interface f_2 extends Function3<Object, Object, Object, Object>, Pb.e_2<Object> {
+    Object g(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return g(first, second, third instanceof Continuation ? Tb.c_2.of((Continuation<Object>) third) : third);
+    }
+}
