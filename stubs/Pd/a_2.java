@@ -1,0 +1,13 @@
+package Pd;
+
+import org.koin.core.registry.ScopeRegistry;
+
+/** Stand-in for Koin's ScopeRegistry (shrunk name): d = the root scope, e = the root scope's qualifier. */
+public final class a_2 {
+    public static final Od.b_2 e = new Od.b_2(ScopeRegistry.Companion.getRootScopeQualifier());
+    public final Qd.a_2 d;
+
+    public a_2(ScopeRegistry registry) {
+        this.d = new Qd.a_2(registry.getRootScope());
+    }
+}

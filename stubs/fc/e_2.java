@@ -1,0 +1,8 @@
+package fc;
+
+/** Stand-in for kotlin.jvm.internal.ClassReference (shrunk name): a KClass; c = simpleName. */
+public interface e_2<T> extends lc.b_2<T> {
+    default String c() {
+        return getSimpleName();
+    }
+}

@@ -1,0 +1,21 @@
+package oc;
+
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+
+/**
+ * Stand-in for kotlin.time.Duration (shrunk name), a Duration being its raw long: the value
+ * shifted left once, the low bit set when the value is in milliseconds rather than nanoseconds.
+ * g = toDouble(unit); d is read only to initialise the class.
+ */
+public final class a_2 {
+    public static int d;
+
+    private a_2() {
+    }
+
+    public static double g(long duration, c_2 unit) {
+        DurationUnit storage = (duration & 1) == 0 ? DurationUnit.NANOSECONDS : DurationUnit.MILLISECONDS;
+        return Duration.Companion.convert((double) (duration >> 1), storage, unit.unit);
+    }
+}
