@@ -1,0 +1,6 @@
+// Stand-in for foundation's bring-into-view request (shrunk name): a = the bounds' source. Compile-only: only a library branch of MetricsRecordTask reads it.
+package C;
+
+public final class J_2 {
+    public ec.a_2 a;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (shrunk name): z = the focused bounds. Compile-only: the host renders plain views instead.
+package R0;
+
+import android.content.Context;
+
+public abstract class w_2 extends android.view.ViewGroup {
+    protected w_2(Context context) {
+        super(context);
+    }
+
+    public abstract x0.b_2 z();
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor under its readable twin name (Q0.i_2 implements it).
+package node;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.MutatePriority (shrunk name).
+package y;
+
+public enum i0_2 {
+    Default,
+    UserInput,
+    PreventUserInput
+}

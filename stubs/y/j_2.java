@@ -1,0 +1,12 @@
+// Stand-in for foundation's clickable node (shrunk name): q = its interaction source, P0/Q0 = press handling, v0 = its coroutine scope. Compile-only: only a library branch of the chat input's DispatchLambda uses it.
+package y;
+
+public abstract class j_2 {
+    public E.l_2 q;
+
+    public abstract void P0();
+
+    public abstract void Q0();
+
+    public abstract tc.w_2 v0();
+}
