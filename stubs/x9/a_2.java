@@ -1,4 +1,6 @@
 // Stand-in for Compose top-level functions (shrunk name, merged): m0 = rememberSaveable(inputs, saver, init).
+// Also kotlinx.serialization's SerializersKt internals, shells that only library code runs: j0 = parametrizedSerializerOrNull,
+// q0 = serializersForParameters.
 package x9;
 
 public final class a_2 {
@@ -21,5 +23,13 @@ public final class a_2 {
         }
         composer.p(false);
         return remembered;
+    }
+
+    public static Mc.a_2 j0(lc.b_2 type, java.util.List serializers, ec.a_2 elementClassifier) {
+        throw new UnsupportedOperationException("serializer lookup by type is library code");
+    }
+
+    public static java.util.List q0(Tc.a_2 module, java.util.List types, boolean failOnMissingTypeArgSerializer) {
+        throw new UnsupportedOperationException("serializer lookup by type is library code");
     }
 }

@@ -93,10 +93,10 @@ public abstract class StatusPanels {
             int dirtyDefaults;
 
             if ((changed & 1) == 0 || composer.w()) {
-                Y7.d_2[] values = Y7.d_2.b;
+                prefs.ScaleLevel[] values = prefs.ScaleLevel.LEVELS;
                 // On this path the caller's progress is replaced. Casting before dividing keeps
                 // the fraction, so a result of 3 gives 0.6f rather than 0.
-                progress = (float) Qb.k.f0(new Y7.d_2(0), values) / 5;
+                progress = (float) Qb.k.f0(new prefs.ScaleLevel(0), values) / 5;
                 Y0_2 defaults = Y0_2.a;
                 f0.T0_2 themeLocal = AuthController.b;
                 p9.d_2 activeTrackTheme = ((p9.f_2) composer.k(themeLocal)).a;

@@ -1,0 +1,144 @@
+package app.markdown.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.TypedValue;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+/**
+ * A message's text shown as markdown: headings, paragraphs, list items, quotes, table rows and
+ * code blocks as text, and formulas, inline ($...$, \(...\)) or on their own ($$...$$, \[...\]),
+ * drawn by jlatexmath in the content colour.
+ */
+public final class MessageMarkdown {
+    /** Message text size (as the message style of LookupLambda kind 4) and display formula size, in sp. */
+    private static final float TEXT_SIZE = 17f;
+    private static final float DISPLAY_SIZE = 20f;
+    private static final int FORMULA_KEY = -1204433529;
+
+    private MessageMarkdown() {
+    }
+
+    public static final void Markdown(String text, r0.p_2 modifier, f0.o_2 composer, int changed) {
+        composer.V(-902331877);
+        // The blocks are parsed again only when the text changes, e.g. while an answer streams in.
+        composer.T(-902327054);
+        boolean textChanged = composer.g(text);
+        Object remembered = composer.H();
+        if (textChanged || remembered == f0.k.a) {
+            remembered = MarkdownBlock.parse(text);
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        List<MarkdownBlock> blocks = (List<MarkdownBlock>) remembered;
+        G.B_2 columnPolicy = G.A_2.a(G.m_2.c, r0.c_2.m, composer, 0);
+        composer.X();
+        if (composer.O) {
+            composer.l(Q0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        f0.b_2.z(Q0.j_2.f, composer, columnPolicy);
+        f0.b_2.z(Q0.j_2.d, composer, r0.a_2.d(composer, modifier == null ? r0.m_2.a : modifier));
+        for (MarkdownBlock block : blocks) {
+            // One group per block, keyed by its kind, so a block keeps what it remembered while the
+            // blocks before it stay the same.
+            composer.T(block.kind);
+            switch (block.kind) {
+                case MarkdownBlock.CODE:
+                    text(block.text, composer);
+                    break;
+                case MarkdownBlock.FORMULA:
+                    formula(block.text, true, composer);
+                    break;
+                case MarkdownBlock.BULLET:
+                    line("• ", block.text, composer);
+                    break;
+                case MarkdownBlock.NUMBERED:
+                    line(block.number + ". ", block.text, composer);
+                    break;
+                case MarkdownBlock.QUOTE:
+                    line("▎ ", block.text, composer);
+                    break;
+                default:
+                    line("", block.text, composer);
+                    break;
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.r();
+    }
+
+    /** One line of text: a Text when it has no formula, else a Row of its texts and formulas. */
+    private static void line(String prefix, String text, f0.o_2 composer) {
+        List<InlineSpan> spans = InlineSpan.split(text);
+        boolean hasFormula = false;
+        StringBuilder plain = new StringBuilder(prefix);
+        for (InlineSpan span : spans) {
+            hasFormula |= span.formula;
+            plain.append(span.text);
+        }
+        if (!hasFormula) {
+            text(plain.toString(), composer);
+            return;
+        }
+        G.A0_2 rowPolicy = G.y0_2.a(G.m_2.a, r0.c_2.k, composer, 48);
+        composer.X();
+        if (composer.O) {
+            composer.l(Q0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        f0.b_2.z(Q0.j_2.f, composer, rowPolicy);
+        f0.b_2.z(Q0.j_2.d, composer, r0.a_2.d(composer, r0.m_2.a));
+        if (!prefix.isEmpty()) {
+            text(prefix, composer);
+        }
+        for (InlineSpan span : spans) {
+            if (span.formula) {
+                formula(span.text, false, composer);
+            } else {
+                text(span.text, composer);
+            }
+        }
+        composer.p(true);
+    }
+
+    private static void text(String text, f0.o_2 composer) {
+        b1.O_2 style = (b1.O_2) composer.k(a0.w1_2.a);
+        a0.w1_2.b(text, r0.m_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
+    }
+
+    /**
+     * A formula drawn at the message's text size (larger on its own line) in the content colour.
+     * The drawing is remembered while the formula, its size and colour stay; one that jlatexmath
+     * cannot read is shown as it was written.
+     */
+    private static void formula(String latex, boolean display, f0.o_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        long color = ((y0.q_2) composer.k(a0.s_2.a)).a;
+        if (color == y0.q_2.g) {
+            color = y0.q_2.b;
+        }
+        float sizePx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, display ? DISPLAY_SIZE : TEXT_SIZE,
+                context.getResources().getDisplayMetrics());
+        composer.T(FORMULA_KEY);
+        boolean formulaChanged = composer.g(latex) | composer.h(display) | composer.d(sizePx) | composer.f(color);
+        Object drawn = composer.H();
+        if (formulaChanged || drawn == f0.k.a) {
+            Bitmap bitmap = FormulaImage.draw(latex, display, sizePx, (int) (color >>> 32));
+            drawn = bitmap == null ? Boolean.FALSE : bitmap;
+            composer.e0(drawn);
+        }
+        composer.p(false);
+        if (drawn instanceof Bitmap) {
+            androidx.compose.ui.viewinterop.a_2.b(new FormulaImage(0, null, null), r0.m_2.a, new FormulaImage(1, (Bitmap) drawn, latex), composer, 0, 0);
+        } else {
+            text(display ? "$$" + latex + "$$" : "$" + latex + "$", composer);
+        }
+    }
+}

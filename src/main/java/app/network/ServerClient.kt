@@ -1,0 +1,39 @@
+package app.network
+
+import app.network.model.ServerBodyResponse
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's one HTTP client: calls the server at the base URL setting and decodes its
+ * {code, msg, data} bodies into ServerBodyResponse.
+ */
+object ServerClient {
+    /** The system property that holds the server's base URL, such as http://127.0.0.1:8080. */
+    const val BASE_URL = "app.server.url"
+
+    /**
+     * GETs path with the session's token, if any, and decodes the body, its data with data's
+     * serializer. Null when the server can't be reached or answers with an HTTP error.
+     */
+    suspend fun get(path: String, token: String?, data: Mc.a_2): ServerBodyResponse<Any?>? = withContext(Dispatchers.IO) {
+        try {
+            val connection = URL(System.getProperty(BASE_URL) + path).openConnection() as HttpURLConnection
+            if (token != null) {
+                connection.setRequestProperty("Authorization", "Bearer $token")
+            }
+            val body = try {
+                connection.inputStream.bufferedReader().readText()
+            } finally {
+                connection.disconnect()
+            }
+            @Suppress("UNCHECKED_CAST")
+            Rc.r_2.Default.decodeFromString(ServerBodyResponse.Companion.serializer<Any?>(data), body) as ServerBodyResponse<Any?>
+        } catch (e: IOException) {
+            null
+        }
+    }
+}

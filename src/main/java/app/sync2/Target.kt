@@ -1,0 +1,6 @@
+package app.sync2
+
+/**
+ * An anchor that AnimatedValueCollector animates the offset to.
+ */
+interface Target

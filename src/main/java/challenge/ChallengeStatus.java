@@ -1,0 +1,8 @@
+package challenge;
+
+/**
+ * What happened to a challenge.
+ */
+public enum ChallengeStatus {
+    CHALLENGE_CLOSED
+}

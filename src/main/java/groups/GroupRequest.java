@@ -1,0 +1,7 @@
+package groups;
+
+/**
+ * The body of DeviceStore's group call.
+ */
+public final class GroupRequest {
+}

@@ -1,0 +1,8 @@
+package p9;
+
+/**
+ * The app's colour palette. a holds the accent colours (the slider card's track and ticks).
+ */
+public final class f_2 {
+    public final d_2 a = new d_2();
+}

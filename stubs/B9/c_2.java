@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.ShadowKt (shrunk name, merged with other top-level functions): W = Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults. Shadows are not shown, so the modifier as it is.
+package B9;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static r0.p_2 W(r0.p_2 modifier, float elevation, y0.J_2 shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
+    }
+}

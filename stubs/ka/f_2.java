@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.serialization's Encoder and CompositeEncoder (shrunk name): u = beginStructure,
+// J = encodeIntElement, S = encodeStringElement, N = encodeNullableSerializableElement,
+// O = encodeSerializableElement, j0 = shouldEncodeElementDefault, V = endStructure,
+// G = encodeInline, I = encodeInt.
+package ka;
+
+public interface f_2 {
+    f_2 u(Oc.g_2 descriptor);
+
+    void J(int index, int value, Oc.g_2 descriptor);
+
+    void S(Oc.g_2 descriptor, int index, String value);
+
+    void N(Oc.g_2 descriptor, int index, Mc.a_2 serializer, Object value);
+
+    void O(Oc.g_2 descriptor, int index, Mc.a_2 serializer, Object value);
+
+    boolean j0();
+
+    void V();
+
+    f_2 G(Oc.g_2 descriptor);
+
+    void I(int value);
+
+    void encodeString(String value);
+
+    void encodeEnum(Oc.g_2 descriptor, int index);
+
+    void encodeNull();
+}

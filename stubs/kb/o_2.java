@@ -1,0 +1,17 @@
+// Stand-in for a ktor response-pipeline interceptor (shrunk name, a suspend lambda of the client's config), compile-only: ktor's pipelines do not run here, so its body proceeds with nothing.
+package kb;
+
+public final class o_2 extends Vb.j_2 {
+    public final eb.c_2 client;
+
+    public o_2(eb.c_2 client, Tb.c_2 completion) {
+        super(3, completion);
+        this.client = client;
+    }
+
+    @Override
+    public Object v(Object result) {
+        Pb.a_2.d(result);
+        return Pb.z_2.a;
+    }
+}

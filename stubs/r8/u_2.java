@@ -1,0 +1,5 @@
+// Stand-in for a default implementation of the markdown renderer (shrunk name): LocalProviderFactory index 22. Compile-only.
+package r8;
+
+public final class u_2 {
+}

@@ -1,0 +1,74 @@
+// Stand-in for the app's back-end server: the JDK's HTTP server on 127.0.0.1 at a free port, keeping its
+// state in memory and answering the endpoints the app's data layer calls with {code, msg, data} bodies.
+// The tests (and the console) start it and point the base URL setting (ServerClient.BASE_URL) at it.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class BackendServer {
+    /** The code of a body that refuses a request without a known session. */
+    public static final int NOT_SIGNED_IN = 40003;
+
+    /** The signed-in users' profiles, by the token of their session. */
+    public final Map<String, JSONObject> profiles = new ConcurrentHashMap<>();
+    private final HttpServer http;
+
+    private BackendServer(HttpServer http) {
+        this.http = http;
+    }
+
+    public static BackendServer start() throws IOException {
+        BackendServer server = new BackendServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
+        server.http.createContext("/api/v0/users/current", server::currentUser);
+        server.http.start();
+        return server;
+    }
+
+    /** The base URL the app's client is pointed at. */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void currentUser(HttpExchange exchange) throws IOException {
+        JSONObject profile = profiles.get(token(exchange));
+        reply(exchange, profile == null ? body(NOT_SIGNED_IN, "Not signed in", null) : body(0, "", profile));
+    }
+
+    private static String token(HttpExchange exchange) {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        return authorization == null ? "" : authorization.replaceFirst("^Bearer ", "");
+    }
+
+    private static JSONObject body(int code, String msg, Object data) {
+        try {
+            return new JSONObject().put("code", code).put("msg", msg).put("data", data == null ? JSONObject.NULL : data);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void reply(HttpExchange exchange, JSONObject body) throws IOException {
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ByteDance AppLog's string value handler under a second readable name (strings.ValueMerger with other method names).
+package support;
+
+public interface ValueMerger {
+    Object mergeValues(Object first, Object second, MergeStrategy strategy);
+
+    boolean compareStrings(Object first, Object second);
+
+    boolean isNotBlank(Object value);
+
+    boolean isNotEmptyString(Object value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.IntSize under a readable name: the packed value. Compile-only.
+package units;
+
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+}
