@@ -36,6 +36,11 @@ public final class BackendServer {
         return server;
     }
 
+    /** Answers path with handler; the login and chat endpoints are installed through this. */
+    public void route(String path, com.sun.net.httpserver.HttpHandler handler) {
+        http.createContext(path, handler);
+    }
+
     /** The base URL the app's client is pointed at. */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
@@ -50,12 +55,12 @@ public final class BackendServer {
         reply(exchange, profile == null ? body(NOT_SIGNED_IN, "Not signed in", null) : body(0, "", profile));
     }
 
-    private static String token(HttpExchange exchange) {
+    public static String token(HttpExchange exchange) {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         return authorization == null ? "" : authorization.replaceFirst("^Bearer ", "");
     }
 
-    private static JSONObject body(int code, String msg, Object data) {
+    public static JSONObject body(int code, String msg, Object data) {
         try {
             return new JSONObject().put("code", code).put("msg", msg).put("data", data == null ? JSONObject.NULL : data);
         } catch (JSONException e) {
@@ -63,7 +68,7 @@ public final class BackendServer {
         }
     }
 
-    private static void reply(HttpExchange exchange, JSONObject body) throws IOException {
+    public static void reply(HttpExchange exchange, JSONObject body) throws IOException {
         byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The app's start: runs MainActivity under Robolectric and drives it from standard input.
  * Prints what the screen shows, one item a line; takes `click TEXT`, `type TEXT`, `back`, `quit`.
+ * The back-end stand-in runs beside it on 127.0.0.1, and the app's base URL points at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -32,6 +33,8 @@ public class Console {
 
     @Test
     public void run() throws Exception {
+        server.BackendServer backend = server.BackendServer.start();
+        System.setProperty(app.network.ServerClient.BASE_URL, backend.url());
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while (true) {
