@@ -201,8 +201,7 @@ public final class DensityScaler implements Fd.a_2 {
             displayMetrics.density = density;
             displayMetrics.scaledDensity = density * fontScale;
             context.getResources().getConfiguration().fontScale = fontScale;
-            // Mend: the guard above compares against densityDpi, so it is written too; otherwise a
-            // later level at the system's dpi was taken as already applied and kept the old density.
+            // The guard above compares against densityDpi, so it is written too.
             context.getResources().getConfiguration().densityDpi = densityDpi;
         }
     }
