@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ShadowKt (shrunk name, merged with other top-level functions): W = Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults. Shadows are not shown, so the modifier as it is.
+// Stand-in for androidx.compose.ui.draw.ShadowKt (shrunk name, merged with other top-level functions): W = Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults. Shadows are not shown, so the modifier as it is. N = kotlinx.coroutines' SupervisorJob() + Dispatchers.IO, a context for a long-lived scope.
 package B9;
 
 public final class c_2 {
@@ -7,5 +7,9 @@ public final class c_2 {
 
     public static r0.p_2 W(r0.p_2 modifier, float elevation, y0.J_2 shape, long ambientColor, long spotColor, int defaults) {
         return modifier;
+    }
+
+    public static kotlin.coroutines.CoroutineContext N() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO());
     }
 }

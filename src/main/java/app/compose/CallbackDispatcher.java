@@ -50,7 +50,7 @@ import auth.AuthEvent;
 import auth.AuthViewModel;
 import settings.SettingsLabelLambda;
 
-import com.deepseek.chat.App;
+import app.App;
 
 import java.util.concurrent.ConcurrentHashMap;
 

@@ -16,6 +16,7 @@ import java.lang.ref.WeakReference
 
 class LoginViewModel : ViewModel(), Fd.a_2 {
 
+    @JvmField
     val uiState = MutableStateFlow<Any>(LoadingState.ReadyState)
     val repositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         (m6.l_2.K().a as Pd.a_2).d.a(null, null, AuthRepository::class) as AuthRepository
@@ -31,7 +32,7 @@ class LoginViewModel : ViewModel(), Fd.a_2 {
     val mutex = SessionTracker(ReferenceCallback(2, WeakReference(this)))
 
     fun resetState() {
-        uiState.value = IdleState
+        uiState.value = IdleState.INSTANCE
         mutex.stop()
     }
 
@@ -40,7 +41,7 @@ class LoginViewModel : ViewModel(), Fd.a_2 {
         if (!session.isValid()) {
             resetState()
         } else if ((((m6.l_2.K().a as Pd.a_2).d.a(null, null, AuthRepository::class) as AuthRepository).isVerified.value) == false) {
-            uiState.value = ReadyState
+            uiState.value = ReadyStateSingleton.INSTANCE
             mutex.awaitSignedOut()
         } else {
             mutex.awaitSignedIn()

@@ -3,7 +3,7 @@ package app.compose;
 import android.content.Context;
 import android.webkit.WebView;
 
-import com.deepseek.chat.App;
+import app.App;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 

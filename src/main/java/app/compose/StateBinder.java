@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.core.SessionStore;
+import session.SessionStore;
 import app.main.AppContainer;
 import app.prefs.Preferences;
 import app.theme.ThemeState;

@@ -18,9 +18,7 @@ import G8.ChatStateHolder;
 
 import I7.RetryingClient;
 
-import P6.CacheService;
-
-import Q7.ConfigLoader;
+import cache.CacheService;
 
 import R6.Session;
 import R6.SessionLocalStore;
@@ -34,7 +32,7 @@ import T8.Navigator;
 import V7.ToolRegistry;
 import V7.ToolRegistryConfig;
 
-import Y6.AuthState;
+import account.AuthState;
 
 import Y7.DeviceInfoProvider;
 
@@ -52,7 +50,7 @@ import app.viewmodel.ViewModelBinding;
 
 import j8.CoroutineScope;
 
-import r7.ApiClient;
+import repository.Repository;
 
 import w8.NotificationManager;
 
@@ -116,11 +114,11 @@ public final class ServiceFactory implements ec.e_2 {
                 case 5: {
                     // Every ApiClient lookup passes two nulls and the class. AuthState and
                     // TokenProvider each get whatever the scope returns for ApiClient.
-                    ApiClient apiClient = (ApiClient) ((Qd.a_2) obj).a(null, null, x_2.a(ApiClient.class));
+                    Repository apiClient = (Repository) ((Qd.a_2) obj).a(null, null, x_2.a(Repository.class));
                     return new AuthState(apiClient);
                 }
                 case 6: {
-                    ApiClient apiClient = (ApiClient) ((Qd.a_2) obj).a(null, null, x_2.a(ApiClient.class));
+                    Repository apiClient = (Repository) ((Qd.a_2) obj).a(null, null, x_2.a(Repository.class));
                     return new TokenProvider(apiClient);
                 }
                 case 7:
@@ -185,7 +183,7 @@ public final class ServiceFactory implements ec.e_2 {
                 case 23:
                     return new SessionLocalStore();
                 case 24: {
-                    ConfigLoader configLoader = (ConfigLoader) ((Qd.a_2) obj).a(null, null, x_2.a(ConfigLoader.class));
+                    network.NetworkClient configLoader = (network.NetworkClient) ((Qd.a_2) obj).a(null, null, x_2.a(network.NetworkClient.class));
                     return new DeviceInfoProvider(configLoader);
                 }
                 case 25:
@@ -195,12 +193,12 @@ public final class ServiceFactory implements ec.e_2 {
                 case 27:
                     return new DeviceInfo();
                 case 28:
-                    return new ConfigLoader();
+                    return new network.NetworkClient();
                 // Covers kind 29 and any unlisted value. Each call builds a new RetryingClient and
                 // ApiClient.
                 default: {
                     ViewModelBinding viewModelBinding = new ViewModelBinding(12, new ToolRegistryConfig(1));
-                    return new ApiClient(new RetryingClient(za.a_2.e(eb.f_2.a, viewModelBinding)));
+                    return new Repository(new RetryingClient(za.a_2.e(eb.f_2.a, viewModelBinding)));
                 }
             }
         } catch (Throwable thrown) {

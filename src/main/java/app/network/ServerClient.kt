@@ -6,6 +6,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /**
  * The app's one HTTP client: calls the server at the base URL setting and decodes its
@@ -19,11 +20,21 @@ object ServerClient {
      * GETs path with the session's token, if any, and decodes the body, its data with data's
      * serializer. Null when the server can't be reached or answers with an HTTP error.
      */
-    suspend fun get(path: String, token: String?, data: Mc.a_2): ServerBodyResponse<Any?>? = withContext(Dispatchers.IO) {
+    suspend fun get(path: String, token: String?, data: Mc.a_2): ServerBodyResponse<Any?>? = call(path, token, null, data)
+
+    /** POSTs body as JSON to path, and decodes the reply as get does. */
+    suspend fun post(path: String, token: String?, body: JSONObject, data: Mc.a_2): ServerBodyResponse<Any?>? = call(path, token, body, data)
+
+    private suspend fun call(path: String, token: String?, request: JSONObject?, data: Mc.a_2): ServerBodyResponse<Any?>? = withContext(Dispatchers.IO) {
         try {
             val connection = URL(System.getProperty(BASE_URL) + path).openConnection() as HttpURLConnection
             if (token != null) {
                 connection.setRequestProperty("Authorization", "Bearer $token")
+            }
+            if (request != null) {
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+                connection.outputStream.use { it.write(request.toString().toByteArray()) }
             }
             val body = try {
                 connection.inputStream.bufferedReader().readText()
@@ -32,6 +43,29 @@ object ServerClient {
             }
             @Suppress("UNCHECKED_CAST")
             Rc.r_2.Default.decodeFromString(ServerBodyResponse.Companion.serializer<Any?>(data), body) as ServerBodyResponse<Any?>
+        } catch (e: IOException) {
+            null
+        }
+    }
+
+    /**
+     * POSTs body as JSON to path and gives the reply's {code, msg, data} object as it is, for the
+     * chat calls that read it with org.json. Null when the server can't be reached.
+     */
+    suspend fun postJson(path: String, token: String?, body: JSONObject): JSONObject? = withContext(Dispatchers.IO) {
+        try {
+            val connection = URL(System.getProperty(BASE_URL) + path).openConnection() as HttpURLConnection
+            if (token != null) {
+                connection.setRequestProperty("Authorization", "Bearer $token")
+            }
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+            try {
+                connection.outputStream.use { it.write(body.toString().toByteArray()) }
+                JSONObject(connection.inputStream.bufferedReader().readText())
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: IOException) {
             null
         }

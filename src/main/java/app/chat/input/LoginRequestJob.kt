@@ -1,6 +1,6 @@
 package app.chat.input
 
-import analytics.EventLogger
+import analytics.Analytics
 import api.LoginCall
 import json.JsonEvents
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +24,7 @@ suspend fun loginRequestJob(inputViewModel: InputViewModel, phoneNumber: String,
     val success = result is AuthSuccess
     val event: JSONObject = JsonEvents.build("login_request_type", success, "wechat_mobile_verification", "is_success")
     event.put("time_elapsed", null)
-    EventLogger.log("login_request_result", event)
+    Analytics.track("login_request_result", event)
     if (success) {
         val userProfile = UserMappers.toUserProfile((result as AuthSuccess).data)
         // The profile is saved on the Main dispatcher.

@@ -39,7 +39,7 @@ import authresult.AuthFailure;
 import authresult.AuthPending;
 import authresult.AuthResult;
 import authresult.AuthSuccess;
-import chat.ChatData;
+import app.chat.ChatData;
 import chat.ChatUiState;
 import chat.IdleState;
 import chat.LoadState;
@@ -67,11 +67,11 @@ import limits.LimitLambda;
 import locator.ServiceLocator;
 import logging.Logger;
 import logging.LoggerFactory;
-import message.AssistantMessage;
-import message.ChatMessage;
-import message.PendingMessage;
+import app.chat.message.AssistantMessage;
+import app.chat.message.ChatMessage;
+import app.chat.message.PendingMessage;
 import model.ErrorReporter;
-import notice.Notifier;
+import app.notification.Notifier;
 import provider.ProviderRoots;
 import runtime.ClassRegistry;
 import runtime.Equality;
@@ -196,7 +196,7 @@ public final class ChatSessionController implements ServiceProvider {
      * quietly without one. An action of an unknown kind throws UnexpectedBranch.
      */
     public final void handleAction(SessionAction sessionAction) {
-        if (Equality.equal(sessionAction, SendEvent.SEND)) {
+        if (Equality.equal(sessionAction, SendEvent.INSTANCE)) {
             ValueFlow mutableStateFlow = this.chatState;
             // A pending draft sends through SessionRefresher on the current session. Without a
             // draft, a new message is sent through SessionLoader.

@@ -1,17 +1,17 @@
 package app.net.pipeline
 
-import app.common.UiEvent
 import app.datasource.FileStatusCall
 import app.failure.NetworkError
 import app.response.FileListResponse
-import app.result.AuthFailure
-import app.result.AuthSuccess
+import authresult.AuthFailure
+import authresult.AuthSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class SessionCleaner(private val owner: FileUploadManager) {
      suspend fun invoke() {
-        // This is the same collection as owner.pending, so removals shrink both.
+        // This is the same collection as owner.pending, so removals shrink both; what is published
+        // as failed is copied before it is removed.
         val ids = owner.pending
         // Polls the pending files until none is left
         while (ids.isNotEmpty()) {
@@ -25,7 +25,7 @@ class SessionCleaner(private val owner: FileUploadManager) {
                     val list = (result.value as FileListResponse).files
                     val finished =
                         list.asSequence()
-                            .filter(UiEvent(8))
+                            .filter { it.status != "processing" }
                             .map { it.id }
                             .toSet()
                     ids.removeAll(finished)
@@ -36,14 +36,16 @@ class SessionCleaner(private val owner: FileUploadManager) {
                     // Network errors keep the ids pending, so the next pass retries. Other
                     // failures drop them all and report them failed.
                     if (result.error !is NetworkError) {
-                        owner.pending.removeAll(ids.toSet())
-                        owner.failed.publish(ids)
+                        val failed = ids.toSet()
+                        owner.pending.removeAll(failed)
+                        owner.failed.publish(failed)
                     }
                 }
 
                 else -> {
-                    owner.pending.removeAll(ids.toSet())
-                    owner.failed.publish(ids)
+                    val failed = ids.toSet()
+                    owner.pending.removeAll(failed)
+                    owner.failed.publish(failed)
                 }
             }
             // The wait also runs after the last removal, so the loop ends one interval later.

@@ -1,13 +1,13 @@
 package app.net.pipeline
 
 import app.chat.ChatData
-import app.common.UiEvent
+import events.UiEvent
 import app.feedback.ErrorKind
 import app.feedback.ErrorRecord
 import app.feedback.ErrorStatus
-import app.message.ChatMessage
+import app.chat.message.ChatMessage
 import app.notification.Notifier
-import app.result.AuthSuccess
+import authresult.AuthSuccess
 import org.koin.core.component.get
 
 /**
@@ -17,8 +17,11 @@ class SessionCloser(
     private val session: ChatMessage,
     private val manager: ChatSessionController,
     private val request: ChatData,
-    private val tag: String
-) {
+    private val tag: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val currentAssistantState = session.ratingState().value
 

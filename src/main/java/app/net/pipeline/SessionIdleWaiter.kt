@@ -1,8 +1,11 @@
 package app.net.pipeline
 
 class SessionIdleWaiter(
-    private val manager: ChatSessionController
-) {
+    private val manager: ChatSessionController,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Only signals WAIT. No session state is changed here.
      */

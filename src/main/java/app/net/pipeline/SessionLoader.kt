@@ -7,12 +7,12 @@ import app.attachment.ErrorItemB
 import app.attachment.ErrorItemC
 import app.callback.StatusCallback
 import app.chat.ChatData
-import app.common.UiEvent
+import events.UiEvent
 import app.datasource.CreateChatCall
 import app.compose.ModuleLambda
 import app.notification.Notifier
-import app.result.AuthFailure
-import app.result.AuthSuccess
+import authresult.AuthFailure
+import authresult.AuthSuccess
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -26,10 +26,13 @@ class SessionLoader(
     private val request: ChatData?,
     private val manager: ChatSessionController,
     private val checkChanges: Boolean,
-    private val listeners: SnapshotStateList<AttachmentItem>,
+    private val listeners: SnapshotStateList<Any?>,
     private val forceFlag: Boolean,
-    private val tag: String
-) {
+    private val tag: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
 
     suspend fun invoke() {
@@ -75,7 +78,7 @@ class SessionLoader(
         val chat = mutableRequest ?: return
 
         // Stops without sending when the controller rejects this chat.
-        if (!manager.checkChanges(chat)) {
+        if (!manager.ensureSessionIdle(chat)) {
             return
         }
 
@@ -88,7 +91,7 @@ class SessionLoader(
         // not 0. For example, remaining 0 gives false.
         val quotaFlag =
             if (checkChanges) {
-                val plan = manager.account.plan.state.value
+                val plan = manager.stateHolder.plan.state.value
                 plan == null || plan.remaining != 0
             } else {
                 false
@@ -102,7 +105,7 @@ class SessionLoader(
         // skipped.
         val pendingFileIds =
             (0 until size)
-                .map { listeners[it].state.value }
+                .map { (listeners[it] as AttachmentItem).state.value }
                 .mapNotNull { value ->
                     when (value) {
                         is ErrorItemA -> value.file
@@ -140,7 +143,7 @@ class SessionLoader(
             manager.sessionState.value = idle
         }
         // The second argument is true only when this call created the chat.
-        manager.dispatchEffect(result, !hadChat)
+        ChatSessionController.dispatchEffect(manager, result, !hadChat)
     }
 
 

@@ -3,7 +3,7 @@ package app.net.pipeline
 import app.callback.StatusCallback
 import app.chat.ChatData
 import app.handler.EventCallback
-import app.message.ChatMessage
+import app.chat.message.ChatMessage
 
 class SessionRefresher(
     private val manager: ChatSessionController,
@@ -11,8 +11,11 @@ class SessionRefresher(
     private val session: ChatMessage,
     private val source: String,
     private val flag: Boolean,
-    private val notify: Boolean
-) {
+    private val notify: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // Pending attachments are dropped before the edit is sent.
         manager.clearFiles()
@@ -32,7 +35,7 @@ class SessionRefresher(
                 EventCallback(29)
             )
 
-        manager.dispatchEffect(result, false)
+        ChatSessionController.dispatchEffect(manager, result, false)
     }
 
 }

@@ -1,12 +1,15 @@
 package app.net.pipeline
 
-import app.message.ChatMessage
+import app.chat.message.ChatMessage
 import kotlinx.coroutines.flow.update
 
 class SessionStatusUpdater(
     private val manager: ChatSessionController,
-    private val source: ChatMessage
-) {
+    private val source: ChatMessage,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // WAIT is emitted and files are cleared before the input is loaded.
         manager.events.emit(SessionWaitSignal.WAIT)
@@ -16,12 +19,12 @@ class SessionStatusUpdater(
 
         // The whole input is replaced with the message text, and the message is then marked as
         // being edited.
-        statusValue.input.edit {
+        (statusValue as SessionFilesState).session.edit {
             replace(0, length, newStatusValue)
         }
 
         manager.chatState.update {
-            it.copy(editingMessage = source)
+            (it as SessionFilesState).copy(draft = source)
         }
     }
 }

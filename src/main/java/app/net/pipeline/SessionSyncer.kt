@@ -3,7 +3,7 @@ package app.net.pipeline
 import app.callback.StatusCallback
 import app.chat.ChatData
 import app.handler.EventCallback
-import app.message.AssistantMessage
+import app.chat.message.AssistantMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,8 +12,11 @@ class SessionSyncer(
     private val request: ChatData,
     private val session: AssistantMessage,
     private val source: Boolean,
-    private val forced: Boolean
-) {
+    private val forced: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // The regenerate command is built on the main dispatcher before the store call needs it.
         val command =
@@ -34,7 +37,7 @@ class SessionSyncer(
 
         // Regeneration always works on an existing chat, so the flag is false. SessionLoader
         // passes true only for a newly created chat.
-        manager.dispatchEffect(refreshResult, false)
+        ChatSessionController.dispatchEffect(manager, refreshResult, false)
     }
 
 }

@@ -1,0 +1,72 @@
+package app.chat;
+
+import app.chat.message.ChatMessage;
+import chat.IdleState;
+import flow.Flows;
+import flow.ValueFlow;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * One chat as the app holds it: its id on the server, its messages by id in arrival order, the
+ * branch picked at each fork, its state (IdleState unless a request is running) and its
+ * attachment loads.
+ */
+public final class ChatData {
+    public final String sessionId;
+    public final Map<Integer, ChatMessage> messages = new LinkedHashMap<>();
+    public final Map<Object, chat.LoadState> loads = new LinkedHashMap<>();
+    public final ValueFlow stateFlow = Flows.stateOf(IdleState.INSTANCE);
+    /** The shown messages, first to last, along the picked branches; replaced on every change. */
+    public final ValueFlow shown = Flows.stateOf(java.util.Collections.emptyList());
+
+    public ChatData(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public String getId() {
+        return sessionId;
+    }
+
+    /** Adds or replaces message and shows its branch. */
+    public synchronized void put(ChatMessage message) {
+        messages.put(message.getId(), message);
+        selected.put(message.getParentId(), message.getId());
+        show();
+    }
+
+    /**
+     * Picks, among the answers to the parent of the message at index, the next (flag) or the
+     * previous one, and shows that branch.
+     */
+    public synchronized void selectMessage(int index, boolean flag, boolean unused) {
+        java.util.List<?> list = (java.util.List<?>) shown.getValue();
+        if (index < 0 || index >= list.size()) {
+            return;
+        }
+        ChatMessage message = (ChatMessage) list.get(index);
+        java.util.List<Integer> siblings = new java.util.ArrayList<>();
+        for (ChatMessage m : messages.values()) {
+            if (m.getParentId() == message.getParentId()) {
+                siblings.add(m.getId());
+            }
+        }
+        int at = siblings.indexOf(message.getId()) + (flag ? 1 : -1);
+        if (at >= 0 && at < siblings.size()) {
+            selected.put(message.getParentId(), siblings.get(at));
+            show();
+        }
+    }
+
+    private final Map<Integer, Integer> selected = new LinkedHashMap<>();
+
+    private void show() {
+        java.util.List<ChatMessage> list = new java.util.ArrayList<>();
+        Integer next = selected.get(0);
+        while (next != null && messages.containsKey(next)) {
+            list.add(messages.get(next));
+            next = selected.get(next);
+        }
+        shown.setValue(list);
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat.input
+
+import androidx.lifecycle.ViewModel
+import api.LoginApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import login.AuthState
+
+/**
+ * The sign-in form's view model: whether it waits for the server (stateFlow), and the last word to
+ * the user (message: a code was sent, or why a step failed).
+ */
+open class InputViewModel : ViewModel() {
+    val authStateLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        (m6.l_2.K().a as Pd.a_2).d.a(null, null, AuthState::class) as AuthState
+    }
+    val tag = "phone_sign_in"
+    val stateFlow = MutableStateFlow<Any>(LoginIdleState)
+    val message = MutableStateFlow<String?>(null)
+    val codeSender: LoginApi get() = authStateLazy.value.loginApi
+}

@@ -1,0 +1,52 @@
+package app.chat.message;
+
+import flow.Flows;
+import flow.ValueFlow;
+
+/**
+ * A message of a chat: its id, the id of the message it answers (0 for the first), its index in
+ * the shown branch, its text and status (DONE, INCOMPLETE, INTERRUPTED) and its rating.
+ */
+public class ChatMessage {
+    public final int id;
+    public final int parentId;
+    public final String text;
+    public final String status;
+    private final ValueFlow rating = Flows.stateOf(null);
+
+    public ChatMessage(int id, int parentId, String text, String status) {
+        this.id = id;
+        this.parentId = parentId;
+        this.text = text;
+        this.status = status;
+    }
+
+    public final int getId() {
+        return id;
+    }
+
+    public final int getParentId() {
+        return parentId;
+    }
+
+    public final String getStatus() {
+        return status;
+    }
+
+    public final String text() {
+        return text;
+    }
+
+    public final int index() {
+        return id;
+    }
+
+    public final int parentIndex() {
+        return parentId;
+    }
+
+    /** The rating given, an app.feedback.ErrorStatus, or null. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> ratingState() {
+        return rating;
+    }
+}

@@ -1,0 +1,17 @@
+package app.data;
+
+import R6.SessionStore;
+import config.FileLimits;
+import util.Utils;
+
+/** The data layer's services: the current session and the file limits. */
+public final class DataModule {
+    public static final Md.a_2 module = cd.l_2.j1(module -> {
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(SessionStore.class), (scope, parameters) -> new SessionStore(), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(FileLimits.class), (scope, parameters) -> new FileLimits(), Hd.c_2.Singleton), (Md.a_2) module);
+        return Pb.z_2.a;
+    });
+
+    private DataModule() {
+    }
+}

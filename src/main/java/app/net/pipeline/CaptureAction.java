@@ -1,0 +1,5 @@
+package app.net.pipeline;
+
+/** A camera step for ChatSessionController.handleCaptureEvent. */
+public interface CaptureAction {
+}

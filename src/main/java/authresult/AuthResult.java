@@ -1,0 +1,5 @@
+package authresult;
+
+/** The outcome of a server call: AuthSuccess, AuthFailure or AuthPending. */
+public interface AuthResult {
+}

@@ -1,0 +1,5 @@
+package chat;
+
+/** What a chat is doing: IdleState, or BusyState while a request runs. */
+public interface ChatUiState {
+}

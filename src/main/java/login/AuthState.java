@@ -1,0 +1,8 @@
+package login;
+
+import api.LoginApi;
+
+/** The sign-in services: the API that sends codes and signs in. */
+public final class AuthState {
+    public final LoginApi loginApi = new LoginApi();
+}

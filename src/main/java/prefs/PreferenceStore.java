@@ -1,0 +1,5 @@
+package prefs;
+
+/** The preference store, the key it is registered under in Koin; V7.ToolRegistry is the class built for it. */
+public class PreferenceStore {
+}

@@ -1,0 +1,5 @@
+package search;
+
+/** An action of the search screen. */
+public interface SearchAction {
+}

@@ -1,0 +1,5 @@
+package theme;
+
+/** The app's theme (AppServiceFactory 5). */
+public final class ThemeManager {
+}

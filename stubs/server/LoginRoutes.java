@@ -1,0 +1,82 @@
+// Stand-in for the back end's sign-in endpoints (part of the BackendServer stand-in): sends SMS codes (kept
+// in SMS, the phones' inbox, and printed), signs in by phone and code or by a WeChat code, and keeps the
+// signed-in profile under a fresh token for BackendServer's current-user (profile) endpoint.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class LoginRoutes {
+    public static final int NO_PHONE = 40001;
+    public static final int WRONG_CODE = 40002;
+    /** The last code sent to each phone number. */
+    public static final Map<String, String> SMS = new ConcurrentHashMap<>();
+    private static final Random RANDOM = new Random();
+
+    private LoginRoutes() {
+    }
+
+    public static void install(BackendServer server) {
+        server.route("/api/v0/users/send_code", exchange -> {
+            String phone = request(exchange).optString("phone");
+            if (phone.isEmpty()) {
+                BackendServer.reply(exchange, BackendServer.body(NO_PHONE, "Enter your phone number", null));
+                return;
+            }
+            String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+            SMS.put(phone, code);
+            System.out.println("SMS to " + phone + ": your code is " + code);
+            BackendServer.reply(exchange, BackendServer.body(0, "", null));
+        });
+        server.route("/api/v0/users/login/phone", exchange -> {
+            JSONObject request = request(exchange);
+            String phone = request.optString("phone");
+            if (phone.isEmpty() || !request.optString("code").equals(SMS.get(phone))) {
+                BackendServer.reply(exchange, BackendServer.body(phone.isEmpty() ? NO_PHONE : WRONG_CODE, phone.isEmpty() ? "Enter your phone number" : "Wrong code", null));
+                return;
+            }
+            SMS.remove(phone);
+            signIn(server, exchange, profile("phone-" + phone, phone, null));
+        });
+        server.route("/api/v0/users/login/wechat", exchange -> {
+            String code = request(exchange).optString("code");
+            if (code.isEmpty()) {
+                BackendServer.reply(exchange, BackendServer.body(WRONG_CODE, "No WeChat code", null));
+                return;
+            }
+            signIn(server, exchange, profile("wechat-" + Math.abs(code.hashCode()), "WeChat user", "WECHAT"));
+        });
+    }
+
+    private static JSONObject profile(String id, String name, String provider) {
+        try {
+            return new JSONObject().put("id", id).put("name", name).putOpt("provider", provider);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Keeps the profile under a fresh token, which the reply carries. */
+    private static void signIn(BackendServer server, HttpExchange exchange, JSONObject profile) throws IOException {
+        String token = UUID.randomUUID().toString();
+        server.profiles.put(token, profile);
+        BackendServer.reply(exchange, BackendServer.body(0, "", token));
+    }
+
+    private static JSONObject request(HttpExchange exchange) throws IOException {
+        try {
+            return new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+}
