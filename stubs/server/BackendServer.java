@@ -32,6 +32,8 @@ public final class BackendServer {
     public static BackendServer start() throws IOException {
         BackendServer server = new BackendServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
         server.http.createContext("/api/v0/users/current", server::currentUser);
+        LoginRoutes.install(server);
+        ChatRoutes.install(server);
         server.http.start();
         return server;
     }
