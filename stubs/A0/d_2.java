@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope's default methods (shrunk name, merged): u = drawLine with its defaults. Nothing is drawn.
+// Also A = LazyListScope.item(content) with its defaults: one item that runs content (scope, composer, changed).
 // Also Kotlin's data-class hash step: B = (h + the String's hash) * multiplier, as hashing.HashCodes.combine.
 package A0;
 
@@ -11,5 +12,9 @@ public final class d_2 {
 
     public static int B(int h, int multiplier, String value) {
         return hashing.HashCodes.combine(h, multiplier, value);
+    }
+
+    public static void A(I.i_2 scope, n0.c_2 content) {
+        scope.b(1, null, null, (itemScope, index, composer, changed) -> content.g(itemScope, composer, changed));
     }
 }

@@ -9,6 +9,11 @@ public final class AppContainer {
     private AppContainer() {
     }
 
+    /** The started container. */
+    public static f5.a_2 locator() {
+        return m6.l_2.K();
+    }
+
     /**
      * The options bar over the chat input: the think switch and, when searchAvailable, the search
      * switch, each in a row that flips it when tapped. While the bar is not enabled both rows run

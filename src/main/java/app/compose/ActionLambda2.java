@@ -56,7 +56,7 @@ import listeners.ListenerRegistry;
 import listeners.ListenerState;
 import material.ValueKey;
 import media.MediaEntry;
-import messagemodel.ChatMessage;
+import app.chat.message.ChatMessage;
 import messages.MessagesLoaded;
 import messages.MessagesState;
 import navigation.NavBackStackEntry;
@@ -93,7 +93,7 @@ import support.ViewTreeHelper;
 import app.sync2.DelayedCall;
 import sync.SyncState;
 import text.StringsKt;
-import tracking.Analytics;
+import analytics.Analytics;
 import ui.AttachedNode;
 import uistate.UiState;
 import vector.MutableVector;
@@ -448,7 +448,7 @@ public final class ActionLambda2 implements Action {
                     context2.startActivity(intent);
                 } catch (Exception unused2) {
                 }
-                ((Action) secondValue).invoke();
+                ((ec.a_2) secondValue).invoke();
                 return Unit.INSTANCE;
             case 20:
                 String linkUrl = (String) ((StateHolder) secondValue).url.getValue();
@@ -457,7 +457,7 @@ public final class ActionLambda2 implements Action {
             case 21:
                 ((SessionStore) firstValue).events.emit(null);
                 // The event is emitted before the cancel is logged with the update parameters.
-                Analytics.logEvent("update_window_cancel", ((UpdateEvent) secondValue).params);
+                Analytics.track("update_window_cancel", ((UpdateEvent) secondValue).params);
                 return Unit.INSTANCE;
             case 22:
                 float g2 = ((FloatState) secondValue).getFloatValue();

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import app.account.AccountEvent;
 import app.account.AccountViewModel;
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.chat.actions.ActionJob;
 import app.chat.actions.HeaderLambda;
 import app.chat.input.InputEvent;
@@ -23,7 +23,7 @@ import app.links.LinkTarget;
 import app.markdown.ui.MenuScope;
 import app.menu.LinkContent;
 import app.menu.MenuContent;
-import app.model.ChatData;
+import app.chat.ChatData;
 import app.net.pipeline.CaptureSource;
 import app.net.pipeline.ChatSessionController;
 import app.net.pipeline.FileUploadManager;
@@ -32,7 +32,7 @@ import app.panel.PanelViewModel;
 import app.reference.ReferenceLambda;
 import app.request.AuthRequest;
 import app.screenstate.ReadyState;
-import app.screenstate.ScreenState;
+import app.compose.ScreenState;
 import app.scroll.ListScrollJob;
 import app.scroll.ScrollStateJob;
 import app.session.ChatViewModel;
@@ -42,7 +42,7 @@ import app.shared.LinkWidgets;
 import app.sync2.SyncDefaults;
 import app.sync2.SyncState;
 import app.sync2.SyncTransition;
-import app.toast.ToastHost;
+import app.notification.Notifier;
 import app.ui.ListItemContent;
 import app.ui.MappedItemAccessor;
 import app.widgets.Widgets;
@@ -192,7 +192,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                     items.b(list.size(), null, new MappedItemAccessor(0, list), new n0.c_2(-1091073711, new ListItemContent(0, list, (ec.c_2) this.payload), true));
                     return Pb.z_2.a;
                 case 8:
-                    ((FileUploadManager) this.receiver).pendingUris.remove((Uri) this.payload);
+                    ((FileUploadManager) this.receiver).jobs.remove((Uri) this.payload);
                     return Pb.z_2.a;
                 case 9:
                     Ed.a_2 startKoan = (Ed.a_2) obj;
@@ -285,7 +285,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                 case 17:
                     Boolean bool = (Boolean) obj;
                     int isEnabled = bool.booleanValue() ? 1 : 0;
-                    String sessionId = ((ChatViewModel) this.receiver).getChatSessionId();
+                    String sessionId = ((ChatViewModel) this.receiver).sessionId();
                     JSONObject telemetryData = new JSONObject();
                     telemetryData.put("chat_session_id", sessionId);
                     // The flag is sent as 1 or 0, and the event is tracked before the new value is
@@ -362,7 +362,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                     // the clip is set.
                     String idText = (String) obj;
                     ((ClipboardManager) this.receiver).setPrimaryClip(ClipData.newPlainText("ID", idText));
-                    ((ToastHost) this.payload).show(new SettingsLabelLambda(26));
+                    ((Notifier) this.payload).show(new SettingsLabelLambda(26));
                     return Pb.z_2.a;
                 case 26:
                     I.i_2 providerKey = (I.i_2) obj;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import com.deepseek.chat.R;
+import app.chat.R;
 
 import Kd.Indicators;
 

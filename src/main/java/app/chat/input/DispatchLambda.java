@@ -1,10 +1,10 @@
 package app.chat.input;
 
-import app.attach.AttachmentItem;
+import app.attachment.AttachmentItem;
 import app.attach.AttachmentStatus;
 import app.editor.EditorAction;
 import app.editor.EditorEvent;
-import app.editor.EditorViewModel;
+import editor.EditorViewModel;
 import app.net.pipeline.ChatSessionController;
 import app.net.pipeline.FileEvent;
 import app.net.pipeline.SendEvent;
@@ -15,7 +15,7 @@ import app.session.UiState;
 import app.settings.SettingsState;
 import app.settings.SettingsViewModel;
 import app.settings.ThemeChoice;
-import app.text.MessageFormats;
+import format.MessageFormats;
 import app.upload.UploadProgress;
 import app.upload.UploadState;
 
@@ -166,7 +166,7 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                 return unit;
             case 16:
                 List<UploadProgress> updates = (List) obj;
-                p0.q_2 attachments = ((SessionFilesState) ((ChatSessionController) obj3).chatState.getValue()).attachments;
+                p0.q_2 attachments = ((SessionFilesState) ((ChatSessionController) obj3).chatState.getValue()).files;
                 ArrayList arrayList = new ArrayList();
                 ListIterator iterator = attachments.listIterator();
                 while (iterator.hasNext()) {
@@ -196,7 +196,7 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                 return unit;
             case 17:
                 Set<String> set = (Set) obj;
-                p0.q_2 attachments2 = ((SessionFilesState) ((ChatSessionController) obj3).chatState.getValue()).attachments;
+                p0.q_2 attachments2 = ((SessionFilesState) ((ChatSessionController) obj3).chatState.getValue()).files;
                 ArrayList arrayList2 = new ArrayList();
                 ListIterator iterator2 = attachments2.listIterator();
                 while (iterator2.hasNext()) {

@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import login.AuthState
 
 /**
- * The sign-in form's view model: whether it waits for the server (stateFlow), and the last word to
- * the user (message: a code was sent, or why a step failed).
+ * The sign-in form's view model: whether it waits for the server (stateFlow), the last word to
+ * the user (message: a code was sent, or why a step failed), and the last event the form handed
+ * it (event).
  */
 open class InputViewModel : ViewModel() {
     val authStateLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -17,4 +18,9 @@ open class InputViewModel : ViewModel() {
     val stateFlow = MutableStateFlow<Any>(LoginIdleState)
     val message = MutableStateFlow<String?>(null)
     val codeSender: LoginApi get() = authStateLazy.value.loginApi
+    val event = MutableStateFlow<InputEvent?>(null)
+
+    fun onEvent(inputEvent: InputEvent) {
+        event.value = inputEvent
+    }
 }

@@ -25,6 +25,10 @@ public class ChatMessage {
         return id;
     }
 
+    public final int id() {
+        return id;
+    }
+
     public final int getParentId() {
         return parentId;
     }

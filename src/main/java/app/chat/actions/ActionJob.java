@@ -1,0 +1,32 @@
+package app.chat.actions;
+
+/**
+ * Hands a press at an offset to the interaction source. The stand-in source records no
+ * interactions, so the job ends at once.
+ */
+public final class ActionJob extends Vb.j_2 implements ec.e_2 {
+    public final x0.a_2 offset;
+    public final E.l_2 source;
+
+    public ActionJob(x0.a_2 offset, E.l_2 source, Tb.c_2 continuation) {
+        super(2, continuation);
+        this.offset = offset;
+        this.source = source;
+    }
+
+    @Override
+    public final Tb.c_2 t(Tb.c_2 continuation, Object value) {
+        return new ActionJob(this.offset, this.source, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((ActionJob) t((Tb.c_2) continuation, scope)).v(Pb.z_2.a);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        Pb.a_2.d(obj);
+        return Pb.z_2.a;
+    }
+}

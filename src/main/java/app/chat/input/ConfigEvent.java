@@ -1,0 +1,5 @@
+package app.chat.input;
+
+/** What ConfigViewModel.onEvent takes. */
+public interface ConfigEvent {
+}

@@ -1,0 +1,26 @@
+package app.compose
+
+import app.chat.input.AuthController
+import app.chat.input.SaveUserBlock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import mapping.UserMappers
+import org.json.JSONObject
+import result.AuthFailure
+import result.AuthSuccess
+import kotlin.coroutines.Continuation
+
+/** Signs in with the code WeChat gave, as the phone sign-in does with its SMS code. */
+class WeChatSignInJob(private val viewModel: SignInViewModel, private val code: String, completion: Continuation<Any?>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = withContext(Dispatchers.IO) {
+            viewModel.authStateLazy.value.loginApi.signIn("/api/v0/users/login/wechat", JSONObject().put("code", code))
+        }
+        when (result) {
+            is AuthSuccess -> withContext(Dispatchers.Main, SaveUserBlock(viewModel, UserMappers.toUserProfile(result.data)))
+            is AuthFailure -> withContext(Dispatchers.Main, AuthController(result, viewModel))
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.editor;
+
+/** What EditorViewModel.onAction takes. */
+public interface EditorAction {
+}

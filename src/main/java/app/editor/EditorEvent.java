@@ -1,0 +1,5 @@
+package app.editor;
+
+/** What EditorViewModel.onEvent takes. */
+public interface EditorEvent {
+}

@@ -1,0 +1,6 @@
+package chat;
+
+/** Takes the chat screen's one-off effects (ScreenSelected, ...). */
+public interface EffectDispatcher {
+    void dispatch(Object effect);
+}

@@ -1,0 +1,5 @@
+package messages;
+
+/** The loading state of a chat's messages. */
+public interface MessagesState {
+}

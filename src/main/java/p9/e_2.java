@@ -1,0 +1,8 @@
+package p9;
+
+/**
+ * A group of icon colours of the palette. d is the title icon's tint group.
+ */
+public final class e_2 {
+    public final e8.a_2 d = new e8.a_2();
+}

@@ -1,0 +1,7 @@
+package sync;
+
+import app.sync2.UiSource;
+
+/** An anchored sheet's state that DelayedCall settles. */
+public interface SyncState extends UiSource {
+}
