@@ -305,7 +305,7 @@ public final class ActionLambda2 implements Action {
                 // otherwise.
                 return ((Boolean) ((BoolState) secondValue).getValue()).booleanValue() ? ((Number) holder.toggledValue.getValue()).intValue() : ((Number) holder.normalValue.getValue()).intValue();
             case 14:
-                ((ChatSessionController) firstValue).dispatch(ClearRequested.INSTANCE);
+                ((ChatSessionController) firstValue).handleFileEvent(ClearRequested.INSTANCE);
                 MutableVector requesters = ((FocusRequest) secondValue).nodes;
                 int requesterCount = requesters.size;
                 // A requester with no attached nodes is a usage error and throws before any

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.network.model.ChatData;
+import app.chat.ChatData;
 
 /**
  * Event naming a chat along with a label.

@@ -27,7 +27,7 @@ public final class SwitchAction implements ec.a_2 {
                     return Pb.z_2.a;
                 }
             default:
-                return ((UiState) this.store.state.getValue()).session.snapshot();
+                return ((UiState) this.store.state.getValue()).session.currentSession();
         }
     }
 }

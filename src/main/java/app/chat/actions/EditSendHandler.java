@@ -91,7 +91,7 @@ public final class EditSendHandler implements ec.c_2 {
                } else if (fc.k.a(sessionAction, IdleEvent.INSTANCE)) {
                   viewModel.trackEditResult(chatIndex, true, (Boolean) enabled.getValue());
                }
-               ((ChatSessionController) handler).dispatch(sessionAction);
+               ((ChatSessionController) handler).handleAction(sessionAction);
                return Pb.z_2.a;
             }
          }
