@@ -14,6 +14,8 @@ import java.util.Map;
  */
 public final class ChatData {
     public final String sessionId;
+    /** The chat's title in the chat list (MappedItemAccessor kind 2, ActionTask kind 3); null until it has one. */
+    public String name;
     public final Map<Integer, ChatMessage> messages = new LinkedHashMap<>();
     public final Map<Object, chat.LoadState> loads = new LinkedHashMap<>();
     public final ValueFlow stateFlow = Flows.stateOf(IdleState.INSTANCE);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import chats.ChatData;
+import app.chat.ChatData;
 
 import history.HistoryItem;
 
@@ -38,7 +38,7 @@ public final class MappedItemAccessor extends FunctionBase implements functions.
                 return null;
             case 1:
                 int index = ((Number) input).intValue();
-                return ((HistoryItem) this.list.get(index)).chat.uid;
+                return ((HistoryItem) this.list.get(index)).chat.sessionId;
             case 2:
                 int index2 = ((Number) input).intValue();
                 ChatData item = (ChatData) this.list.get(index2);

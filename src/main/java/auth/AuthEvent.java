@@ -1,0 +1,5 @@
+package auth;
+
+/** What the auth screen asks its view model to do (AuthViewModel.onEvent). */
+public interface AuthEvent {
+}

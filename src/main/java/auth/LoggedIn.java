@@ -1,0 +1,5 @@
+package auth;
+
+/** The signed-in state of the auth screen. */
+public final class LoggedIn implements AuthState {
+}
