@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ShadowKt (shrunk name, merged with other top-level functions): W = Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults. Shadows are not shown, so the modifier as it is. N = kotlinx.coroutines' SupervisorJob() + Dispatchers.IO, a context for a long-lived scope.
+// Stand-in for androidx.compose.ui.draw.ShadowKt (shrunk name, merged with other top-level functions): W = Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults. Shadows are not shown, so the modifier as it is. N = kotlinx.coroutines' SupervisorJob() + Dispatchers.IO, a context for a long-lived scope. V = a focus request on a FocusRequester (w0.o_2); nothing takes focus here, so it does nothing.
 package B9;
 
 public final class c_2 {
@@ -11,5 +11,8 @@ public final class c_2 {
 
     public static kotlin.coroutines.CoroutineContext N() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    public static void V(w0.o_2 focusRequester) {
     }
 }

@@ -21,9 +21,9 @@ import appcore.AppCompanion;
 import appmodule.AppServiceFactory;
 import auth.AuthViewModel;
 import cache.CacheService;
-import choice.Choice;
+import choices.Choice;
 import config.ClientConfig;
-import data.ChatData;
+import app.chat.ChatData;
 import detail.DetailViewModel;
 import device.DeviceInfo;
 import app.inject.ServiceFactory;
@@ -36,7 +36,7 @@ import gallery.GalleryViewModel;
 import home.HomeViewModel;
 import input.EventHandler;
 import app.session.UiEvent;
-import message.ChatMessage;
+import app.chat.message.ChatMessage;
 import network.NetworkClient;
 import prefs.AppPreferences;
 import prefs.PreferenceStore;
@@ -432,7 +432,7 @@ public final class ModuleLambda implements ec.c_2 {
                 case 22:
                     // Only the ids are compared, so two ChatData with the same id match whatever
                     // their other fields hold.
-                    return fc.k.a(((ChatData) obj).id, ((ChatData) this.state).id);
+                    return fc.k.a(((ChatData) obj).sessionId, ((ChatData) this.state).sessionId);
                 case 23:
                     {
                         eb.c_2 client = (eb.c_2) obj;

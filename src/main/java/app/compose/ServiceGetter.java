@@ -2,7 +2,7 @@ package app.compose;
 
 import account.AuthState;
 import cache.CacheService;
-import report.ReportClient;
+import report.ReportUploader;
 import app.verify.flow.SuspendBody;
 
 /**
@@ -27,7 +27,7 @@ public final class ServiceGetter implements ec.a_2 {
             case 1:
                 return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(SuspendBody.class));
             case 2:
-                return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(ReportClient.class));
+                return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(ReportUploader.class));
             // Any kind other than 0 to 2 resolves AuthState.
             default:
                 return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(AuthState.class));

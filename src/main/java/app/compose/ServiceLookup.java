@@ -5,11 +5,11 @@ import di.Injection;
 import functions.Action;
 import intrinsics.ClassRegistry;
 import app.verify.flow.SuspendBody;
-import settings.SessionRequest;
+import auth.AuthRepository;
 
 /**
  * Resolves a dependency from the current service container on every call. Kind 0 resolves
- * SessionRequest, and any other kind resolves SuspendBody.
+ * AuthRepository, and any other kind resolves SuspendBody.
  */
 public final class ServiceLookup implements Action {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ServiceLookup implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((ServiceLocator) Injection.context().current).registry.get(null, null, ClassRegistry.classOf(SessionRequest.class));
+                return ((ServiceLocator) Injection.context().current).registry.get(null, null, ClassRegistry.classOf(AuthRepository.class));
             default:
                 return ((ServiceLocator) Injection.context().current).registry.get(null, null, ClassRegistry.classOf(SuspendBody.class));
         }

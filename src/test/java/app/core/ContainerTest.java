@@ -32,6 +32,8 @@ public class ContainerTest {
     public void theJobsFindTheirServicesUnderEveryNameOfTheOneContainer() {
         Context context = RuntimeEnvironment.getApplication();
         // Loaded as CallbackDispatcher kind 9 loads them: the Context first, then the modules.
+        // The app started its own container; this test brings its own.
+        GlobalContext.INSTANCE.stopKoin();
         DefaultContextExtKt.startKoin(application -> {
             f5.a_2 koin = new Ed.a_2(application).a;
             koin.t(Collections.singletonList(cd.l_2.j1(new Ad.a_2(RuntimeEnvironment.getApplication(), 0))), true, false);

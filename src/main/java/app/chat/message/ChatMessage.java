@@ -13,6 +13,8 @@ public class ChatMessage {
     public final String text;
     public final String status;
     private final ValueFlow rating = Flows.stateOf(null);
+    /** Whether the message is ticked for a multi-message action. */
+    public final ValueFlow checkedState = Flows.stateOf(Boolean.FALSE);
 
     public ChatMessage(int id, int parentId, String text, String status) {
         this.id = id;

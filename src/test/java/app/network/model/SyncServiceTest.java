@@ -55,6 +55,8 @@ public class SyncServiceTest {
             Object service = typesAndServices[i + 1];
             module.a(new Kd.e_2(new Hd.a_2(Pd.a_2.e, fc.x_2.a((Class) typesAndServices[i]), (scope, parameters) -> service, Hd.c_2.Singleton)));
         }
+        // The app started its own container; this test brings its own.
+        GlobalContext.INSTANCE.stopKoin();
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module.module));
     }
 

@@ -1,0 +1,102 @@
+package app.compose;
+
+import app.prefs.Preferences;
+import app.theme.ThemeState;
+
+import login.LoginInProgress;
+
+import session.SessionStore;
+
+import wechat.WxApiProvider;
+
+/** The login screen: the phone sign-in form with its WeChat button. */
+public final class AuthController {
+    private AuthController() {
+    }
+
+    /**
+     * The login screen of holder. While loginViewModel restores or loads the session it says so;
+     * once the session store says signed in, onSignedIn runs.
+     */
+    public static void LoginScreen(r0.p_2 modifier, ec.a_2 onSignedIn, l2.C_2 controller, SessionStore sessionStore, Preferences preferences, ThemeState themeState, LoginViewModel loginViewModel, LoginStateHolder holder, f0.o_2 composer, int changed) {
+        composer.T(-1413310209);
+        Object signedIn = f0.b_2.n(sessionStore.state, composer).getValue();
+        f0.b_2.g((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (Boolean.TRUE.equals(signedIn)) {
+                onSignedIn.c();
+            }
+            return Pb.z_2.a;
+        }, composer, signedIn);
+        if (f0.b_2.n(loginViewModel.uiState, composer).getValue() instanceof LoadingState) {
+            text("Checking your session…", r0.m_2.a, composer);
+        } else {
+            ec.a_2 onWeChat = () -> {
+                WxApiProvider wx = (WxApiProvider) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(WxApiProvider.class));
+                tc.y_2.w(androidx.lifecycle.V_2.h(holder), null, null, new WeChatAuthCoroutine(holder, wx, null), 3);
+                return Pb.z_2.a;
+            };
+            LoginContent(modifier, holder.form, LoginMode.PHONE, onWeChat, null, null, null, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** The login content: the header, the form of the mode with the WeChat button (onWeChat), and the footer. */
+    public static void LoginContent(r0.p_2 modifier, LoginFormState form, LoginMode mode, ec.a_2 onWeChat, ec.c_2 onEvent, ec.e_2 header, ec.e_2 footer, f0.o_2 composer, int changed) {
+        composer.T(-1250442651);
+        openColumn(modifier == null ? r0.m_2.a : modifier, composer);
+        if (header != null) {
+            header.h(composer, 0);
+        }
+        d(r0.m_2.a, null, null, form, onWeChat, composer, 0);
+        if (footer != null) {
+            footer.h(composer, 0);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The phone form: the phone number with its request-code button, the code with the sign-in
+     * button, the last word to the user, and the WeChat button. The buttons are still while a
+     * step runs.
+     */
+    public static void d(r0.p_2 modifier, w.b0_2 scope, w.j_2 contentScope, LoginFormState form, ec.a_2 onWeChat, f0.o_2 composer, int changed) {
+        composer.T(-1027196187);
+        openColumn(modifier, composer);
+        LoginStateHolder holder = form.holder;
+        boolean busy = f0.b_2.n(holder.getStateFlow(), composer).getValue() == LoginInProgress.INSTANCE;
+        Object message = f0.b_2.n(holder.getMessage(), composer).getValue();
+        text("Phone number", r0.m_2.a, composer);
+        N.E_2.a(form.phone, r0.m_2.a, true, false, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+        button("Get code", busy, new SwitchRunnable(holder, 2), composer);
+        text("Code", r0.m_2.a, composer);
+        N.E_2.a(form.code, r0.m_2.a, true, false, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+        button("Sign in", busy, new SwitchRunnable(holder, 0), composer);
+        if (message != null) {
+            text((String) message, r0.m_2.a, composer);
+        }
+        button("Sign in with WeChat", busy, onWeChat, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    private static void button(String label, boolean busy, ec.a_2 onClick, f0.o_2 composer) {
+        text(label, busy ? r0.m_2.a : s9.d_2.c(onClick), composer);
+    }
+
+    private static void text(String text, r0.p_2 modifier, f0.o_2 composer) {
+        a0.w1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+
+    private static void openColumn(r0.p_2 modifier, f0.o_2 composer) {
+        G.B_2 columnPolicy = G.A_2.a(G.m_2.c, r0.c_2.m, composer, 0);
+        composer.X();
+        if (composer.O) {
+            composer.l(Q0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        f0.b_2.z(Q0.j_2.f, composer, columnPolicy);
+        f0.b_2.z(Q0.j_2.d, composer, r0.a_2.d(composer, modifier));
+    }
+}

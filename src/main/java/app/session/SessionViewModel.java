@@ -1,0 +1,52 @@
+package app.session;
+
+import account.CachedUser;
+import app.net.pipeline.ChatSessionController;
+import component.ServiceProvider;
+import container.AppContainer;
+import injection.InjectionContext;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import scope.AppScope;
+import settings.Settings;
+import store.SessionStore;
+
+/**
+ * The chat screen's view model: one ChatSessionController per chat, by chat id, and the screen's
+ * state (UiState) holding the shown one; a new chat starts with a controller of its own.
+ */
+public final class SessionViewModel extends ChatViewModel implements ServiceProvider {
+    public final Map<String, ChatSessionController> controllers = new LinkedHashMap<>();
+    public final wc.f0_2 state = new wc.f0_2(new UiState(newSession()));
+    public final wc.f0_2 uiState = state;
+
+    @Override
+    public InjectionContext getKoinContext() {
+        return AppContainer.current();
+    }
+
+    /** A controller for a chat not made yet, on this view model's scope. */
+    public final ChatSessionController newSession() {
+        return newSession(null);
+    }
+
+    /** A controller for chat (null: one not made yet), on this view model's scope. */
+    public final ChatSessionController newSession(app.chat.ChatData chat) {
+        return new ChatSessionController(chat, getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SessionStore.class), null, null), getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Settings.class), null, null), getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CachedUser.class), null, null), AppScope.of(androidx.lifecycle.ViewModelKt.getViewModelScope(this)), null, null, 0x20);
+    }
+
+    /** A chat picked in the chat list (CallbackDispatcher 20) is shown, with its own controller. */
+    public final void onEvent(RefreshEvent event) {
+        String id = event.session.sessionId;
+        ChatSessionController controller = controllers.computeIfAbsent(id, key -> newSession(event.session));
+        state.setValue(new UiState(id, controller, false));
+    }
+
+    /** Before a new turn is sent (DispatchLambda 14/15): the shown state stops loading; reason is unused. */
+    public final void resetForNewTurn(Object reason) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, UiState.copy$default((UiState) value, null, null, false, 3)));
+    }
+}

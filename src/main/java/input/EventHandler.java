@@ -1,0 +1,8 @@
+package input;
+
+import app.session.UiEvent;
+
+/** Takes the screen's UI events. */
+public interface EventHandler {
+    void handle(UiEvent event);
+}
