@@ -2,13 +2,33 @@ package app;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
-/** The launcher activity: holds the app's root screen. */
+import app.compose.AuthController;
+import app.compose.LoginStateHolder;
+import app.compose.LoginViewModel;
+import app.compose.SignInViewModel;
+import app.prefs.Preferences;
+import app.theme.ThemeState;
+
+import composehost.ComposeHost;
+
+import session.SessionStore;
+
+/** The launcher activity: shows the app's root screen, the login screen while signed out. */
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(new FrameLayout(this));
+        Qd.a_2 services = ((Pd.a_2) m6.l_2.K().a).d;
+        SessionStore sessionStore = (SessionStore) services.a(null, null, fc.x_2.a(SessionStore.class));
+        LoginViewModel loginViewModel = (LoginViewModel) services.a(null, null, fc.x_2.a(LoginViewModel.class));
+        LoginStateHolder holder = (LoginStateHolder) services.a(null, null, fc.x_2.a(SignInViewModel.class));
+        ComposeHost.setContent(this, (ec.e_2) (composer, changed) -> {
+            f0.o_2 root = (f0.o_2) composer;
+            if (!Boolean.TRUE.equals(f0.b_2.n(sessionStore.state, root).getValue())) {
+                AuthController.LoginScreen(null, () -> Pb.z_2.a, null, sessionStore, new Preferences(), new ThemeState(), loginViewModel, holder, root, 0);
+            }
+            return Pb.z_2.a;
+        });
     }
 }

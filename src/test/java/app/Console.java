@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start: runs MainActivity under Robolectric and drives it from standard input.
- * Prints what the screen shows, one item a line; takes `click TEXT`, `type TEXT`, `back`, `quit`.
+ * Prints what the screen shows, one item a line; takes `click TEXT`, `type TEXT` (into the first
+ * empty field, else the first field), `back`, `quit`.
  * The back-end stand-in runs beside it on 127.0.0.1, and the app's base URL points at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +39,7 @@ public class Console {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while (true) {
-            ShadowLooper.idleMainLooper();
+            settle();
             System.out.println("----");
             for (String line : describe(activity.getWindow().getDecorView())) {
                 System.out.println(line);
@@ -60,7 +61,10 @@ public class Console {
                     view.performClick();
                 }
             } else if (command.startsWith("type ")) {
-                EditText field = firstField(activity.getWindow().getDecorView());
+                EditText field = firstField(activity.getWindow().getDecorView(), true);
+                if (field == null) {
+                    field = firstField(activity.getWindow().getDecorView(), false);
+                }
                 if (field == null) {
                     System.out.println("no field to type in");
                 } else {
@@ -138,14 +142,24 @@ public class Console {
         return null;
     }
 
-    private static EditText firstField(View view) {
-        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+    /** Lets the main looper run what background work posts to it for about a second. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The first field on the screen, or the first empty one. */
+    private static EditText firstField(View view, boolean empty) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE && (!empty || ((EditText) view).length() == 0)) {
             return (EditText) view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = firstField(group.getChildAt(i));
+                EditText found = firstField(group.getChildAt(i), empty);
                 if (found != null) {
                     return found;
                 }

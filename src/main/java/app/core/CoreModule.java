@@ -3,15 +3,23 @@ package app.core;
 import android.content.Context;
 
 import app.notification.Notifier;
+import auth.AuthRepository;
+import cache.CacheService;
 import session.SessionStore;
+import storage.AuthDataSource;
 import util.Utils;
 
-/** The app-wide services: the session state and the notices. */
+/** The app-wide services: the session state, the sign-in state and the notices. */
 public final class CoreModule {
     public static final Md.a_2 module = cd.l_2.j1(module -> {
         Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(SessionStore.class), (scope, parameters) -> new SessionStore(), Hd.c_2.Singleton), (Md.a_2) module);
         Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(Notifier.class),
                 (scope, parameters) -> new Notifier((Context) ((Qd.a_2) scope).a(null, null, fc.x_2.a(Context.class))), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(AuthRepository.class),
+                (scope, parameters) -> new AuthRepository((CacheService) ((Qd.a_2) scope).a(null, null, fc.x_2.a(CacheService.class)),
+                        (SessionStore) ((Qd.a_2) scope).a(null, null, fc.x_2.a(SessionStore.class))), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(AuthDataSource.class), (scope, parameters) -> new AuthDataSource(), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(login.AuthState.class), (scope, parameters) -> new login.AuthState(), Hd.c_2.Singleton), (Md.a_2) module);
         return Pb.z_2.a;
     });
 
