@@ -7,6 +7,8 @@ import app.compose.AuthController;
 import app.compose.LoginStateHolder;
 import app.compose.LoginViewModel;
 import app.compose.SignInViewModel;
+import app.device.CallQueue;
+import app.device.DeviceIdentity;
 import app.prefs.Preferences;
 import app.theme.ThemeState;
 
@@ -19,6 +21,13 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The OAID and the queued server calls are read off the main thread once the app shows.
+        DeviceIdentity identity = new DeviceIdentity(this);
+        CallQueue calls = new CallQueue(this, "call_queue.db");
+        new Thread(() -> {
+            identity.readOaid();
+            calls.retryPending();
+        }, "device-start").start();
         Qd.a_2 services = ((Pd.a_2) m6.l_2.K().a).d;
         SessionStore sessionStore = (SessionStore) services.a(null, null, fc.x_2.a(SessionStore.class));
         LoginViewModel loginViewModel = (LoginViewModel) services.a(null, null, fc.x_2.a(LoginViewModel.class));
