@@ -11,6 +11,9 @@ import wechat.WxApiProvider;
 
 /** The login screen: the phone sign-in form with its WeChat button. */
 public final class AuthController {
+    /** The login panel's fade-in (DispatchLambda2 0); animations are not shown. */
+    public static final x.E0_2 b = new x.E0_2(300, 0, x.z_2.a);
+
     private AuthController() {
     }
 

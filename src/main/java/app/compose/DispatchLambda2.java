@@ -2,6 +2,8 @@ package app.compose;
 
 import android.content.Context;
 
+import app.panel.PanelViewModel;
+
 import java.util.Map;
 
 /**

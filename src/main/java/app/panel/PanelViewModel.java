@@ -7,6 +7,10 @@ import flow.ValueFlow;
 public final class PanelViewModel extends androidx.lifecycle.ViewModel {
     public final ValueFlow event = Flows.stateOf(null);
 
+    /** Built by its view-model initialiser (DispatchLambda2 1); the creation extras are not read. */
+    public PanelViewModel(a7.c_2 extras) {
+    }
+
     public final void onEvent(PanelEvent panelEvent) {
         event.setValue(panelEvent);
     }

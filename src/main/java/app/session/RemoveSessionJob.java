@@ -1,8 +1,8 @@
 package app.session;
 
-import app.network.model.ChatData;
+import app.chat.ChatData;
 import app.network.model.DateFormatAction;
-import app.service.ActionDispatcher;
+import app.notification.Notifier;
 
 /**
  * Coroutine step that drops a chat's controller and replaces the shown session if it was the one
@@ -39,8 +39,8 @@ public final class RemoveSessionJob extends Vb.j_2 implements ec.e_2 {
         Pb.a_2.d(o);
         SessionViewModel store = this.store;
         store.getClass();
-        ((ActionDispatcher) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(ActionDispatcher.class))).post(new DateFormatAction(14));
-        String id = this.session.id;
+        ((Notifier) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(Notifier.class))).post(new DateFormatAction(14));
+        String id = this.session.sessionId;
         store.controllers.remove(id);
         wc.f0_2 state = store.state;
         // Replace the active session when the removed one is currently shown

@@ -24,13 +24,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.DefaultContextExtKt;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +41,7 @@ import textinput.SessionInfo;
 public class ChatSessionControllerTest {
     private BackendServer backend;
     private ChatSessionController controller;
+    private SessionViewModel viewModel;
 
     /** Tells the name and size of the files of the test's directory as content://files/NAME. */
     public static final class Files extends ContentProvider {
@@ -88,29 +86,15 @@ public class ChatSessionControllerTest {
         backend = BackendServer.start();
         System.setProperty(app.network.ServerClient.BASE_URL, backend.url());
         android.app.Application context = RuntimeEnvironment.getApplication();
-        Md.a_2 chat = cd.l_2.j1(module -> {
-            util.Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(store.SessionStore.class), (scope, parameters) -> new store.SessionStore(), Hd.c_2.Singleton), (Md.a_2) module);
-            util.Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(settings.Settings.class), (scope, parameters) -> new settings.Settings(new prefs.FeaturePreferences(new prefs.AppPreferences(context))), Hd.c_2.Singleton), (Md.a_2) module);
-            util.Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(account.CachedUser.class), (scope, parameters) -> new account.CachedUser(), Hd.c_2.Singleton), (Md.a_2) module);
-            return Pb.z_2.a;
-        });
-        // The app started its own container; this test brings its own.
-        GlobalContext.INSTANCE.stopKoin();
-        DefaultContextExtKt.startKoin(application -> {
-            f5.a_2 koin = new Ed.a_2(application).a;
-            koin.t(Collections.singletonList(cd.l_2.j1(new Ad.a_2(context, 0))), true, false);
-            koin.t(Arrays.asList(app.core.CoreModule.module, app.data.DataModule.module, chat), true, false);
-            return Unit.INSTANCE;
-        });
         Files.dir = context.getCacheDir();
         Robolectric.setupContentProvider(Files.class, "files");
         // The chat view model makes the controller of a new chat.
-        controller = ((UiState) new SessionViewModel().uiState.getValue()).session;
+        viewModel = new SessionViewModel();
+        controller = ((UiState) viewModel.uiState.getValue()).session;
     }
 
     @After
     public void stop() {
-        GlobalContext.INSTANCE.stopKoin();
         backend.stop();
     }
 
@@ -176,5 +160,73 @@ public class ChatSessionControllerTest {
         controller.handleAction(SendEvent.INSTANCE);
         await(() -> "The message is empty".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(SessionHolder.EMPTY, controller.sessionState.getValue());
+    }
+
+    private ChatMessage shown(int index) {
+        return (ChatMessage) ((List<?>) controller.currentSession().shown.getValue()).get(index);
+    }
+
+    private void chat(String text) throws Exception {
+        type(text);
+        controller.handleAction(SendEvent.INSTANCE);
+        await(() -> controller.currentSession() != null && ((List<?>) controller.currentSession().shown.getValue()).size() == 2);
+    }
+
+    @Test
+    public void anEditedMessageIsSentAgainAsANewBranch() throws Exception {
+        chat("first try");
+        controller.handleFileEvent(new EditInputEvent(shown(0)));
+        await(() -> ((SessionFilesState) controller.chatState.getValue()).draft != null);
+        assertEquals("first try", ((SessionFilesState) controller.chatState.getValue()).session.current().text.toString());
+        SessionFilesState editing = (SessionFilesState) controller.chatState.getValue();
+        controller.chatState.setValue(new SessionFilesState(new SessionInfo(0L, "second try"), editing.files, editing.draft));
+        controller.handleAction(SendEvent.INSTANCE);
+        await(() -> "You said: SECOND TRY".equals(shown(1).text));
+        assertEquals("second try", shown(0).text);
+    }
+
+    @Test
+    public void regenerateContinueAndCancelEachChangeTheAnswer() throws Exception {
+        chat("a long story");
+        assertEquals("INCOMPLETE", shown(1).getStatus());
+        controller.handleAction(new ContinueClickEvent(shown(1)));
+        await(() -> "You said: A LONG STORY That is all.".equals(shown(1).text));
+
+        controller.handleAction(new RegenerateRequested(shown(1)));
+        await(() -> "You said: A LONG STORY Once more.".equals(shown(1).text));
+
+        controller.currentSession().stateFlow.setValue(chat.BusyState.INSTANCE);
+        controller.handleAction(new CancelRequested(shown(1)));
+        await(() -> controller.currentSession().stateFlow.getValue() == chat.IdleState.INSTANCE);
+    }
+
+    @Test
+    public void anAnswerIsRatedGoodThenReportedHarmfulOnce() throws Exception {
+        chat("rate me");
+        ChatMessage answer = shown(1);
+        controller.handleAction(new MenuOpenedEvent(answer));
+        await(() -> answer.ratingState().getValue() == app.feedback.ErrorStatus.GOOD);
+
+        controller.handleAction(new MessageDelete(answer, true));
+        await(() -> answer.ratingState().getValue() == app.feedback.ErrorStatus.BAD);
+        await(() -> "Thanks, your report was sent".equals(ShadowToast.getTextOfLatestToast()));
+        // Already bad: a second report sends nothing and gives no notice.
+        int notices = ShadowToast.shownToastCount();
+        controller.handleAction(new MessageDelete(answer, true));
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertEquals(notices, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void removingTheShownChatShowsANewOne() throws Exception {
+        chat("bye");
+        ChatData removed = controller.currentSession();
+        viewModel.onEvent(new app.session.RefreshEvent(removed));
+        coroutines.CoroutineLauncher.launch(scope.AppScope.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)), null, null, new app.session.RemoveSessionJob(viewModel, removed, null), 3);
+        await(() -> ((UiState) viewModel.uiState.getValue()).sessionId == null);
+        assertTrue(!viewModel.controllers.containsKey(removed.sessionId));
+        assertEquals(null, ((UiState) viewModel.uiState.getValue()).session.currentSession());
+        assertEquals("The chat was deleted", ShadowToast.getTextOfLatestToast());
     }
 }

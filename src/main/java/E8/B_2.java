@@ -1,0 +1,5 @@
+package E8;
+
+/** The editor content state that DispatchLambda2 11 picks out. */
+public final class B_2 implements C_2 {
+}

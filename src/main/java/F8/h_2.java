@@ -1,0 +1,7 @@
+package F8;
+
+/** A view model that a view-model initialiser (DispatchLambda2) builds from its creation extras. */
+public final class h_2 extends androidx.lifecycle.ViewModel {
+    public h_2(a7.c_2 extras) {
+    }
+}
