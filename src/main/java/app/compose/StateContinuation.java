@@ -1,16 +1,16 @@
 package app.compose;
 
 /**
- * Resumption frame for RequestProcessor.processRequest. It keeps the saved processor and the
+ * Resumption frame for LoginViewModel.processRequest. It keeps the saved processor and the
  * result.
  */
 public final class StateContinuation extends Vb.c_2 {
-    public RequestProcessor savedProcessor;
+    public LoginViewModel savedProcessor;
     public Object result;
     public int privateState;
-    public final RequestProcessor processor;
+    public final LoginViewModel processor;
 
-    public StateContinuation(RequestProcessor processor, Vb.c_2 continuation) {
+    public StateContinuation(LoginViewModel processor, Vb.c_2 continuation) {
         super(continuation);
         this.processor = processor;
     }
