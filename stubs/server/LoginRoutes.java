@@ -1,6 +1,7 @@
 // Stand-in for the back end's sign-in endpoints (part of the BackendServer stand-in): sends SMS codes (kept
 // in SMS, the phones' inbox, and printed), signs in by phone and code or by a WeChat code, and keeps the
-// signed-in profile under a fresh token for BackendServer's current-user (profile) endpoint.
+// signed-in profile under a fresh token for BackendServer's current-user (profile) endpoint; accounts opened by
+// email keep their password in PASSWORDS and sign in by it.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,6 +19,9 @@ import org.json.JSONObject;
 public final class LoginRoutes {
     public static final int NO_PHONE = 40001;
     public static final int WRONG_CODE = 40002;
+    public static final int WRONG_PASSWORD = 40004;
+    /** Each email account's password. */
+    public static final Map<String, String> PASSWORDS = new ConcurrentHashMap<>();
     /** The last code sent to each phone number. */
     public static final Map<String, String> SMS = new ConcurrentHashMap<>();
     private static final Random RANDOM = new Random();
@@ -47,6 +51,28 @@ public final class LoginRoutes {
             SMS.remove(phone);
             signIn(server, exchange, profile("phone-" + phone, phone, null));
         });
+        server.route("/api/v0/users/login/email", exchange -> {
+            JSONObject request = request(exchange);
+            String email = request.optString("email");
+            String password = request.optString("password");
+            if ("register".equals(request.optString("type")) && !email.isEmpty() && !password.isEmpty()) {
+                PASSWORDS.putIfAbsent(email, password);
+            }
+            passwordSignIn(server, exchange, email, password);
+        });
+        server.route("/api/v0/users/login/password", exchange -> {
+            JSONObject request = request(exchange);
+            passwordSignIn(server, exchange, request.optString("username"), request.optString("password"));
+        });
+        server.route("/api/v0/users/email/link", exchange -> {
+            JSONObject request = request(exchange);
+            if (!server.profiles.containsKey(String.valueOf(BackendServer.token(exchange)))) {
+                BackendServer.reply(exchange, BackendServer.body(BackendServer.NOT_SIGNED_IN, "Not signed in", null));
+                return;
+            }
+            PASSWORDS.put(request.optString("email"), request.optString("password"));
+            BackendServer.reply(exchange, BackendServer.body(0, "", null));
+        });
         server.route("/api/v0/users/login/wechat", exchange -> {
             String code = request(exchange).optString("code");
             if (code.isEmpty()) {
@@ -55,6 +81,14 @@ public final class LoginRoutes {
             }
             signIn(server, exchange, profile("wechat-" + Math.abs(code.hashCode()), "WeChat user", "WECHAT"));
         });
+    }
+
+    private static void passwordSignIn(BackendServer server, HttpExchange exchange, String email, String password) throws IOException {
+        if (email.isEmpty() || !password.equals(PASSWORDS.get(email))) {
+            BackendServer.reply(exchange, BackendServer.body(WRONG_PASSWORD, "Wrong email or password", null));
+            return;
+        }
+        signIn(server, exchange, profile("email-" + email, email, null));
     }
 
     private static JSONObject profile(String id, String name, String provider) {

@@ -2,7 +2,6 @@ package auth
 
 import request.AuthRequest
 import service.AuthService
-import session.Session
 
 class AuthSubmit(
     private val session: Session,
@@ -16,7 +15,7 @@ class AuthSubmit(
         val authService: AuthService = viewModel.authService
         // A logged-in session gets the email linked. Otherwise it signs in by email with the
         // "register" type.
-        if (session.isLoggedIn()) {
+        if (session.isValid()) {
             authService.linkEmail(email, _request)
         } else {
             authService.signInWithEmail(email, _request, "register")

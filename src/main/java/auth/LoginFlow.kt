@@ -1,13 +1,13 @@
 package auth
 
-import analytics.EventLogger
+import analytics.Analytics
 import api.LoginPayload
-import data.AuthState
-import json.JsonParams
+import json.JsonEvents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import login.AuthState
 import locale.Locales
 import app.network.model.UserProfile
 import network.ApiError
@@ -16,7 +16,6 @@ import org.koin.core.context.GlobalContext
 import result.AuthFailure
 import result.AuthResult
 import result.AuthSuccess
-import session.Session
 import token.TokenSource
 import ui.ScreenScope
 
@@ -36,7 +35,7 @@ class LoginFlow(
         val form: AuthState = viewModel.authState
         val context: String = session.sessionId()
         val lang: String = Locales.language()
-        val api = form.api
+        val api = form.loginApi
         val request = LoginPayload(api, context, lang, token, username, config.code, password, null)
         // The payload is a compiled suspend block; it runs on the API's own dispatcher.
         @Suppress("UNCHECKED_CAST")
@@ -47,10 +46,10 @@ class LoginFlow(
         val type = "register"
         // Analytics gets success as 1 or 0, and any result other than AuthSuccess counts as 0.
         val isSuccess = if (result is AuthSuccess) 1 else 0
-        val params: JSONObject = JsonParams.of("login_request_type", isSuccess, type, "is_success")
+        val params: JSONObject = JsonEvents.build("login_request_type", isSuccess, type, "is_success")
         // With org.json, putting null removes the key, so the event carries no time_elapsed.
         params.put("time_elapsed", null)
-        EventLogger.log("login_request_result", params)
+        Analytics.track("login_request_result", params)
         if (result is AuthSuccess) {
             viewModel.onLoginSuccess(result.data as UserProfile)
         } else if (result is AuthFailure) {

@@ -6,5 +6,8 @@ import user.CachedUser
 class Session(private val repository: AuthRepository, val user: CachedUser?) {
     fun isValid() = user != null
 
+    /** The signed-in user's id, or empty while signed out. */
+    fun sessionId(): String = user?.id.orEmpty()
+
     fun isCurrent() = repository.session.value === this
 }

@@ -20,6 +20,7 @@ public final class CoreModule {
                         (SessionStore) ((Qd.a_2) scope).a(null, null, fc.x_2.a(SessionStore.class))), Hd.c_2.Singleton), (Md.a_2) module);
         Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(AuthDataSource.class), (scope, parameters) -> new AuthDataSource(), Hd.c_2.Singleton), (Md.a_2) module);
         Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(login.AuthState.class), (scope, parameters) -> new login.AuthState(), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(token.TokenSource.class), (scope, parameters) -> new token.TokenSource(), Hd.c_2.Singleton), (Md.a_2) module);
         return Pb.z_2.a;
     });
 

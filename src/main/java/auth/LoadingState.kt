@@ -1,0 +1,4 @@
+package auth
+
+/** Whether the auth screen waits for a sign-in. */
+data class LoadingState(val loading: Boolean)
