@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.Continuation under a readable name (= Tb.c_2); of() adapts a real continuation.
+// Stand-in for kotlin.coroutines.Continuation under a readable name (= Tb.c_2, and a continuations.Resumable); of() adapts a real continuation.
 package async;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface Resumable extends Tb.c_2 {
+public interface Resumable extends continuations.Resumable {
     static Resumable of(Continuation<Object> continuation) {
         if (continuation == null || continuation instanceof Resumable) {
             return (Resumable) continuation;

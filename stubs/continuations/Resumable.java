@@ -2,23 +2,9 @@
 package continuations;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public interface Resumable extends Tb.c_2 {
     static Resumable of(Continuation<Object> continuation) {
-        if (continuation == null || continuation instanceof Resumable) {
-            return (Resumable) continuation;
-        }
-        return new Resumable() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return continuation instanceof Resumable ? (Resumable) continuation : async.Resumable.of(continuation);
     }
 }
