@@ -17,9 +17,6 @@ public final class Utils {
 
     /** An event's parameters: typeKey = type, flagKey = flag. */
     public static JSONObject eventJson(String typeKey, int flag, String type, String flagKey) throws JSONException {
-        JSONObject event = new JSONObject();
-        event.put(typeKey, type);
-        event.put(flagKey, flag);
-        return event;
+        return json.JsonEvents.build(typeKey, flag, type, flagKey);
     }
 }

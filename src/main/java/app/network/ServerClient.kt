@@ -27,22 +27,8 @@ object ServerClient {
 
     private suspend fun call(path: String, token: String?, request: JSONObject?, data: Mc.a_2): ServerBodyResponse<Any?>? = withContext(Dispatchers.IO) {
         try {
-            val connection = URL(System.getProperty(BASE_URL) + path).openConnection() as HttpURLConnection
-            if (token != null) {
-                connection.setRequestProperty("Authorization", "Bearer $token")
-            }
-            if (request != null) {
-                connection.doOutput = true
-                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-                connection.outputStream.use { it.write(request.toString().toByteArray()) }
-            }
-            val body = try {
-                connection.inputStream.bufferedReader().readText()
-            } finally {
-                connection.disconnect()
-            }
             @Suppress("UNCHECKED_CAST")
-            Rc.r_2.Default.decodeFromString(ServerBodyResponse.Companion.serializer<Any?>(data), body) as ServerBodyResponse<Any?>
+            Rc.r_2.Default.decodeFromString(ServerBodyResponse.Companion.serializer<Any?>(data), exchange(path, token, request)) as ServerBodyResponse<Any?>
         } catch (e: IOException) {
             null
         }
@@ -54,20 +40,27 @@ object ServerClient {
      */
     suspend fun postJson(path: String, token: String?, body: JSONObject): JSONObject? = withContext(Dispatchers.IO) {
         try {
-            val connection = URL(System.getProperty(BASE_URL) + path).openConnection() as HttpURLConnection
+            JSONObject(exchange(path, token, body))
+        } catch (e: IOException) {
+            null
+        }
+    }
+
+    /** Calls path with the session's token, if any, sending request as JSON when given; the reply's text. */
+    private fun exchange(path: String, token: String?, request: JSONObject?): String {
+        val connection = URL(System.getProperty(BASE_URL) + path).openConnection() as HttpURLConnection
+        try {
             if (token != null) {
                 connection.setRequestProperty("Authorization", "Bearer $token")
             }
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-            try {
-                connection.outputStream.use { it.write(body.toString().toByteArray()) }
-                JSONObject(connection.inputStream.bufferedReader().readText())
-            } finally {
-                connection.disconnect()
+            if (request != null) {
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+                connection.outputStream.use { it.write(request.toString().toByteArray()) }
             }
-        } catch (e: IOException) {
-            null
+            return connection.inputStream.bufferedReader().readText()
+        } finally {
+            connection.disconnect()
         }
     }
 }
