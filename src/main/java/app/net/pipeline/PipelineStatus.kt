@@ -1,0 +1,4 @@
+package app.net.pipeline
+
+/** The pipeline's combined status over its steps (pipelineStatus). */
+enum class PipelineStatus { BLOCKED, RUNNING, IDLE }

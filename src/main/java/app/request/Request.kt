@@ -1,0 +1,4 @@
+package app.request
+
+/** A request that the pipeline's remote source sends. */
+interface Request
