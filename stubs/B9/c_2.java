@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ShadowKt (shrunk name, merged with other top-level functions): W = Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults. Shadows are not shown, so the modifier as it is. N = kotlinx.coroutines' SupervisorJob() + Dispatchers.IO, a context for a long-lived scope. V = a focus request on a FocusRequester (w0.o_2); nothing takes focus here, so it does nothing.
+// Stand-in for androidx.compose.ui.draw.ShadowKt (shrunk name, merged with other top-level functions): W = Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults. Shadows are not shown, so the modifier as it is. N = kotlinx.coroutines' SupervisorJob() + Dispatchers.IO, a context for a long-lived scope. V = a focus request on a FocusRequester (w0.o_2); nothing takes focus here, so it does nothing. g = a titled row, f = a labelled button (the app's composables merged in).
 package B9;
 
 public final class c_2 {
@@ -14,5 +14,16 @@ public final class c_2 {
     }
 
     public static void V(w0.o_2 focusRequester) {
+    }
+
+    /** A titled row (title, text, modifier): the title over the text. */
+    public static void g(String title, String text, r0.p_2 modifier, f0.o_2 composer, int changed) {
+        a0.w1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        a0.w1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A button (changed, onClick, label, modifier): the label, clickable. */
+    public static void f(int changed, ec.a_2 onClick, f0.o_2 composer, String label, r0.p_2 modifier) {
+        a0.w1_2.b(label, s9.d_2.c(onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 }

@@ -9,8 +9,8 @@ public final class I0_2 {
 
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
-     * containerColor, contentColor, contentWindowInsets, content): a column holding the content,
-     * which gets zero inner padding. The one call passes no bars.
+     * containerColor, contentColor, contentWindowInsets, content): a column holding the top bar,
+     * the content, which gets zero inner padding, and the bottom bar (each bar an ec.e_2 or null).
      */
     public static void a(r0.p_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
@@ -18,7 +18,13 @@ public final class I0_2 {
         UiNode column = new UiNode("column");
         column.modifier = modifier;
         composer.openNode(column);
+        if (topBar != null) {
+            ((ec.e_2) topBar).h(composer, 0);
+        }
         content.g(new G.t0_2(0f, 0f, 0f, 0f), composer, 0);
+        if (bottomBar != null) {
+            ((ec.e_2) bottomBar).h(composer, 0);
+        }
         composer.closeNode();
     }
 }

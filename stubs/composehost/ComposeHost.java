@@ -15,7 +15,7 @@ import kotlinx.coroutines.JobKt;
  * The root composable (anything that takes (composer, changed)) runs once in setContent and again
  * after each state write: one run posted to the main Looper, however many writes came first. A run
  * records a fresh UiNode tree; the renderer then brings the Activity's views in line with it.
- * LocalContext, LocalConfiguration, LocalView and LocalDensity are provided, with any extra values given.
+ * LocalContext, LocalConfiguration, LocalView, LocalDensity and LocalClipboardManager are provided, with any extra values given.
  */
 public final class ComposeHost {
     private static final String TAG = "ComposeHost";
@@ -46,6 +46,7 @@ public final class ComposeHost {
                 .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
                         activity.getResources().getConfiguration())
                 .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, container)
+                .with(platform.PlatformLocals.LOCAL_CLIPBOARD, new R0.h_2(activity))
                 .with(R0.o0_2.h, new n1.c_2() {
                     @Override
                     public float getDensity() {

@@ -9,7 +9,7 @@ import java.util.List;
  * composables run. The host renders the tree as plain Android views.
  */
 public final class UiNode {
-    /** column, row, box, text, icon, switch, slider, field, spacer, view. */
+    /** column, row, box, text, icon, switch, slider, field, spacer, view, dialog. */
     public final String kind;
     public String text;
     public int resId;

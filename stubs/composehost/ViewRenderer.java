@@ -20,7 +20,8 @@ import java.util.List;
 /**
  * column and row become a LinearLayout, box (and any other container) a FrameLayout, text a
  * TextView, icon an ImageView (setImageResource), switch a Switch, slider a SeekBar, field an
- * EditText, spacer a Space, view the AndroidView's own view. A node's onClick goes to
+ * EditText, spacer a Space, view the AndroidView's own view, dialog a window over the screen
+ * (android.app.Dialog) holding its children. A node's onClick goes to
  * setOnClickListener; a switch's, slider's or field's onChange gets the new checked value, value
  * or text. Each view's tag is its Binding: the node it shows now and whether it is being updated.
  */
@@ -33,6 +34,8 @@ public final class ViewRenderer {
         UiNode node;
         /** Set while the renderer itself changes the view, so its listeners stay quiet. */
         boolean updating;
+        /** A dialog's content, in the dialog's own window. */
+        ViewGroup dialogBody;
 
         Binding(String kind) {
             this.kind = kind;
@@ -142,6 +145,29 @@ public final class ViewRenderer {
                 });
                 return field;
             }
+            case "dialog": {
+                // The content shows over the screen in a window of its own, which back and outside
+                // touches do not close: it goes when its place in the tree does.
+                FrameLayout place = new FrameLayout(context);
+                FrameLayout body = new FrameLayout(context);
+                android.app.Dialog window = new android.app.Dialog(context);
+                window.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+                window.setCancelable(false);
+                window.setContentView(body);
+                binding.dialogBody = body;
+                place.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                        window.show();
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                        window.dismiss();
+                    }
+                });
+                return place;
+            }
             default:
                 return new FrameLayout(context);
         }
@@ -184,7 +210,8 @@ public final class ViewRenderer {
             view.setClickable(false);
         }
         if (view instanceof ViewGroup) {
-            bindChildren(context, (ViewGroup) view, node.children);
+            ViewGroup dialogBody = ((Binding) view.getTag()).dialogBody;
+            bindChildren(context, dialogBody != null ? dialogBody : (ViewGroup) view, node.children);
         }
     }
 

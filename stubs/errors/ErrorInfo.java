@@ -1,7 +1,7 @@
 // Stand-in for an SDK error under a readable name: its code and message.
 package errors;
 
-public final class ErrorInfo {
+public class ErrorInfo {
     public final int code;
     public final String message;
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState (shrunk name); composehost.MutableValue is the one implementation, runtime.BoolState its readable twin.
+// Stand-in for androidx.compose.runtime.MutableState (shrunk name); composehost.MutableValue is the one implementation, runtime.BoolState and state.BoolState its readable twins.
 package f0;
 
-public interface X extends S0, runtime.BoolState {
+public interface X extends S0, state.BoolState {
     @Override
     void setValue(Object value);
 }

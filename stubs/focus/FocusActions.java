@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusTransactionsKt under a readable twin name: compile-only.
+// Stand-in for androidx.compose.ui.focus.FocusTransactionsKt under a readable twin name: requestFocus on a focus target. The host has no focus system, so the target takes focus.
 package focus;
 
 public final class FocusActions {
@@ -6,6 +6,6 @@ public final class FocusActions {
     }
 
     public static boolean requestFocus(FocusTargetNode node) {
-        throw new UnsupportedOperationException("focus targets are library code");
+        return true;
     }
 }

@@ -2,6 +2,7 @@
 // J = encodeIntElement, S = encodeStringElement, N = encodeNullableSerializableElement,
 // O = encodeSerializableElement, j0 = shouldEncodeElementDefault, V = endStructure,
 // G = encodeInline, I = encodeInt.
+// Also o = a composable merged under this name, reached only from LookupLambda kind 2, which nothing builds (compile-only, records nothing).
 package ka;
 
 public interface f_2 {
@@ -28,4 +29,7 @@ public interface f_2 {
     void encodeEnum(Oc.g_2 descriptor, int index);
 
     void encodeNull();
+
+    static void o(String text, n0.c_2 content, Object modifier, f0.o_2 composer, int changed) {
+    }
 }

@@ -3,7 +3,7 @@ package m6;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
-/** Stand-in for Koin's GlobalContext (shrunk name): K() = the one started container. */
+/** Stand-in for Koin's GlobalContext (shrunk name): K() = the one started container; merged with it, d = the numbered citation chip composable. */
 public final class l_2 {
     private static f5.a_2 current;
 
@@ -19,5 +19,10 @@ public final class l_2 {
 
     public static f5.a_2 K() {
         return of(GlobalContext.INSTANCE.get());
+    }
+
+    /** The numbered citation chip (number, modifier, onClick): the number in brackets, clickable. */
+    public static void d(int number, r0.p_2 modifier, ec.a_2 onClick, f0.o_2 composer, int changed, int defaults) {
+        a0.w1_2.b("[" + number + "]", s9.d_2.c(onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Density (shrunk name): B = Dp.toPx, r0 = Int.toDp, w = Int.toSp.
+// Stand-in for androidx.compose.ui.unit.Density (shrunk name): B = Dp.toPx, r0 = Int.toDp, w = Int.toSp. units.PixelDensity is its readable twin.
 package n1;
 
-public interface c_2 {
+public interface c_2 extends units.PixelDensity {
     float getDensity();
 
     float getFontScale();

@@ -1,13 +1,11 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under a readable twin name: the route it shows and its lifecycle.
+// Stand-in for androidx.navigation.NavBackStackEntry under a readable twin name (a BackStackEntry): the route it shows; its destination id is the route's, the hash of its serial name (a route object's class name).
 package navigation;
 
-import androidx.lifecycle.LifecycleRegistry;
-
-public final class NavBackStackEntry {
+public final class NavBackStackEntry extends BackStackEntry {
     public final Object route;
-    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
 
     public NavBackStackEntry(Object route) {
+        super(route.getClass().getName().hashCode());
         this.route = route;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController under a readable twin name: a back stack whose top entry is RESUMED.
+// Stand-in for androidx.navigation.NavController under a readable twin name (a RouteController): navigate puts an entry on the back stack; the top entry is RESUMED.
 package navigation;
 
 import androidx.lifecycle.Lifecycle;
@@ -6,11 +6,10 @@ import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NavControllerHolder {
-    private final List<NavBackStackEntry> backStack = new ArrayList<>();
-
+public final class NavControllerHolder extends RouteController {
+    @Override
     public NavBackStackEntry currentEntry() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        return (NavBackStackEntry) super.currentEntry();
     }
 
     /** Puts route on top of the back stack; the entry below drops to CREATED. Options are ignored. */
@@ -21,6 +20,8 @@ public final class NavControllerHolder {
         }
         NavBackStackEntry entry = new NavBackStackEntry(route);
         entry.lifecycleRegistry.state = Lifecycle.State.RESUMED;
-        backStack.add(entry);
+        List entries = new ArrayList((List) navState.backStack.getValue());
+        entries.add(entry);
+        navState.backStack.setValue(entries);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the back end's sign-in endpoints (part of the BackendServer stand-in): sends SMS codes (kept
 // in SMS, the phones' inbox, and printed), signs in by phone and code or by a WeChat code, and keeps the
 // signed-in profile under a fresh token for BackendServer's current-user (profile) endpoint; accounts opened by
-// email keep their password in PASSWORDS and sign in by it.
+// email keep their password in PASSWORDS and sign in by it. A signed-in user's data switch (data_source) and
+// phone verification by a token (verify) are kept in the profile.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -80,6 +81,37 @@ public final class LoginRoutes {
                 return;
             }
             signIn(server, exchange, profile("wechat-" + Math.abs(code.hashCode()), "WeChat user", "WECHAT"));
+        });
+        server.route("/api/v0/users/data_source", exchange -> {
+            JSONObject request = request(exchange);
+            JSONObject profile = server.profiles.get(BackendServer.token(exchange));
+            if (profile == null) {
+                BackendServer.reply(exchange, BackendServer.body(BackendServer.NOT_SIGNED_IN, "Not signed in", null));
+                return;
+            }
+            try {
+                if (request.has("enabled")) {
+                    profile.put("data_enabled", request.getBoolean("enabled"));
+                }
+                BackendServer.reply(exchange, BackendServer.body(0, "", new JSONObject().put("enabled", profile.optBoolean("data_enabled", true))));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        server.route("/api/v0/users/verify", exchange -> {
+            JSONObject profile = server.profiles.get(BackendServer.token(exchange));
+            if (profile == null) {
+                BackendServer.reply(exchange, BackendServer.body(BackendServer.NOT_SIGNED_IN, "Not signed in", null));
+            } else if (request(exchange).optString("token").isEmpty()) {
+                BackendServer.reply(exchange, BackendServer.body(WRONG_CODE, "No verification token", null));
+            } else {
+                try {
+                    profile.put("verified", true);
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+                BackendServer.reply(exchange, BackendServer.body(0, "", null));
+            }
         });
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose top-level functions (shrunk name, merged): m0 = rememberSaveable(inputs, saver, init).
 // Also kotlinx.serialization's SerializersKt internals, shells that only library code runs: j0 = parametrizedSerializerOrNull,
 // q0 = serializersForParameters.
+// Also h0 = the default value of a composition local that LocalProviderFactory gives (index 15), compile-only.
 package x9;
 
 public final class a_2 {
@@ -31,5 +32,9 @@ public final class a_2 {
 
     public static java.util.List q0(Tc.a_2 module, java.util.List types, boolean failOnMissingTypeArgSerializer) {
         throw new UnsupportedOperationException("serializer lookup by type is library code");
+    }
+
+    public static Object h0() {
+        throw new UnsupportedOperationException("composition local default: compile-only");
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.serialization's BuiltinSerializersKt (shrunk name, merged): E = the nullable serializer of a serializer.
+// Also O = the theme's body text style; b = a plain text (text, style); d = a composable reached only from lambdas nothing builds (compile-only, records nothing).
 package z9;
 
 public final class b_2 {
@@ -26,5 +27,18 @@ public final class b_2 {
                 }
             }
         };
+    }
+
+    public static b1.O_2 O(f0.o_2 composer) {
+        return new b1.O_2();
+    }
+
+    public static void b(String text, b1.O_2 style, Object modifier, Object overflow, Object onTextLayout, f0.o_2 composer, int changed, int defaults) {
+        composehost.UiNode node = new composehost.UiNode("text");
+        node.text = text;
+        composer.emit(node);
+    }
+
+    public static void d(l2.C_2 state, r0.p_2 modifier, I8.h0_2 colors, Object style, f0.o_2 composer, int changed) {
     }
 }

@@ -21,4 +21,12 @@ public final class Analytics {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The one instance, for callers that log through it (ActionForwarder 9). */
+    public static final Analytics INSTANCE = new Analytics();
+
+    /** logEvent is track under the name some callers use. */
+    public static void logEvent(String event, JSONObject params) {
+        track(event, params);
+    }
 }

@@ -36,5 +36,8 @@ class LoginApi {
 
     companion object {
         const val NO_SERVER = "Can't reach the server"
+
+        /** Verifies the signed-in phone with a verification's token. */
+        const val VERIFY = "/api/v0/users/verify"
     }
 }

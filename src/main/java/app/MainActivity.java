@@ -7,6 +7,7 @@ import app.compose.AuthController;
 import app.compose.LoginStateHolder;
 import app.compose.LoginViewModel;
 import app.compose.SignInViewModel;
+import app.main.AppContainer;
 import app.device.CallQueue;
 import app.device.DeviceIdentity;
 import app.prefs.Preferences;
@@ -16,7 +17,7 @@ import composehost.ComposeHost;
 
 import session.SessionStore;
 
-/** The launcher activity: shows the app's root screen, the login screen while signed out. */
+/** The launcher activity: shows the app's root screen, the login screen while signed out and the chat screen once signed in. */
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,6 +37,9 @@ public class MainActivity extends Activity {
             f0.o_2 root = (f0.o_2) composer;
             if (!Boolean.TRUE.equals(f0.b_2.n(sessionStore.state, root).getValue())) {
                 AuthController.LoginScreen(null, () -> Pb.z_2.a, null, sessionStore, new Preferences(), new ThemeState(), loginViewModel, holder, root, 0);
+            } else {
+                ec.a_2 none = () -> Pb.z_2.a;
+                AppContainer.Content(chat -> Pb.z_2.a, none, none, none, none, none, none, r0.m_2.a, root, 0);
             }
             return Pb.z_2.a;
         });

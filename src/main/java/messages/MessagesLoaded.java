@@ -1,12 +1,8 @@
 package messages;
 
-import java.util.List;
-
-/** The messages are loaded: the list, oldest first. */
-public final class MessagesLoaded implements MessagesState {
-    public final List messages;
-
-    public MessagesLoaded(List messages) {
-        this.messages = messages;
+/** The messages are loaded (= app.network.model.LoadedChat): the list, oldest first. */
+public final class MessagesLoaded extends app.network.model.LoadedChat implements MessagesState {
+    public MessagesLoaded(String chatId, p0.q_2 messages, boolean active) {
+        super(chatId, messages, active);
     }
 }

@@ -1,5 +1,5 @@
 package messages;
 
-/** The loading state of a chat's messages. */
-public interface MessagesState {
+/** The loading state of a chat's messages (= app.network.model.ChatState). */
+public interface MessagesState extends app.network.model.ChatState {
 }

@@ -9,4 +9,8 @@ public final class AuthController {
 
     private AuthController() {
     }
+
+    /** The typography (c) and the content colours (a), with the app's defaults outside a theme. */
+    public static final f0.T0_2 c = new f0.T0_2(n9.f_2::new);
+    public static final f0.T0_2 a = new f0.T0_2(n9.e_2::new);
 }

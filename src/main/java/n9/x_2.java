@@ -9,4 +9,6 @@ public final class x_2 {
 
     private x_2() {
     }
+
+    public static final f0.T0_2 a = AuthController.a;
 }

@@ -6,4 +6,7 @@ package p9;
  */
 public final class c_2 {
     public final long d = 0xFFFFFFFFL << 32;
+
+    /** The small button's container colour and the intro page icon's tint. */
+    public final long a = 0xFFF2F4F7L << 32;
 }

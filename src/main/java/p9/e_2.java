@@ -5,4 +5,6 @@ package p9;
  */
 public final class e_2 {
     public final e8.a_2 d = new e8.a_2();
+    /** The switch's checked track colours. */
+    public final Z4.c_2 c = new Z4.c_2();
 }

@@ -5,11 +5,23 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import account.CachedUser;
+
+import app.net.pipeline.ChatSessionController;
+import app.net.pipeline.SessionFilesState;
+
 import dispatch.UiEventDispatcher;
 
+import models.SessionModel;
+
+import prefs.FeaturePreferences;
+
 import settings.AppConfig;
+import settings.FileUploadClickAction;
 import settings.SearchSettingsComposable;
+import settings.SettingsPanelComposable;
 import settings.SettingsRowComposable;
+import settings.SettingsScreenComposable;
 
 /**
  * The option screens.
@@ -65,5 +77,52 @@ public final class OptionScreens {
         if (end != null) {
             end.d = new SearchSettingsComposable(searchEnabled, pinned, onSearch, config, onQuery, modifier, content, textState, changed);
         }
+    }
+
+    /**
+     * The options under the chat input: the content above them (the input), then a row with the
+     * file-upload button (which opens or closes the attachments, isChecked and onChange) and the
+     * options bar (think and search, saved in preferences; closed while the model names a
+     * restriction; search blocked while the controller's input holds files).
+     */
+    public static final void settingsScreen(ChatSessionController controller, boolean isChecked, ec.c_2 onChange, SessionModel model, ec.e_2 content, r0.p_2 modifier, FeaturePreferences preferences, CachedUser cachedUser, f0.o_2 composer, int changed) {
+        composer.V(-1544713208);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.T(-1544709870);
+        Object dispatcher = composer.H();
+        if (dispatcher == f0.k.a) {
+            dispatcher = new UiEventDispatcher(context);
+            composer.e0(dispatcher);
+        }
+        composer.p(false);
+        f0.X thinkOn = f0.b_2.n(preferences.r1EnabledFlow, composer);
+        f0.X searchOn = f0.b_2.n(preferences.searchEnabledFlow, composer);
+        SessionFilesState input = (SessionFilesState) f0.b_2.n(controller.chatState, composer).getValue();
+        openLayout(G.A_2.a(G.m_2.c, r0.c_2.m, composer, 0), modifier == null ? r0.m_2.a : modifier, composer);
+        if (content != null) {
+            content.h(composer, 0);
+        }
+        openLayout(G.y0_2.a(G.m_2.a, r0.c_2.k, composer, 48), r0.m_2.a, composer);
+        boolean uploadOpen = !((Boolean) model.uploadUnavailable.getValue()) && !((Boolean) searchOn.getValue());
+        FileUploadClickAction onUpload = new FileUploadClickAction(uploadOpen, onChange, isChecked, model.chats, (UiEventDispatcher) dispatcher, model.uploadUnavailable, searchOn);
+        a0.w1_2.b(cd.d_2.J(app.chat.R.string.attach_files, composer), s9.d_2.c(onUpload), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        new SettingsPanelComposable(model.restriction != null, input.files, controller, preferences, (UiEventDispatcher) dispatcher, model.restriction, thinkOn, searchOn, model.searchAvailable).g(G.C0_2.a, composer, 6);
+        composer.p(true);
+        composer.p(true);
+        f0.n0_2 end = composer.r();
+        if (end != null) {
+            end.d = new SettingsScreenComposable(controller, isChecked, onChange, model, content, modifier, preferences, cachedUser, changed);
+        }
+    }
+
+    private static void openLayout(Object policy, r0.p_2 modifier, f0.o_2 composer) {
+        composer.X();
+        if (composer.O) {
+            composer.l(Q0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        f0.b_2.z(Q0.j_2.f, composer, policy);
+        f0.b_2.z(Q0.j_2.d, composer, r0.a_2.d(composer, modifier));
     }
 }

@@ -4,7 +4,9 @@ import app.network.ServerClient
 import app.network.model.ServerDefaultBizCode
 import app.network.model.SyncService
 import app.network.model.UserIdProfile
+import auth.AuthRepository
 import auth.Session
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The signed-in user's data on the server; nothing is loaded while it is not enabled. */
@@ -15,5 +17,16 @@ class AuthDataSource {
     suspend fun load(session: Session): UserIdProfile? {
         val response = ServerClient.get(SyncService.CURRENT_USER, session.user?.token, UserIdProfile.Companion.serializer())
         return if (response != null && ServerDefaultBizCode.isSuccess(response.code)) response.data as UserIdProfile? else null
+    }
+
+    /** Where the calls on the user's data run. */
+    val dispatcher = Dispatchers.IO
+
+    /** The signed-in session's token, which the calls on the user's data carry. */
+    fun token(): String? = ((m6.l_2.K().a as Pd.a_2).d.a(null, null, AuthRepository::class) as AuthRepository).session.value.user?.token
+
+    companion object {
+        /** Whether the user's data is on: a body with enabled sets it, and the reply gives it. */
+        const val DATA_SOURCE = "/api/v0/users/data_source"
     }
 }

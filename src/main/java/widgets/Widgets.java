@@ -24,4 +24,31 @@ public final class Widgets {
         a0.w1_2.b(cd.d_2.J(R.string.action_cancel, composer), s9.d_2.c(onCancel::invoke), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         a0.w1_2.b(cd.d_2.J(R.string.action_confirm, composer), s9.d_2.c(onConfirm::invoke), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
+
+    /** A Button: a clickable box holding the content. */
+    public static void button(ec.a_2 onClick, ui.UiModifier modifier, boolean enabled, Object shape, theme.ButtonColors colors,
+            layoutkit.PaddingInsets padding, Object interactionSource, Object content, runtime.ComposeContext composer, int changed, int defaults) {
+        composehost.UiNode box = new composehost.UiNode("box");
+        box.modifier = modifier;
+        box.onClick = onClick;
+        ((f0.o_2) composer).openNode(box);
+        n0.c_2.call(content, G.C0_2.a, composer, 0);
+        ((f0.o_2) composer).closeNode();
+    }
+
+    /** An IconToggleButton: a box whose click hands onCheckedChange the other checked value; the content shows which. */
+    public static void toggleButton(boolean checked, ec.c_2 onCheckedChange, ui.UiModifier modifier, boolean enabled, Object shape,
+            theme.ToggleColors colors, layoutkit.PaddingInsets padding, Object interactionSource, Object content, runtime.ComposeContext composer, int changed) {
+        composehost.UiNode box = new composehost.UiNode("box");
+        box.modifier = modifier;
+        box.checked = checked;
+        box.onClick = () -> onCheckedChange.l(!checked);
+        ((f0.o_2) composer).openNode(box);
+        n0.c_2.call(content, composer, 0);
+        ((f0.o_2) composer).closeNode();
+    }
+
+    /** The home list item that app.compose.ActionLambda (kind 1) re-runs; its body is not in the first commit's files and no file builds that ActionLambda, so it shows nothing. */
+    public static void itemList(home.HomeItem item, wc.N_2 state, ec.c_2 onClick, ec.c_2 onLongClick, r0.p_2 modifier, f0.o_2 composer, int changed) {
+    }
 }

@@ -1,21 +1,28 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import account.AccountInfo;
 
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 
-import actions.ListActionLambda;
+import app.net.pipeline.ChatSessionController;
+import app.net.pipeline.SessionFilesState;
+import app.session.SessionViewModel;
+import app.session.UiState;
 
 import composehost.ComposeHost;
-
-import dispatch.UiEventDispatcher;
+import composehost.MutableValue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import models.SessionModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,28 +33,30 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPreferences;
-import prefs.FeaturePreferences;
 
-/** The options bar's switches, as saved at the last run, and the messages of its blocked taps. */
+import settings.SettingsScreenComposable;
+
+import state.MessageList;
+
+/**
+ * The options under the chat input as the settings screen shows them: the think and search
+ * switches saved in preferences for the chat's sends, the upload button, and the taps they refuse.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OptionsBarTest {
-    private final List<String> changes = new ArrayList<>();
+    private final List<Object> attachments = new ArrayList<>();
+    private ChatSessionController controller;
 
-    private ComposeHost show(FeaturePreferences preferences, boolean enabled, p0.q_2 files, ec.a_2 onDisabledClick, UiEventDispatcher dispatcher) {
+    private ComposeHost show(AccountInfo restriction) {
+        SessionViewModel viewModel = new SessionViewModel();
+        controller = ((UiState) viewModel.uiState.getValue()).session;
+        ec.c_2 onAttachments = open -> {
+            attachments.add(open);
+            return Pb.z_2.a;
+        };
+        SessionModel model = new SessionModel(viewModel, new MutableValue(true), new MutableValue(false), restriction);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ec.c_2 onThink = value -> {
-            changes.add("think " + value);
-            return Pb.z_2.a;
-        };
-        ec.c_2 onSearch = value -> {
-            changes.add("search " + value);
-            return Pb.z_2.a;
-        };
-        ListActionLambda onSearchBlocked = new ListActionLambda(16, files, dispatcher);
-        ComposeHost host = ComposeHost.setContent(activity, (ec.e_2) (composer, changed) -> {
-            AppContainer.optionsBar(true, (Boolean) preferences.r1EnabledFlow.getValue(), enabled, (Boolean) preferences.searchEnabledFlow.getValue(), files.isEmpty(), onThink, onSearch, onDisabledClick, onSearchBlocked, null, null, (f0.o_2) composer, 0, 0, 1024);
-            return Pb.z_2.a;
-        });
+        ComposeHost host = ComposeHost.setContent(activity, new SettingsScreenComposable(controller, false, onAttachments, model, null, null, controller.settings.prefs, controller.stateHolder, 0));
         ShadowLooper.idleMainLooper();
         return host;
     }
@@ -58,38 +67,47 @@ public class OptionsBarTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private static AppPreferences saved() {
+        return new AppPreferences(RuntimeEnvironment.getApplication());
+    }
+
     @Test
-    public void theSwitchesStartAsSavedAndTappingARowFlipsIt() {
-        Application app = RuntimeEnvironment.getApplication();
+    public void theSwitchesStartAsSavedAndTappingOneSavesItForTheChat() {
         // Saved by the last run.
-        new AppPreferences(app).store.putBoolean("key_r1_enabled", true);
-        FeaturePreferences preferences = new FeaturePreferences(new AppPreferences(app));
-        ComposeHost host = show(preferences, true, new p0.q_2(), null, new UiEventDispatcher(app));
-        assertEquals(Arrays.asList("[button] Think", "[toggle on] ", "[button] Search", "[toggle off] "), Console.describe(host.view()));
+        saved().store.putBoolean("key_r1_enabled", true);
+        ComposeHost host = show(null);
+        assertEquals(Arrays.asList("[button] Attach files", "[button] Think", "[toggle on] ", "[button] Search", "[toggle off] "), Console.describe(host.view()));
+        click(host, "Attach files");
+        assertEquals(Arrays.asList(Boolean.TRUE), attachments);
         click(host, "Think");
         click(host, "Search");
-        assertEquals(Arrays.asList("think false", "search true"), changes);
+        assertFalse(saved().store.getBoolean("key_r1_enabled", true));
+        assertTrue(saved().store.getBoolean("key_search_enabled", false));
+        assertFalse(controller.settings.isAutoRetry());
+        assertTrue(controller.settings.isOffline());
+        assertEquals(Arrays.asList("[button] Attach files", "[button] Think", "[toggle off] ", "[button] Search", "[toggle on] "), Console.describe(host.view()));
+        // With search on, the upload button says why it does not open.
+        click(host, "Attach files");
+        assertEquals("File upload is not available while search is on", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, attachments.size());
     }
 
     @Test
     public void blockedTapsShowWhy() {
-        Application app = RuntimeEnvironment.getApplication();
-        UiEventDispatcher dispatcher = new UiEventDispatcher(app);
-        FeaturePreferences preferences = new FeaturePreferences(new AppPreferences(app));
-        p0.q_2 files = new p0.q_2();
+        ComposeHost host = show(null);
+        MessageList files = new MessageList();
         files.add("report.pdf");
-        ComposeHost host = show(preferences, true, files, null, dispatcher);
+        SessionFilesState input = (SessionFilesState) controller.chatState.getValue();
+        controller.chatState.setValue(new SessionFilesState(input.session, files, null));
+        ShadowLooper.idleMainLooper();
         click(host, "Search");
         assertEquals("Search is not available while files are attached", ShadowToast.getTextOfLatestToast());
-        assertTrue(changes.isEmpty());
-        List<String> disabledTaps = new ArrayList<>();
-        ComposeHost disabled = show(preferences, false, new p0.q_2(), () -> {
-            disabledTaps.add("tap");
-            return Pb.z_2.a;
-        }, dispatcher);
-        click(disabled, "Think");
-        click(disabled, "Search");
-        assertEquals(2, disabledTaps.size());
-        assertTrue(changes.isEmpty());
+        ComposeHost closed = show(new AccountInfo(403, "restricted"));
+        click(closed, "Think");
+        assertEquals("These options are unavailable (error 403)", ShadowToast.getTextOfLatestToast());
+        click(closed, "Search");
+        assertEquals(3, ShadowToast.shownToastCount());
+        assertFalse(saved().store.prefs.contains("key_r1_enabled"));
+        assertFalse(saved().store.prefs.contains("key_search_enabled"));
     }
 }

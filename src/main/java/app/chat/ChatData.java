@@ -34,6 +34,10 @@ public final class ChatData {
     public synchronized void put(ChatMessage message) {
         messages.put(message.getId(), message);
         selected.put(message.getParentId(), message.getId());
+        ChatMessage parent = messages.get(message.getParentId());
+        if (parent != null && !parent.getBranch().siblingIds.contains(message.getId())) {
+            parent.getBranch().siblingIds.add(message.getId());
+        }
         show();
     }
 
@@ -70,5 +74,11 @@ public final class ChatData {
             next = selected.get(next);
         }
         shown.setValue(list);
+        p0.q_2 items = new p0.q_2();
+        items.addAll(list);
+        state.setValue(new messages.MessagesLoaded(sessionId, items, true));
     }
+
+    /** The shown messages as the chat screen reads them: null until they are in, then a MessagesLoaded. */
+    public final ValueFlow state = Flows.stateOf(null);
 }

@@ -1,11 +1,11 @@
 package app.compose;
 
 import app.chat.actions.ChatScreens;
-import data.ChatData;
+import app.chat.ChatData;
 import files.SessionFilesScreen;
 import home.HomeItem;
 import input.InputState;
-import message.ChatMessage;
+import app.chat.message.ChatMessage;
 import app.net.pipeline.SessionFilesState;
 import session.SessionItem;
 import sessionui.SessionScreens;

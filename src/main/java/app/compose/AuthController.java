@@ -22,7 +22,7 @@ public final class AuthController {
      * once the session store says signed in, onSignedIn runs.
      */
     public static void LoginScreen(r0.p_2 modifier, ec.a_2 onSignedIn, l2.C_2 controller, SessionStore sessionStore, Preferences preferences, ThemeState themeState, LoginViewModel loginViewModel, LoginStateHolder holder, f0.o_2 composer, int changed) {
-        composer.T(-1413310209);
+        composer.V(-1413310209);
         Object signedIn = f0.b_2.n(sessionStore.state, composer).getValue();
         f0.b_2.g((kotlin.jvm.functions.Function2) (scope, continuation) -> {
             if (Boolean.TRUE.equals(signedIn)) {
@@ -40,7 +40,10 @@ public final class AuthController {
             };
             LoginContent(modifier, holder.form, LoginMode.PHONE, onWeChat, null, null, null, composer, 0);
         }
-        composer.p(false);
+        f0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StateBinder(modifier, onSignedIn, controller, sessionStore, preferences, themeState, loginViewModel, holder, changed);
+        }
     }
 
     /** The login content: the header, the form of the mode with the WeChat button (onWeChat), and the footer. */

@@ -1,7 +1,7 @@
 package app.compose
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.viewmodel.StateHolder
 import auth.AuthRepository
 import auth.Session
 import auth.SessionChanged
@@ -14,7 +14,7 @@ import session.SessionTracker
 import storage.AuthDataSource
 import java.lang.ref.WeakReference
 
-class LoginViewModel : ViewModel(), Fd.a_2 {
+class LoginViewModel : StateHolder() {
 
     @JvmField
     val uiState = MutableStateFlow<Any>(LoadingState.ReadyState)

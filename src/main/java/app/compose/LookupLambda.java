@@ -182,7 +182,7 @@ public final class LookupLambda implements ec.e_2 {
             // belong to the column.
             composer.p(true);
             G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(modifier, 24));
-            j9.j_2.a((h1_2) first, modifier, 0.0F, null, null, composer, 56);
+            app.ui2.StatusPanels.showStatusCard((h1_2) first, modifier, 0.0F, null, null, composer, 56);
             G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(modifier, padding));
             composer.p(true);
         }
@@ -496,20 +496,20 @@ public final class LookupLambda implements ec.e_2 {
                             boolean changed2 = composer.g(null) | composer.g(state2);
                             Object remembered2 = composer.H();
                             Object resolved2 = changed2 || remembered2 == empty
-                                    ? A0.d_2.E(P6.j_2.class, state2, null, null, composer) : remembered2;
+                                    ? A0.d_2.E(cache.CacheService.class, state2, null, null, composer) : remembered2;
                             composer.p(false);
                             composer.p(false);
-                            P6.j_2 cacheService = (P6.j_2) resolved2;
+                            cache.CacheService cacheService = (cache.CacheService) resolved2;
                             ClipboardManager clipboard = (ClipboardManager) ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
                                     .getSystemService("clipboard");
                             Qd.a_2 state3 = X7.b_2.m(composer, -1168520582, composer, 855681850);
                             boolean changed3 = composer.g(null) | composer.g(state3);
                             Object remembered3 = composer.H();
                             Object resolved3 = changed3 || remembered3 == empty
-                                    ? A0.d_2.E(j8.t_2.class, state3, null, null, composer) : remembered3;
+                                    ? A0.d_2.E(app.notification.Notifier.class, state3, null, null, composer) : remembered3;
                             composer.p(false);
                             composer.p(false);
-                            j8.t_2 scope = (j8.t_2) resolved3;
+                            app.notification.Notifier scope = (app.notification.Notifier) resolved3;
                             composer.T(-1769097811);
                             // The copy callback is rebuilt when the clipboard service or the scope
                             // instance changes.
@@ -521,11 +521,11 @@ public final class LookupLambda implements ec.e_2 {
                             }
                             ec.c_2 copyToClipboard = (ec.c_2) copyRemembered;
                             composer.p(false);
-                            Q6.b_2 account = cacheService.c();
+                            user.CachedUser account = cacheService.getCachedUser();
                             // With no account, uid stays null and the label reads "UID: null",
                             // because Java string concatenation prints null as that text.
                             if (account != null) {
-                                uid = account.b;
+                                uid = account.id;
                             }
                             String deviceId = A6.a_2.a.g();
                             String uidLabel = "UID: " + uid;

@@ -8,7 +8,7 @@ import f4.Cards;
 import X9.Units;
 import e3.Tabs;
 import x8.Dialogs;
-import Q8.ChatScreens;
+import app.chat.actions.ChatScreens;
 
 /**
  * One class for nine call sites. kind picks which composable is re-invoked with the same onClick
@@ -50,7 +50,7 @@ public final class ScreenAction implements ec.e_2 {
             }
             case 1: {
                 f0.o_2 composeNode = (f0.o_2) composerArg;
-                ChatScreens.renderActionButton(f0.b_2.D(this.changed | 1), this.onClick, composeNode, this.modifier);
+                ChatScreens.renderOutlinedButton(f0.b_2.D(this.changed | 1), this.onClick, composeNode, this.modifier);
                 return Pb.z_2.a;
             }
             case 2: {

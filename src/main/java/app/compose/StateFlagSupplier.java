@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import login.LoginInProgress;
 import login.LoginStatus;
 import model.BuildStatus;
-import model.Rating;
+import app.feedback.ErrorStatus;
 import profile.Profile;
 import settings.SettingsUiState;
 
@@ -18,7 +18,7 @@ import settings.SettingsUiState;
  * kind selects either a read from the single state holder or a write to it. The write branches
  * return Unit.
  */
-public final class StateFlagSupplier implements Function0 {
+public final class StateFlagSupplier implements functions.Action {
     public final int kind;
     /**
      * Cases 5, 7 and 21 allow this to be null. Every other branch dereferences it directly.
@@ -108,9 +108,9 @@ public final class StateFlagSupplier implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 13:
-                return (Rating) this.state.getValue() == Rating.GOOD;
+                return (ErrorStatus) this.state.getValue() == ErrorStatus.GOOD;
             case 14:
-                return (Rating) this.state.getValue() == Rating.BAD;
+                return (ErrorStatus) this.state.getValue() == ErrorStatus.BAD;
             case 15:
                 {
                     Boolean flag = Boolean.FALSE;

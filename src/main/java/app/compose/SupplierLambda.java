@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import model.BuildStatus;
-import model.Rating;
+import app.feedback.ErrorStatus;
 import preferences.ConfigHolder;
 
 /**
@@ -93,10 +93,10 @@ public final class SupplierLambda implements Function0 {
                 }
             case 12:
                 // Identity comparison, so a null result gives false. Case 13 works the same way
-                // against Rating.BAD.
-                return source.invoke() == Rating.GOOD ? true : fallback != 0;
+                // against ErrorStatus.BAD.
+                return source.invoke() == ErrorStatus.GOOD ? true : fallback != 0;
             case 13:
-                return source.invoke() == Rating.BAD ? true : fallback != 0;
+                return source.invoke() == ErrorStatus.BAD ? true : fallback != 0;
             case 14:
                 {
                     source.invoke();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Suspend body that starts a refresh only while the screen state is IdleState.
  */
-public final class ViewModelLaunchCoroutine extends Vb.j_2 implements Function2 {
+public final class ViewModelLaunchCoroutine extends Vb.j_2 implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final f0.X screenState;
 

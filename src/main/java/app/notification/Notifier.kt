@@ -18,6 +18,8 @@ class Notifier(private val context: Context) {
 
     fun post(message: Any) = show(message)
 
+    fun send(message: Any) = show(message)
+
     companion object {
         /** show with the defaults of its unused title (mask 1). */
         @JvmStatic

@@ -15,7 +15,7 @@ import store.SessionStore;
  * The chat screen's view model: one ChatSessionController per chat, by chat id, and the screen's
  * state (UiState) holding the shown one; a new chat starts with a controller of its own.
  */
-public final class SessionViewModel extends ChatViewModel implements ServiceProvider {
+public final class SessionViewModel extends ChatViewModel implements ServiceProvider, chat.EffectDispatcher {
     public final Map<String, ChatSessionController> controllers = new LinkedHashMap<>();
     public final wc.f0_2 state = new wc.f0_2(new UiState(newSession()));
     public final wc.f0_2 uiState = state;
@@ -48,5 +48,20 @@ public final class SessionViewModel extends ChatViewModel implements ServiceProv
         do {
             value = state.getValue();
         } while (!state.i(value, UiState.copy$default((UiState) value, null, null, false, 3)));
+    }
+
+    /** The shown chat is put away (SwitchAction 1): a new chat with a controller of its own is shown. */
+    public final void onEvent(DismissEvent event) {
+        state.setValue(new UiState(newSession()));
+    }
+
+    /** The bar's select (ScreenSelected) needs nothing beyond the page that open sets. */
+    @Override
+    public final void dispatch(Object effect) {
+    }
+
+    /** Shows the chat with this id, with its controller (null: a new chat, whose controller is kept under null). */
+    public final void setActiveChat(String id) {
+        state.setValue(new UiState(id, controllers.computeIfAbsent(id, key -> newSession()), false));
     }
 }

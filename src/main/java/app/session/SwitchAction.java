@@ -19,7 +19,8 @@ public final class SwitchAction implements ec.a_2 {
         // Any other kind returns a session snapshot.
         switch (this.kind) {
             case 0:
-                return this.store.chats.current.messages.g().c;
+                app.chat.ChatData shown = ((UiState) this.store.state.getValue()).session.currentSession();
+                return shown == null ? java.util.Collections.emptyList() : shown.shown.getValue();
             case 1:
                 {
                     DismissEvent event = DismissEvent.INSTANCE;

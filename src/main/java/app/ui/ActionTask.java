@@ -2,7 +2,7 @@ package app.ui;
 
 import Pb.z_2;
 
-import chats.ChatData;
+import app.chat.ChatData;
 
 import core.Selection;
 

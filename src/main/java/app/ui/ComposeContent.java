@@ -14,7 +14,7 @@ import history.HistoryContent;
 
 import layout.PaddingSpec;
 
-import lists.ProviderRecord;
+import lazy.ProviderRecord;
 
 import localization.LocalizationContent;
 import localization.LocalizationDefaults;

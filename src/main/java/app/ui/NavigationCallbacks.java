@@ -11,7 +11,7 @@ import androidx.lifecycle.v_2;
 import app.net.pipeline.ChatSessionController;
 import app.net.pipeline.MessageSentFailed;
 import app.net.pipeline.ResultsOrigin;
-import app.session.ChatViewModel;
+import app.session.SessionViewModel;
 import app.session.UiState;
 import app.ui.screen.TapEffect;
 
@@ -31,14 +31,14 @@ import layout.DisposeHandle;
 
 import localization.LocaleChangeTask;
 
-import messages.ChatMessage;
+import app.chat.message.ChatMessage;
 
 import navigation.BackStackEntry;
 import navigation.RouteController;
 
 import runtime.ClassRegistry;
 
-import state.BoolState;
+import runtime.BoolState;
 import state.EffectScope;
 import state.StateHolder;
 
@@ -81,7 +81,7 @@ public final class NavigationCallbacks implements functions.Consumer {
             // "citation".
             case 1:
                 long longValue2 = ((Long) input).longValue();
-                int copiedCount2 = ((ChatMessage) source).indexInList();
+                int copiedCount2 = ((ChatMessage) source).index();
                 SourceType.Companion.getClass();
                 String query2 = (String) argument;
                 MessageSentFailed event2 = new MessageSentFailed(longValue2, copiedCount2, query2, "citation");
@@ -90,8 +90,8 @@ public final class NavigationCallbacks implements functions.Consumer {
             case 2:
                 // The source action may be null. It runs right after launch returns and does not
                 // wait for the tap effect.
-                geometry.TapPoint event3 = (geometry.TapPoint) input;
-                interaction.InteractionTracker selection = (interaction.InteractionTracker) argument;
+                x0.a_2 event3 = (x0.a_2) input;
+                E.l_2 selection = (E.l_2) argument;
                 TapEffect screenContent = new TapEffect(event3, selection, null);
                 CoroutineLauncher.launch((CoroutineContextHolder) target, null, null, screenContent, 3);
                 functions.Action action = (functions.Action) source;
@@ -189,9 +189,9 @@ public final class NavigationCallbacks implements functions.Consumer {
                         throw new IllegalArgumentException(message2);
                     }
                     b0_2 bundle = resolvedEntry.viewModelStore().b("key_chat_viewmodel");
-                    // Only a ChatViewModel stored under this key is acted on. Anything else skips
+                    // Only a SessionViewModel stored under this key is acted on. Anything else skips
                     // both the reset and the refresh.
-                    if (bundle != null && bundle instanceof ChatViewModel) {
+                    if (bundle != null && bundle instanceof SessionViewModel) {
                         // With no recorded time the timeout check is skipped, but the refresh
                         // still runs.
                         if (lastActiveTime != null) {
@@ -200,7 +200,7 @@ public final class NavigationCallbacks implements functions.Consumer {
                             // Strictly greater: with last=100, now=460 and timeout 300, elapsed
                             // 360 resets the chat, while elapsed exactly 300 keeps it.
                             if (elapsedTime > timeoutS) {
-                                ChatViewModel chatViewModel = (ChatViewModel) bundle;
+                                SessionViewModel chatViewModel = (SessionViewModel) bundle;
                                 chatViewModel.setActiveChat(null);
                                 // Only the controller stored under the null key has its files
                                 // cleared. If there is none, nothing is cleared.
@@ -212,9 +212,9 @@ public final class NavigationCallbacks implements functions.Consumer {
                         }
 
                         // The refresh runs whether or not the timeout reset happened.
-                        ChatViewModel accessibilityViewmodel = (ChatViewModel) bundle;
+                        SessionViewModel accessibilityViewmodel = (SessionViewModel) bundle;
                         UiState uiState = (UiState) accessibilityViewmodel.uiState.getValue();
-                        uiState.session.refresh();
+                        uiState.session.retryInterrupted();
                     }
                 } catch (Throwable error) {
                     // Failures while resolving the chat entry are ignored.

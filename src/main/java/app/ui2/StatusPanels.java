@@ -330,7 +330,7 @@ public abstract class StatusPanels {
             compose_end(composer);
 
             e1_2.a(panelState, cModifier, false, finalColors, finalInteraction,
-                    n0.d_2.d(-163774775, new S8.k(3, finalInteraction, finalColors), composer),
+                    n0.d_2.d(-163774775, new app.ui.screen.ScreenContentFactory(3, finalInteraction, finalColors), composer),
                     n0.d_2.d(-281411544, new Q8.p_2(2, finalColors), composer),
                     composer, (dirtyDefaults & 14) | 0x1b0038 | (dirtyDefaults & 57344));
             composer.p(true);

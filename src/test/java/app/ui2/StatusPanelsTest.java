@@ -66,7 +66,7 @@ public class StatusPanelsTest {
         E.l_2 interactions = new E.l_2();
         a0.T0_2 colors = new a0.T0_2(1, 2, 3, 4, 5, 6, 7, 8, 9, 10);
         ComposeHost host = ComposeHost.setContent(activity, (ec.e_2) (composer, changed) -> {
-            new S8.k(3, interactions, colors).g(null, composer, 0);
+            new app.ui.screen.ScreenContentFactory(3, interactions, colors).g(null, composer, 0);
             new X8.a_2(interactions, r0.m_2.a, colors, 0L, 0, 2).h(composer, 0);
             return Pb.z_2.a;
         });

@@ -10,8 +10,8 @@ public final class AndroidDialog_androidKt {
     }
 
     /**
-     * Dialog(onDismissRequest, properties, content): shows content while the call stays. The
-     * stand-in has no back key or outside touch, so onDismissRequest is never called.
+     * Dialog(onDismissRequest, properties, content): shows content while the call stays. Its
+     * window (ViewRenderer) takes no back key or outside touch, so onDismissRequest is never called.
      */
     public static void Dialog(ec.a_2 onDismissRequest, r1.o_2 properties, ec.e_2 content, f0.o_2 composer, int changed, int defaults) {
         composer.T(DIALOG_KEY);

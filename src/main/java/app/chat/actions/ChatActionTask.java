@@ -7,18 +7,18 @@ import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.webkit.WebView;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.chat.message.AssistantMessage;
 import app.chat.message.ChatMessage;
-import app.chat.state.ChatUiState;
-import app.chat.state.ReadyState;
+import chat.ChatUiState;
+import chat.IdleState;
 import app.mermaid.MermaidViewModel;
 import app.mermaid.SaveMermaidTask;
 import app.net.pipeline.ChatScreensMenuOpened;
 import app.net.pipeline.MermaidRequest;
 import app.net.pipeline.MessageCreated;
-import app.net.pipeline.SessionStore;
-import app.net.pipeline.UpdateWindowInfo;
+import settings.SessionStore;
+import settings.UpdateEvent;
 import app.selection.SelectionAnchor;
 import app.selection.SelectionModel;
 import app.selection.SelectionRange;
@@ -27,12 +27,12 @@ import app.selection.event.ApplySelectionTask;
 import app.selection.event.SelectionEvent;
 import app.selection.event.SelectionFinished;
 import app.session.ChatViewModel;
-import app.settings.font.FontSettingsState;
-import app.settings.font.FontSettingsViewModel;
+import app.settings.SettingsState;
+import app.settings.SettingsViewModel;
 import app.settings.font.FontSizeOption;
 import app.ui.dispatch.CoroutineScope;
-import app.ui.event.UiEvent;
-import app.update.UpdateState;
+import events.UiEvent;
+import details.StateHolder;
 
 import f0.S0;
 import f0.X;
@@ -113,9 +113,9 @@ public final class ChatActionTask implements ec.a_2 {
                return unit;
             }
             case 2:
-               // Any state other than ReadyState posts UiEvent(24) instead. In the ready state,
+               // Any state other than IdleState posts UiEvent(24) instead. In the idle state,
                // messages that are not AssistantMessage produce no event.
-               if (!((ChatUiState) ((X) target).getValue() instanceof ReadyState)) {
+               if (!((ChatUiState) ((X) target).getValue() instanceof IdleState)) {
                   UiEvent event = new UiEvent(24);
                   CoroutineScope.postDefault((CoroutineScope) state, event);
                } else {
@@ -128,16 +128,16 @@ public final class ChatActionTask implements ec.a_2 {
                return unit;
             case 3: {
                b0_2 uriHandler = (b0_2) source;
-               UpdateState update = (UpdateState) primary;
+               StateHolder update = (StateHolder) primary;
                // A URL that no activity can open is ignored, so the dialog is still cleared and
                // the click is still tracked.
                try {
-                  uriHandler.a((String) update.downloadUrl.getValue());
+                  uriHandler.a((String) update.url.getValue());
                } catch (ActivityNotFoundException ignored) {
                }
 
-               ((SessionStore) target).dialogState.j(null);
-               I0.c_2.E("update_window_update", ((UpdateWindowInfo) state).source);
+               ((SessionStore) target).events.emit(null);
+               Analytics.track("update_window_update", ((UpdateEvent) state).params);
                return unit;
             }
             case 4: {
@@ -164,15 +164,15 @@ public final class ChatActionTask implements ec.a_2 {
                   fontSize = ((FontSizeOption) ((S0) target).getValue()).size;
                }
 
-               FontSettingsViewModel viewModel = (FontSettingsViewModel) primary;
+               SettingsViewModel viewModel = (SettingsViewModel) primary;
                // The preference is written before the state update, so the two can differ briefly.
-               viewModel.repository.preferences.putInt(fontSize, "key_font_size");
+               viewModel.store.prefs.putInt(fontSize, "key_font_size");
                f0_2 flow;
                Object value;
                // Retry until the new font size is stored atomically in the state flow.
                do {
                   flow = viewModel.state;
-               } while (!flow.i(value = flow.getValue(), FontSettingsState.copy((FontSettingsState) value, 0, null, fontSize, 3)));
+               } while (!flow.i(value = flow.getValue(), SettingsState.copy((SettingsState) value, 0, null, fontSize, 3)));
 
                return unit;
             }

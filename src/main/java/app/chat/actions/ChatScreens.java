@@ -3,27 +3,21 @@ package app.chat.actions;
 import borders.BorderStyle;
 
 import chatui.ActionsRestartLambda;
-import chatui.ButtonRestartLambda;
-import chatui.MessageRestartLambda;
-import chatui.StateLambda;
 
 import chatviews.MessageBodyContent;
 
 import content.MessageContent;
 
-import context.ActionContext;
-import context.ActionContextLocals;
 
 import controls.Controls;
 
-import data.ChatData;
+import app.chat.ChatData;
 
 import di.DependencyScope;
 
 import exceptions.NoMatchingBranchException;
 
 import functions.Action;
-import functions.Consumer;
 
 import graphics.ColorUtils;
 
@@ -46,9 +40,9 @@ import layoutkit.SpacedArrangement;
 
 import material.GroupEnds;
 
-import messages.AssistantMessage;
-import messages.ChatMessage;
-import messages.UserMessage;
+import app.chat.message.AssistantMessage;
+import app.chat.message.ChatMessage;
+import app.chat.message.UserMessage;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -56,8 +50,6 @@ import node.NodeSetters;
 
 import palette.AppColors;
 import palette.ThemeLocals;
-
-import panels.ToggleHandler;
 
 import platform.ClipboardContext;
 import platform.PlatformLocals;
@@ -93,6 +85,7 @@ import ui.UiModifier;
 import viewmodel.ViewModelResolver;
 
 import app.session.ChatViewModel;
+import app.session.LocalChatViewModel;
 
 import widgets.Widgets;
 
@@ -105,8 +98,8 @@ public abstract class ChatScreens {
     public static final void renderMessage(
             ChatMessage message,
             ChatData chatData,
-            Consumer onInteraction,
-            Action onAnswerClick,
+            kotlin.jvm.functions.Function1 onInteraction,
+            kotlin.jvm.functions.Function0 onAnswerClick,
             UiModifier mod,
             ComposeContext composer,
             int flags
@@ -154,7 +147,7 @@ public abstract class ChatScreens {
         // same arguments and the original flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageRestartLambda(message, chatData, onInteraction, onAnswerClick, mod, flags, 3);
+            scope.updateBlock = new app.compose.ActionLambda(message, chatData, (ec.c_2) onInteraction, (Pb.e_2) onAnswerClick, (r0.p_2) mod, flags, 3);
         }
     }
 
@@ -163,7 +156,7 @@ public abstract class ChatScreens {
      * composer comes before the modifier. In the flags, onClick still owns slot 0 and modifier
      * owns slot 1.
      */
-    public static final void renderOutlinedButton(int flags, Action onClick, ComposeContext composer, UiModifier modifier) {
+    public static final void renderOutlinedButton(int flags, ec.a_2 onClick, ComposeContext composer, UiModifier modifier) {
         composer.startRestartGroup(2136180399);
         int dirty;
         if ((flags & 6) == 0) {
@@ -191,7 +184,7 @@ public abstract class ChatScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonRestartLambda(onClick, modifier, flags, 1);
+            scope.updateBlock = new app.compose.ScreenAction(onClick, (r0.p_2) modifier, flags, 1);
         }
     }
 
@@ -202,8 +195,8 @@ public abstract class ChatScreens {
      */
     public static final void renderMermaidPreview(
             ChatMessage message,
-            Consumer actionListener,
-            Action action,
+            ec.c_2 actionListener,
+            ec.a_2 action,
             UiModifier modifier,
             ComposeContext composer,
             int flags) {
@@ -259,7 +252,7 @@ public abstract class ChatScreens {
             ToggleColors toggleColors = new ToggleColors(baseColor, primaryColor, fadedBase, fadedPrimary, baseColor, lastColor);
             composer.endGroup(false);
             // This one collected state feeds both toggles below.
-            BoolState messageState = StateHelpers.collectState(message.stateFlow(), null, composer, 0, 7);
+            BoolState messageState = StateHelpers.collectState(message.ratingState(), null, composer, 0, 7);
             Action messageProvider = StateHelpers.rememberProvider(message, composer);
             composer.startReplaceGroup(124964522);
             Action visibilitySource;
@@ -305,7 +298,7 @@ public abstract class ChatScreens {
             }
             MutableBoolState showCallbackButton = (MutableBoolState) visibility;
             composer.endGroup(false);
-            ActionContext actionContext = (ActionContext) composer.consume(ActionContextLocals.LOCAL_ACTION_CONTEXT);
+            ChatViewModel actionContext = (ChatViewModel) composer.consume(LocalChatViewModel.local);
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 30, 0.0F, 2);
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -335,11 +328,11 @@ public abstract class ChatScreens {
             boolean clipboardChanged = composer.changedInstance(message) | composer.changed(label) | composer.changedInstance(clipboard) | composer.changedInstance(viewModel);
             Object clipboardRemembered = composer.rememberedValue();
             if (clipboardChanged || clipboardRemembered == empty) {
-                ClipboardAction clipboardAction = new ClipboardAction(message, label, clipboard, viewModel, 0);
+                ChatActionTask clipboardAction = new ChatActionTask(message, label, clipboard, viewModel, 0);
                 composer.updateRememberedValue(clipboardAction);
                 clipboardRemembered = clipboardAction;
             }
-            Action onClipboardClick = (Action) clipboardRemembered;
+            ec.a_2 onClipboardClick = (ec.a_2) clipboardRemembered;
             composer.endGroup(false);
             Widgets.button(onClipboardClick, null, false, null, buttonColors, clipboardPadding, null, ChatScreenContents.clipboardButtonContent, composer, 12779520, 78);
             composer.startReplaceGroup(264822541);
@@ -354,10 +347,10 @@ public abstract class ChatScreens {
                 boolean callbackChanged = composer.changedInstance(message) | listenerChanged | composer.changedInstance(actionContext);
                 Object callbackRemembered = composer.rememberedValue();
                 if (callbackChanged || callbackRemembered == empty) {
-                    callbackRemembered = new MessageCallbackAction(actionListener, message, actionContext, 0);
+                    callbackRemembered = new MessageActionTask(actionListener, message, actionContext, 0);
                     composer.updateRememberedValue(callbackRemembered);
                 }
-                Action onCallbackClick = (Action) callbackRemembered;
+                ec.a_2 onCallbackClick = (ec.a_2) callbackRemembered;
                 composer.endGroup(false);
                 Widgets.button(onCallbackClick, null, false, null, buttonColors, callbackPadding, null, ChatScreenContents.callbackButtonContent, composer, 12779520, 78);
             }
@@ -367,7 +360,7 @@ public abstract class ChatScreens {
             // Built once and never rebuilt, so it keeps the messageState from the first
             // composition.
             if (firstToggleRemembered == empty) {
-                firstToggleRemembered = ComposeRuntime.derivedState(new StateLambda(13, messageState));
+                firstToggleRemembered = ComposeRuntime.derivedState(new app.compose.StateFlagSupplier(13, (f0.X) messageState));
                 composer.updateRememberedValue(firstToggleRemembered);
             }
             MutableBoolState firstToggleState = (MutableBoolState) firstToggleRemembered;
@@ -379,19 +372,20 @@ public abstract class ChatScreens {
             boolean firstHandlerChanged = listenerBits == 32 | composer.changedInstance(message) | composer.changedInstance(actionContext);
             Object firstHandlerRemembered = composer.rememberedValue();
             if (firstHandlerChanged || firstHandlerRemembered == empty) {
-                ToggleHandler toggleHandler = new ToggleHandler(actionListener, message, actionContext, firstToggleState, 1);
+                ChatActionTask toggleHandler = new ChatActionTask(actionListener, message, actionContext, (f0.S0) firstToggleState);
                 composer.updateRememberedValue(toggleHandler);
                 firstHandlerRemembered = toggleHandler;
             }
-            Consumer onFirstToggle = (Consumer) firstHandlerRemembered;
+            ChatActionTask onLike = (ChatActionTask) firstHandlerRemembered;
+            ec.c_2 onFirstToggle = checked -> onLike.c();
             composer.endGroup(false);
             Widgets.toggleButton(firstChecked, onFirstToggle, null, false, null, toggleColors, firstTogglePadding, null,
-                    ComposableLambdas.composableLambda(-1753519896, new ToggleIconContent(firstToggleState, 0), composer), composer,
+                    ComposableLambdas.composableLambda(-1753519896, new ActionIconContent((f0.S0) firstToggleState, 0), composer), composer,
                     102236160);
             composer.startReplaceGroup(264892477);
             Object secondToggleRemembered = composer.rememberedValue();
             if (secondToggleRemembered == empty) {
-                secondToggleRemembered = ComposeRuntime.derivedState(new StateLambda(14, messageState));
+                secondToggleRemembered = ComposeRuntime.derivedState(new app.compose.StateFlagSupplier(14, (f0.X) messageState));
                 composer.updateRememberedValue(secondToggleRemembered);
             }
             MutableBoolState secondToggleState = (MutableBoolState) secondToggleRemembered;
@@ -404,14 +398,14 @@ public abstract class ChatScreens {
             boolean secondHandlerChanged = listenerBits == 32 | (resolvedFlags & 0x380) == 256 | composer.changedInstance(message) | composer.changedInstance(actionContext);
             Object secondHandlerRemembered = composer.rememberedValue();
             if (secondHandlerChanged || secondHandlerRemembered == empty) {
-                ToggleChangeAction toggleChange = new ToggleChangeAction(action, actionListener, message, actionContext, secondToggleState);
+                EditSendHandler toggleChange = new EditSendHandler(action, actionListener, message, actionContext, (f0.S0) secondToggleState);
                 composer.updateRememberedValue(toggleChange);
                 secondHandlerRemembered = toggleChange;
             }
-            Consumer onSecondToggle = (Consumer) secondHandlerRemembered;
+            ec.c_2 onSecondToggle = (ec.c_2) secondHandlerRemembered;
             composer.endGroup(false);
             Widgets.toggleButton(secondChecked, onSecondToggle, null, false, null, toggleColors, secondTogglePadding, null,
-                    ComposableLambdas.composableLambda(-1269681313, new ToggleIconContent(secondToggleState, 1), composer),
+                    ComposableLambdas.composableLambda(-1269681313, new ActionIconContent((f0.S0) secondToggleState, 1), composer),
                     composer, 102236160);
             // Closes the row node opened by startReusableNode.
             composer.endGroup(true);

@@ -1,8 +1,8 @@
 package app.chat.actions;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.chat.message.ChatMessage;
-import app.chat.state.ChatData;
+import app.chat.ChatData;
 import app.chat.util.ViewTreeHelper;
 import app.net.pipeline.ChatSessionController;
 import app.net.pipeline.IdleEvent;
@@ -76,7 +76,7 @@ public final class EditSendHandler implements ec.c_2 {
                int chatIndex = ViewTreeHelper.messageCount((ChatData) action);
                boolean isSend = sessionAction instanceof SendEvent;
                if (isSend) {
-                  ChatMessage editing = ((SessionFilesState) ((X) message).getValue()).editingMessage;
+                  ChatMessage editing = ((SessionFilesState) ((X) message).getValue()).draft;
                   // edit_input_send is tracked only while a message is being edited, but
                   // trackEditResult runs for every send.
                   if (editing != null) {
@@ -88,7 +88,7 @@ public final class EditSendHandler implements ec.c_2 {
                      Analytics.track("edit_input_send", params);
                   }
                   viewModel.trackEditResult(chatIndex, false, (Boolean) enabled.getValue());
-               } else if (fc.k.a(sessionAction, IdleEvent.INSTANCE)) {
+               } else if (fc.k.a(sessionAction, IdleEvent.STOP)) {
                   viewModel.trackEditResult(chatIndex, true, (Boolean) enabled.getValue());
                }
                ((ChatSessionController) handler).handleAction(sessionAction);

@@ -6,9 +6,10 @@ import analytics.Analytics;
 
 import flow.EventStateFlow;
 
+import app.net.pipeline.MermaidRequest;
+
 import renderers.PreviewClickListener;
 
-import sessions.PreviewEvent;
 import sessions.SessionHolder;
 
 /**
@@ -36,7 +37,7 @@ public final class MermaidPreviewClickListener implements PreviewClickListener {
         try {
             String sessionId = this.sessionId;
             int messageId = this.messageId;
-            PreviewEvent uiEvent = new PreviewEvent(html, messageId, sessionId);
+            MermaidRequest uiEvent = new MermaidRequest(html, messageId, sessionId);
             EventStateFlow events = this.sessionHolder.events;
             // Sets the event only when the current value is null, so a pending event is kept and
             // this one dropped. The result is ignored, so analytics is logged either way.
@@ -44,7 +45,7 @@ public final class MermaidPreviewClickListener implements PreviewClickListener {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("chat_session_id", sessionId);
             jSONObject.put("chat_message_id", messageId);
-            Analytics.logEvent("mermaid_preview_click", jSONObject);
+            Analytics.track("mermaid_preview_click", jSONObject);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

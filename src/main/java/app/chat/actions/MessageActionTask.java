@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.chat.message.ChatMessage;
 import app.net.pipeline.CancelRequested;
 import app.net.pipeline.ContinueClickEvent;

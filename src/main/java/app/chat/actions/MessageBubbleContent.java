@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.chat.branch.MessageBranch;
 import app.chat.bubble.SwitcherVisibility;
 import app.chat.message.ChatMessage;
-import app.chat.state.ChatData;
+import app.chat.ChatData;
 import app.compose.ActionLambda2;
 import app.session.ChatViewModel;
 import app.session.ListSizeProvider;
@@ -75,7 +75,7 @@ public final class MessageBubbleContent implements ec.e_2 {
                // The parent is looked up again only when the data or the message changes, or when
                // the slot is empty. getParentIndex() must be a valid index into data.messages.
                if (parentChanged || parentSlot == empty) {
-                  int parentIndex = current.getParentIndex();
+                  int parentIndex = current.getParentId();
                   parentSlot = (ChatMessage) data.messages.get(parentIndex);
                   composer.e0(parentSlot);
                }
@@ -123,7 +123,7 @@ public final class MessageBubbleContent implements ec.e_2 {
                }
                S0 indexState = (S0) indexSlot;
                composer.p(false);
-               X statusState = I0.c_2.o(data.statusFlow, null, composer, 0, 7);
+               X statusState = I0.c_2.o(data.state, null, composer, 0, 7);
                int currentId = current.getId();
                composer.T(1643613792);
                boolean currentIdChanged = composer.e(currentId);
@@ -199,7 +199,7 @@ public final class MessageBubbleContent implements ec.e_2 {
                   }
                   ec.a_2 onContinue = (ec.a_2) continueSlot;
                   composer.p(false);
-                  ChatScreens.renderActionButton(0, onContinue, composer, element);
+                  ChatScreens.renderOutlinedButton(0, onContinue, composer, element);
                }
             }
             return unit;

@@ -1,6 +1,6 @@
 package app.chat.input;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.captcha.CaptchaEvent;
 import app.captcha.CaptchaToken;
 import app.editor.DraftChanged;

@@ -1,6 +1,6 @@
 package app.chat.input;
 
-import app.common.Lambdas;
+import app.common.CommonLambdas;
 import app.dialog.DialogComposables;
 import app.panel.PanelComposables;
 import app.scaffold.ScreenScaffold;
@@ -90,10 +90,10 @@ public final class ScreenContent implements ec.e_2 {
                     composeNode7.T(-1596223048);
                     Object remembered = composeNode7.H();
                     S_2 empty = f0.k.a;
-                    // The Lambdas(29) action takes no inputs, so it is built on the first pass and
+                    // The CommonLambdas(29) action takes no inputs, so it is built on the first pass and
                     // read back from H() afterwards.
                     if (remembered == empty) {
-                        remembered = new Lambdas(29);
+                        remembered = new CommonLambdas(29);
                         composeNode7.e0(remembered);
                     }
                     ec.a_2 action = (ec.a_2) remembered;

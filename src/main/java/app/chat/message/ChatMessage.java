@@ -55,4 +55,30 @@ public class ChatMessage {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> ratingState() {
         return rating;
     }
+
+    private wc.f0_2<Object> updates;
+
+    /** The message's build status (a model.BuildStatus of its status) as a flow. */
+    public final synchronized wc.d0_2<Object> updates() {
+        if (updates == null) {
+            updates = new wc.f0_2<>(new model.BuildStatus(status));
+        }
+        return updates;
+    }
+
+    private final app.chat.branch.MessageBranch branch = new app.chat.branch.MessageBranch();
+
+    public final String getText() {
+        return text;
+    }
+
+    /** The web-search step of the answer; the server sends none, so null. */
+    public final String getSearchStatus() {
+        return null;
+    }
+
+    /** The answers to this message (ChatData.put adds them). */
+    public final app.chat.branch.MessageBranch getBranch() {
+        return branch;
+    }
 }

@@ -8,4 +8,7 @@ import textinput.SessionInfo
 data class SessionFilesState(@JvmField val session: SessionInfo, @JvmField val files: MessageList, @JvmField val draft: ChatMessage?) {
     /** The same input with no attachments and no draft. */
     fun clear() = SessionFilesState(session, MessageList(), null)
+
+    /** The third field under the name StateFlagSupplier (kinds 16 and 19) reads. */
+    @JvmField val selectedFile: ChatMessage? = draft
 }

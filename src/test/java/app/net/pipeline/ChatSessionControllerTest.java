@@ -229,4 +229,29 @@ public class ChatSessionControllerTest {
         assertEquals(null, ((UiState) viewModel.uiState.getValue()).session.currentSession());
         assertEquals("The chat was deleted", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aRegeneratedAnswerIsABranchToSwitchBetween() throws Exception {
+        chat("pick one");
+        controller.handleAction(new RegenerateRequested(shown(1)));
+        await(() -> "You said: PICK ONE Once more.".equals(shown(1).text));
+        // Back to the first answer, as the chat screen's list reads it, then forth again.
+        controller.handleAction(new FileSelected(1, false));
+        List<?> items = (List<?>) new app.session.SwitchAction(viewModel, 0).c();
+        assertEquals("You said: PICK ONE", ((ChatMessage) items.get(1)).text);
+        controller.handleAction(new FileSelected(1, true));
+        assertEquals("You said: PICK ONE Once more.", shown(1).text);
+        // Put away, the chat gives way to a new one.
+        new app.session.SwitchAction(viewModel, 1).c();
+        assertEquals(null, new app.session.SwitchAction(viewModel, 2).c());
+    }
+
+    @Test
+    public void droppedAndPastedFilesAreAttached() throws Exception {
+        app.chat.input.DispatchLambda toController = new app.chat.input.DispatchLambda(1, controller, ChatSessionController.class, "handleFileEvent", "handleFileEvent(Lapp/net/pipeline/FileEvent;)V", 0, 19);
+        assertEquals(Boolean.TRUE, new app.chat.input.ActionForwarder(7, toController).l(Collections.singletonList(file("dropped.txt", "dropped"))));
+        new app.chat.input.ActionForwarder(8, toController).l(Collections.singletonList(file("pasted.txt", "pasted")));
+        MessageList files = ((SessionFilesState) controller.chatState.getValue()).files;
+        await(() -> files.size() == 2);
+    }
 }

@@ -1,0 +1,20 @@
+package X7;
+
+/**
+ * Kind 0: the tap gesture of a pointerInput block over onTap. The stand-in's pointerInput (K0.C_2)
+ * never runs its block, so this only has to be there.
+ */
+public final class d_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    public final int kind;
+    public final ec.a_2 onTap;
+
+    public d_2(int kind, ec.a_2 onTap) {
+        this.kind = kind;
+        this.onTap = onTap;
+    }
+
+    @Override
+    public final Object invoke(K0.u_2 scope, Tb.c_2 continuation) {
+        return Pb.z_2.a;
+    }
+}

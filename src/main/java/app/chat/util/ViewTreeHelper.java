@@ -1,0 +1,13 @@
+package app.chat.util;
+
+import app.chat.ChatData;
+
+/** messageCount: how many messages the chat holds. */
+public final class ViewTreeHelper {
+    private ViewTreeHelper() {
+    }
+
+    public static int messageCount(ChatData chat) {
+        return chat.messages.size();
+    }
+}

@@ -1,0 +1,5 @@
+package app.compose;
+
+/** One step a StepRunner runs. */
+public interface Step {
+}

@@ -1,0 +1,83 @@
+package app.main;
+
+import app.chat.ChatData;
+import app.common.CommonLambdas;
+import app.compose.ActionLambda2;
+import app.compose.StateBinder;
+import app.input.InputBar;
+import app.navigation.Navigator;
+import app.net.pipeline.ChatSessionController;
+import app.net.pipeline.SessionHolder;
+import app.network.model.BottomBarState;
+import app.session.NoOpCallbacks;
+import app.session.SessionPanel;
+import app.session.SessionViewModel;
+import app.session.UiState;
+import app.settings.AppSettings;
+
+/** The signed-in root: the chat screen. */
+public final class AppContainer {
+    private AppContainer() {
+    }
+
+    /**
+     * A Scaffold whose top bar names the app and offers a new chat plus the six actions (Chats,
+     * Settings, Profile, Feedback, Share, Sign out); a click on the title hands the shown chat to
+     * onTitleClick. The body is the shown chat's SessionPanel; with no chat open, the bar under it
+     * starts one.
+     */
+    public static void Content(ec.c_2 onTitleClick, ec.a_2 onChats, ec.a_2 onSettings, ec.a_2 onProfile, ec.a_2 onFeedback, ec.a_2 onShare, ec.a_2 onSignOut, r0.p_2 modifier, f0.o_2 composer, int changed) {
+        composer.V(-1544112035);
+        Object remembered = composer.H();
+        if (remembered == f0.k.a) {
+            remembered = new Object[]{new SessionViewModel(), new AppSettings(), new Navigator(), new w0.o_2(), f0.b_2.v(null)};
+            composer.e0(remembered);
+        }
+        Object[] screen = (Object[]) remembered;
+        SessionViewModel store = (SessionViewModel) screen[0];
+        ChatSessionController session = ((UiState) f0.b_2.n(store.uiState, composer).getValue()).session;
+        ChatData chat = ((SessionHolder) f0.b_2.n(session.sessionState, composer).getValue()).chatData();
+        boolean sessionChanged = composer.g(session);
+        Object bar = composer.H();
+        if (sessionChanged || bar == f0.k.a) {
+            bar = f0.b_2.v(new BottomBarState(session));
+            composer.e0(bar);
+        }
+        f0.X loadState = (f0.X) bar;
+        ec.e_2 topBar = (ec.e_2) (c, flags) -> {
+            f0.o_2 top = (f0.o_2) c;
+            G.A0_2 rowPolicy = G.y0_2.a(G.m_2.a, r0.c_2.k, top, 0);
+            top.X();
+            top.h0();
+            f0.b_2.z(Q0.j_2.f, top, rowPolicy);
+            f0.b_2.z(Q0.j_2.d, top, r0.a_2.d(top, r0.m_2.a));
+            widgets.Widgets.Banner(s9.d_2.c(() -> onTitleClick.l(chat)), top, 0);
+            button("New chat", () -> {
+                store.state.setValue(new UiState(store.newSession()));
+                return Pb.z_2.a;
+            }, top);
+            button("Chats", onChats, top);
+            button("Settings", onSettings, top);
+            button("Profile", onProfile, top);
+            button("Feedback", onFeedback, top);
+            button("Share", onShare, top);
+            button("Sign out", onSignOut, top);
+            top.p(true);
+            return Pb.z_2.a;
+        };
+        ec.e_2 bottomBar = chat != null ? null : (ec.e_2) (c, flags) -> {
+            InputBar.content(false, (BottomBarState) loadState.getValue(), new ActionLambda2(4, store, store), new CommonLambdas(29), false, true, r0.m_2.a, null, (f0.o_2) c, 0);
+            return Pb.z_2.a;
+        };
+        SessionPanel body = new SessionPanel(chat, (AppSettings) screen[1], tc.w_2.of(androidx.lifecycle.V_2.h(store)), new w0.i_2(), NoOpCallbacks.PRIMARY, (Navigator) screen[2], (w0.o_2) screen[3], (f0.X) screen[4], session, store, store, loadState);
+        a0.I0_2.a(modifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        f0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StateBinder(onTitleClick, onChats, onSettings, onProfile, onFeedback, onShare, onSignOut, modifier, changed);
+        }
+    }
+
+    private static void button(String label, ec.a_2 onClick, f0.o_2 composer) {
+        a0.w1_2.b(label, s9.d_2.c(onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+}

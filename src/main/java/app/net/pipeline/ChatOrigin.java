@@ -1,0 +1,5 @@
+package app.net.pipeline;
+
+/** Where a link picked in the chat came from. */
+public interface ChatOrigin {
+}

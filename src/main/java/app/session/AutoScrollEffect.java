@@ -1,0 +1,34 @@
+package app.session;
+
+/** Once the list is back at its bottom, it follows new messages again (scrolled goes true). */
+public final class AutoScrollEffect extends Vb.j_2 implements ec.e_2 {
+    public final f0.S0 atBottom;
+    public final f0.S0 updating;
+    public final f0.X scrolled;
+
+    public AutoScrollEffect(f0.S0 atBottom, f0.S0 updating, f0.X scrolled, Tb.c_2 completion) {
+        super(2, completion);
+        this.atBottom = atBottom;
+        this.updating = updating;
+        this.scrolled = scrolled;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((AutoScrollEffect) t((Tb.c_2) completion, scope)).v(Pb.z_2.a);
+    }
+
+    @Override
+    public final Tb.c_2 t(Tb.c_2 completion, Object scope) {
+        return new AutoScrollEffect(atBottom, updating, scrolled, completion);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        Pb.a_2.d(result);
+        if (Boolean.TRUE.equals(atBottom.getValue())) {
+            scrolled.setValue(Boolean.TRUE);
+        }
+        return Pb.z_2.a;
+    }
+}

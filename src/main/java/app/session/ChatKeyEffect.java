@@ -1,0 +1,33 @@
+package app.session;
+
+/** A newly opened chat starts at its last message; flag notes that it was shown. */
+public final class ChatKeyEffect extends Vb.j_2 implements ec.e_2 {
+    public final f0.X flag;
+    public final String chatId;
+    public final I.A_2 listState;
+
+    public ChatKeyEffect(f0.X flag, String chatId, Tb.c_2 completion, I.A_2 listState) {
+        super(2, completion);
+        this.flag = flag;
+        this.chatId = chatId;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((ChatKeyEffect) t((Tb.c_2) completion, scope)).v(Pb.z_2.a);
+    }
+
+    @Override
+    public final Tb.c_2 t(Tb.c_2 completion, Object scope) {
+        return new ChatKeyEffect(flag, chatId, completion, listState);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        Pb.a_2.d(result);
+        scrolling.ListScrolling.reset(listState);
+        flag.setValue(Boolean.TRUE);
+        return Pb.z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.session;
+
+import app.navigation.Navigator;
+
+/** With no chat open: notes once, in flag, that the empty chat was shown. */
+public final class EmptyChatEffect extends Vb.j_2 implements ec.e_2 {
+    public final f0.X flag;
+    public final SessionCallbacks callbacks;
+    public final Navigator navigator;
+    public final w0.o_2 focus;
+
+    public EmptyChatEffect(f0.X flag, Tb.c_2 completion, SessionCallbacks callbacks, Navigator navigator, w0.o_2 focus) {
+        super(2, completion);
+        this.flag = flag;
+        this.callbacks = callbacks;
+        this.navigator = navigator;
+        this.focus = focus;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((EmptyChatEffect) t((Tb.c_2) completion, scope)).v(Pb.z_2.a);
+    }
+
+    @Override
+    public final Tb.c_2 t(Tb.c_2 completion, Object scope) {
+        return new EmptyChatEffect(flag, completion, callbacks, navigator, focus);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        Pb.a_2.d(result);
+        if (!Boolean.TRUE.equals(flag.getValue())) {
+            flag.setValue(Boolean.TRUE);
+        }
+        return Pb.z_2.a;
+    }
+}

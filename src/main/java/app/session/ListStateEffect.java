@@ -1,0 +1,36 @@
+package app.session;
+
+/**
+ * Watches the list while listState and scrolled hold. The host shows every item and takes no
+ * scroll gestures, so nothing moves the list away from its bottom and there is nothing to note.
+ */
+public final class ListStateEffect extends Vb.j_2 implements ec.e_2 {
+    public final tc.w_2 scope;
+    public final I.A_2 listState;
+    public final f0.X scrolled;
+    public final f0.X resultState;
+
+    public ListStateEffect(tc.w_2 scope, I.A_2 listState, f0.X scrolled, f0.X resultState, Tb.c_2 completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.listState = listState;
+        this.scrolled = scrolled;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((ListStateEffect) t((Tb.c_2) completion, scope)).v(Pb.z_2.a);
+    }
+
+    @Override
+    public final Tb.c_2 t(Tb.c_2 completion, Object scope) {
+        return new ListStateEffect(this.scope, listState, scrolled, resultState, completion);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        Pb.a_2.d(result);
+        return Pb.z_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.screen;
+
+import Pb.z_2;
+
+import Vb.j_2;
+
+/**
+ * A tap's press at point, shown through the interaction source. The stand-in interaction source
+ * records no interactions, so there is nothing to emit.
+ */
+public final class TapEffect extends j_2 implements ec.e_2 {
+    public final x0.a_2 point;
+    public final E.l_2 interactions;
+
+    public TapEffect(x0.a_2 point, E.l_2 interactions, Tb.c_2 completion) {
+        super(2, completion);
+        this.point = point;
+        this.interactions = interactions;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        TapEffect coroutine = (TapEffect) t((Tb.c_2) p2, p1);
+        z_2 unit = z_2.a;
+        coroutine.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Tb.c_2 t(Tb.c_2 completion, Object obj) {
+        return new TapEffect(this.point, this.interactions, completion);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        Pb.a_2.d(result);
+        return z_2.a;
+    }
+}

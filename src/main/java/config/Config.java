@@ -1,0 +1,5 @@
+package config;
+
+/** The client set-up a ConfigHolder carries. */
+public interface Config {
+}

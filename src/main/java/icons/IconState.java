@@ -1,0 +1,5 @@
+package icons;
+
+/** The loading state of an icon set. */
+public interface IconState {
+}

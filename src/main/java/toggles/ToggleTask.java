@@ -1,0 +1,39 @@
+package toggles;
+
+import Pb.z_2;
+
+import Vb.j_2;
+
+/** Sets state to value; gate (a lock) guards the dialog's state, and nothing else holds it here. */
+public final class ToggleTask extends j_2 implements ec.e_2 {
+    public final locking.Gate gate;
+    public final boolean value;
+    public final runtime.BoolState state;
+
+    public ToggleTask(locking.Gate gate, boolean value, runtime.BoolState state, Tb.c_2 completion) {
+        super(2, completion);
+        this.gate = gate;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        ToggleTask coroutine = (ToggleTask) t((Tb.c_2) p2, p1);
+        z_2 unit = z_2.a;
+        coroutine.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Tb.c_2 t(Tb.c_2 completion, Object obj) {
+        return new ToggleTask(this.gate, this.value, this.state, completion);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        Pb.a_2.d(result);
+        state.setValue(value);
+        return z_2.a;
+    }
+}

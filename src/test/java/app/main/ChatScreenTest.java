@@ -1,0 +1,108 @@
+package app.main;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import app.Console;
+import app.network.ServerClient;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.BackendServer;
+import server.LoginRoutes;
+
+/** MainActivity once signed in: the chat screen, its placeholder while no chat is open, and a sent message's answer. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreenTest {
+    private static final String PHONE = "13800000000";
+    private BackendServer server;
+    private View screen;
+
+    /** The app as it starts, signed in by a texted code as on the login screen. */
+    @Before
+    public void signIn() throws Exception {
+        server = BackendServer.start();
+        System.setProperty(ServerClient.BASE_URL, server.url());
+        screen = Robolectric.buildActivity(app.MainActivity.class).setup().get().getWindow().getDecorView();
+        await(() -> Console.find(screen, "Get code") != null);
+        type(PHONE);
+        click("Get code");
+        await(() -> Console.describe(screen).contains("Code sent to " + PHONE));
+        field(screen, 1).setText(LoginRoutes.SMS.get(PHONE));
+        click("Sign in");
+        await(() -> Console.find(screen, "New chat") != null);
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(ServerClient.BASE_URL);
+        server.stop();
+    }
+
+    @Test
+    public void theChatScreenShowsThePlaceholderWhileNoChatIsOpen() {
+        assertTrue(Console.describe(screen).contains("How can I help you today?"));
+        assertTrue(Console.describe(screen).contains("[button] Send"));
+        assertFalse(Console.describe(screen).contains("[button] Sign in"));
+    }
+
+    @Test
+    public void aSentMessageAndTheServersAnswerShowInTheList() {
+        type("hello there");
+        click("Send");
+        await(() -> Console.describe(screen).contains("You said: HELLO THERE"));
+        assertTrue(Console.describe(screen).contains("hello there"));
+        assertFalse(Console.describe(screen).contains("How can I help you today?"));
+    }
+
+    private void type(String text) {
+        field(screen, 0).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void click(String text) {
+        View view = Console.find(screen, text);
+        assertTrue(text + " in " + Console.describe(screen), view != null && view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static EditText field(View view, int index) {
+        java.util.List<EditText> found = new java.util.ArrayList<>();
+        collect(view, found);
+        return found.get(index);
+    }
+
+    private static void collect(View view, java.util.List<EditText> found) {
+        if (view instanceof EditText) {
+            found.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    private void await(BooleanSupplier condition) {
+        for (long deadline = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); ) {
+            assertTrue("timed out: " + Console.describe(screen), System.currentTimeMillis() < deadline);
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}

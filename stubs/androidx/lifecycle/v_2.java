@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (shrunk name): j = getLifecycle.
+package androidx.lifecycle;
+
+public interface v_2 {
+    Lifecycle j();
+}

@@ -1,0 +1,14 @@
+// Stand-in shell under a short package for a composable that app.compose.ScreenAction (kind 6) re-runs: card.
+package f4;
+
+public final class Cards {
+    private Cards() {
+    }
+
+    /**
+     * The composable that app.compose.ScreenAction (kind 6) re-runs. Its body is not in the
+     * first commit's files and no file builds that ScreenAction, so it shows nothing.
+     */
+    public static void card(int changed, ec.a_2 onClick, f0.o_2 composer, r0.p_2 modifier) {
+    }
+}
