@@ -13,6 +13,8 @@ import app.device.DeviceIdentity;
 import app.prefs.Preferences;
 import app.theme.ThemeState;
 
+import auth.AuthRepository;
+
 import composehost.ComposeHost;
 
 import session.SessionStore;
@@ -33,13 +35,18 @@ public class MainActivity extends Activity {
         SessionStore sessionStore = (SessionStore) services.a(null, null, fc.x_2.a(SessionStore.class));
         LoginViewModel loginViewModel = (LoginViewModel) services.a(null, null, fc.x_2.a(LoginViewModel.class));
         LoginStateHolder holder = (LoginStateHolder) services.a(null, null, fc.x_2.a(SignInViewModel.class));
+        AuthRepository repository = (AuthRepository) services.a(null, null, fc.x_2.a(AuthRepository.class));
         ComposeHost.setContent(this, (ec.e_2) (composer, changed) -> {
             f0.o_2 root = (f0.o_2) composer;
             if (!Boolean.TRUE.equals(f0.b_2.n(sessionStore.state, root).getValue())) {
                 AuthController.LoginScreen(null, () -> Pb.z_2.a, null, sessionStore, new Preferences(), new ThemeState(), loginViewModel, holder, root, 0);
             } else {
                 ec.a_2 none = () -> Pb.z_2.a;
-                AppContainer.Content(chat -> Pb.z_2.a, none, none, none, none, none, none, r0.m_2.a, root, 0);
+                ec.a_2 signOut = () -> {
+                    repository.signOut();
+                    return Pb.z_2.a;
+                };
+                AppContainer.Content(chat -> Pb.z_2.a, none, none, none, none, none, signOut, r0.m_2.a, root, 0);
             }
             return Pb.z_2.a;
         });

@@ -13,7 +13,8 @@ public final class InputBar {
 
     /**
      * Tapping the field runs onSelect; send hands the typed text to the controller, sends it and
-     * runs onScroll. expanded, scrolledPastFirst and the options slot only change the bar's look.
+     * runs onScroll; the options bar sits under them. expanded, scrolledPastFirst and the options
+     * slot only change the bar's look.
      */
     public static void content(boolean expanded, BottomBarState state, ec.a_2 onSelect, ec.a_2 onScroll, boolean scrolledPastFirst, boolean atBottom, r0.p_2 modifier, Object options, f0.o_2 composer, int changed) {
         composer.T(-1380113540);
@@ -48,6 +49,18 @@ public final class InputBar {
             return onScroll.c();
         };
         a0.w1_2.b("Send", s9.d_2.c(send), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        // The options bar: the upload button and the think and search switches.
+        Object attach = composer.H();
+        if (attach == f0.k.a) {
+            attach = f0.b_2.v(false);
+            composer.e0(attach);
+        }
+        f0.X attachOpen = (f0.X) attach;
+        ec.c_2 onAttachOpen = open -> {
+            attachOpen.setValue(open);
+            return Pb.z_2.a;
+        };
+        screens.OptionScreens.settingsScreen(controller, (Boolean) attachOpen.getValue(), onAttachOpen, state.options, null, null, controller.settings.prefs, controller.stateHolder, composer, 0);
         composer.p(true);
         composer.p(false);
     }

@@ -40,7 +40,7 @@ public final class AppContainer {
         boolean sessionChanged = composer.g(session);
         Object bar = composer.H();
         if (sessionChanged || bar == f0.k.a) {
-            bar = f0.b_2.v(new BottomBarState(session));
+            bar = f0.b_2.v(new BottomBarState(session, new models.SessionModel(store, f0.b_2.v(true), f0.b_2.v(false), null)));
             composer.e0(bar);
         }
         f0.X loadState = (f0.X) bar;

@@ -18,12 +18,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import prefs.AppPreferences;
 
 import server.BackendServer;
 import server.LoginRoutes;
 
-/** MainActivity once signed in: the chat screen, its placeholder while no chat is open, and a sent message's answer. */
+/**
+ * MainActivity once signed in: the chat screen, its placeholder while no chat is open, a sent
+ * message's answer, the options bar under the input and signing out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
     private static final String PHONE = "13800000000";
@@ -65,6 +71,20 @@ public class ChatScreenTest {
         await(() -> Console.describe(screen).contains("You said: HELLO THERE"));
         assertTrue(Console.describe(screen).contains("hello there"));
         assertFalse(Console.describe(screen).contains("How can I help you today?"));
+    }
+
+    @Test
+    public void theOptionsBarUnderTheInputSavesTheThinkSwitchForTheChat() {
+        assertTrue(Console.describe(screen).contains("[button] Think"));
+        click("Think");
+        assertTrue(new AppPreferences(RuntimeEnvironment.getApplication()).store.getBoolean("key_r1_enabled", false));
+    }
+
+    @Test
+    public void signOutBringsBackTheLoginScreen() {
+        click("Sign out");
+        await(() -> Console.find(screen, "Get code") != null);
+        assertFalse(Console.describe(screen).contains("[button] New chat"));
     }
 
     private void type(String text) {
