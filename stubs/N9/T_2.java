@@ -1,4 +1,4 @@
-// Stand-in for Compose's per-view holder of view-tree listeners (shrunk name): I(view) = the holder, a = its listeners. Compile-only: only a library branch of MetricsRecordTask removes one. Merged with other top-level functions: v = kotlinx.serialization's buildSerialDescriptor (compile-only; only a folded serializer lambda calls it), K = a TextResource's text for a Context.
+// Stand-in for Compose's per-view holder of view-tree listeners (shrunk name): I(view) = the holder, a = its listeners. Compile-only: only a library branch of MetricsRecordTask removes one. Merged with other top-level functions: v = kotlinx.serialization's buildSerialDescriptor (compile-only; only a folded serializer lambda calls it), K = a TextResource's text for a Context, A = the window's width size class.
 package N9;
 
 import android.content.Context;
@@ -19,5 +19,10 @@ public final class T_2 {
 
     public static String K(text.TextResource resource, Context context) {
         return resource.asString(context);
+    }
+
+    /** The window's width size class (currentWindowAdaptiveInfo): the stand-in window has one. */
+    public static w2.a_2 A(f0.o_2 composer) {
+        return w2.a_2.b;
     }
 }

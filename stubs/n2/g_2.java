@@ -1,4 +1,4 @@
-// Stand-in for code that the shrinker outlined from Compose call sites (shrunk name): t = set the composite key hash, o = a message prefix, h = a new MutableInteractionSource, A = a modifier builder.
+// Stand-in for code that the shrinker outlined from Compose call sites (shrunk name): t = set the composite key hash, o = a message prefix, h = a new MutableInteractionSource, A = a modifier builder (and sharedElement).
 package n2;
 
 public final class g_2 {
@@ -27,6 +27,11 @@ public final class g_2 {
 
     /** A modifier built from a transition state (drag or anchor): the modifier as it is. */
     public static r0.p_2 A(Object state, r0.p_2 modifier, Object value, boolean enabled, Object onChange) {
+        return modifier;
+    }
+
+    /** Modifier.sharedElement(state, animatedVisibilityScope, boundsTransform): transitions are not shown, so the modifier as it is. */
+    public static r0.p_2 A(Object scope, r0.p_2 modifier, Object state, w.j_2 visibilityScope, Object boundsTransform) {
         return modifier;
     }
 }

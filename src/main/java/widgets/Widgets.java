@@ -51,4 +51,18 @@ public final class Widgets {
     /** The home list item that app.compose.ActionLambda (kind 1) re-runs; its body is not in the first commit's files and no file builds that ActionLambda, so it shows nothing. */
     public static void itemList(home.HomeItem item, wc.N_2 state, ec.c_2 onClick, ec.c_2 onLongClick, r0.p_2 modifier, f0.o_2 composer, int changed) {
     }
+
+    /** The text as a link: clicking it opens url through the screen's UriHandler. */
+    public static void LinkText(b1.d_2 text, String url, links.LinkStyle style, f0.o_2 composer, int changed) {
+        composer.V(-1211370018);
+        R0.b1_2 uriHandler = (R0.b1_2) composer.k(R0.o0_2.r);
+        a0.w1_2.b(text.toString(), s9.d_2.c(() -> {
+            uriHandler.a(url);
+            return Pb.z_2.a;
+        }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        f0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.compose.DispatchLambda(text, url, style, changed, 18);
+        }
+    }
 }

@@ -2,15 +2,15 @@ package app.compose;
 
 public final class AnimatedPanelLambda implements ec.f_2 {
 	public final boolean visible;
-	public final PanelModel model;
+	public final LoginMode model;
 	public final ec.e_2 header;
 	public final ec.e_2 footer;
 	public final ec.c_2 onSelect;
 	public final w.b0_2 state;
 	public final ec.a_2 onDismiss;
-	public final PanelConfig theme;
+	public final LoginFormState theme;
 
-	public AnimatedPanelLambda(boolean visible, w.b0_2 state, PanelConfig theme, ec.a_2 onDismiss, ec.e_2 header, PanelModel model,
+	public AnimatedPanelLambda(boolean visible, w.b0_2 state, LoginFormState theme, ec.a_2 onDismiss, ec.e_2 header, LoginMode model,
 			ec.c_2 onSelect, ec.e_2 footer) {
 		this.visible = visible;
 		this.state = state;

@@ -46,18 +46,19 @@ public final class AuthController {
         }
     }
 
-    /** The login content: the header, the form of the mode with the WeChat button (onWeChat), and the footer. */
+    /**
+     * The login content: the login panel (ScreenContent), collapsed to the form of the mode with the
+     * WeChat button (onWeChat); header and footer go with the expanded panel.
+     */
     public static void LoginContent(r0.p_2 modifier, LoginFormState form, LoginMode mode, ec.a_2 onWeChat, ec.c_2 onEvent, ec.e_2 header, ec.e_2 footer, f0.o_2 composer, int changed) {
         composer.T(-1250442651);
-        openColumn(modifier == null ? r0.m_2.a : modifier, composer);
-        if (header != null) {
-            header.h(composer, 0);
+        Object panel = composer.H();
+        if (panel == f0.k.a) {
+            panel = new w.b0_2() {
+            };
+            composer.e0(panel);
         }
-        d(r0.m_2.a, null, null, form, onWeChat, composer, 0);
-        if (footer != null) {
-            footer.h(composer, 0);
-        }
-        composer.p(true);
+        new ScreenContent(modifier == null ? r0.m_2.a : modifier, 0L, false, form, onWeChat, header, mode, onEvent, footer).r(panel, r0.m_2.a, composer, 0);
         composer.p(false);
     }
 
@@ -67,7 +68,7 @@ public final class AuthController {
      * step runs.
      */
     public static void d(r0.p_2 modifier, w.b0_2 scope, w.j_2 contentScope, LoginFormState form, ec.a_2 onWeChat, f0.o_2 composer, int changed) {
-        composer.T(-1027196187);
+        composer.V(-1027196187);
         openColumn(modifier, composer);
         LoginStateHolder holder = form.holder;
         boolean busy = f0.b_2.n(holder.getStateFlow(), composer).getValue() == LoginInProgress.INSTANCE;
@@ -83,7 +84,10 @@ public final class AuthController {
         }
         button("Sign in with WeChat", busy, onWeChat, composer);
         composer.p(true);
-        composer.p(false);
+        f0.n0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ActionLambda(modifier, scope, contentScope, form, onWeChat, changed);
+        }
     }
 
     private static void button(String label, boolean busy, ec.a_2 onClick, f0.o_2 composer) {
@@ -104,5 +108,10 @@ public final class AuthController {
         }
         f0.b_2.z(Q0.j_2.f, composer, columnPolicy);
         f0.b_2.z(Q0.j_2.d, composer, r0.a_2.d(composer, modifier));
+    }
+
+    /** The sign-in mode row of the login panel: mode, which hands itself to onSelect when clicked. */
+    public static void c(r0.p_2 modifier, LoginMode mode, ec.c_2 onSelect, f0.o_2 composer, int changed) {
+        text("Sign in with phone", s9.d_2.c(() -> onSelect.l(mode)), composer);
     }
 }

@@ -7,11 +7,11 @@ import y.D0_2;
 
 // Panel content: a single column, or a split layout with an overlay and a footer when the flag is set
 public final class ContentColumnLambda implements ec.g_2 {
-	public final PanelModel viewModel;
+	public final LoginMode viewModel;
 	public final ec.a_2 onClick;
 	public final ec.c_2 onAction;
 	public final w.b0_2 state;
-	public final PanelConfig scope;
+	public final LoginFormState scope;
 	public final G.r0_2 modifier;
 	public final ec.e_2 footer;
 	public final ec.e_2 content;
@@ -20,8 +20,8 @@ public final class ContentColumnLambda implements ec.g_2 {
 	 * The header argument is stored as content and is drawn inside the overlay box of the expanded
 	 * layout.
 	 */
-	public ContentColumnLambda(G.r0_2 modifier, w.b0_2 state, PanelConfig scope,
-			ec.a_2 onClick, ec.e_2 header, PanelModel viewModel,
+	public ContentColumnLambda(G.r0_2 modifier, w.b0_2 state, LoginFormState scope,
+			ec.a_2 onClick, ec.e_2 header, LoginMode viewModel,
 			ec.c_2 onAction, ec.e_2 footer) {
 		this.modifier = modifier;
 		this.state = state;
@@ -167,17 +167,17 @@ public final class ContentColumnLambda implements ec.g_2 {
 			r0.p_2 listModifier = boxScope.a(weight, r0.c_2.e);
 			w.g0_2 stateImpl = (w.g0_2) this.state;
 			w.a0_2 currentValue = stateImpl.d(composer);
-			// The DispatchLambda is created only on first composition, when the slot holds the
+			// The DispatchLambda2 is created only on first composition, when the slot holds the
 			// f0.k.a sentinel. Later recompositions reuse the stored instance.
 			composer.T(-1063139509);
 			Object remembered = composer.H();
 
 			if (remembered == f0.k.a) {
-				remembered = new DispatchLambda(1);
+				remembered = new DispatchLambda2(1);
 				composer.e0(remembered);
 			}
 
-			DispatchLambda lambda = (DispatchLambda) remembered;
+			DispatchLambda2 lambda = (DispatchLambda2) remembered;
 			composer.p(false);
 			Kd.c_2.i(n2.g_2.A(stateImpl, listModifier, currentValue, enabled, lambda), composer, 0);
 			r0.p_2 overlayModifier = boxScope.a(

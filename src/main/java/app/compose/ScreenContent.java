@@ -8,9 +8,9 @@ import a0.I0_2;
  */
 public final class ScreenContent implements ec.g_2 {
 
-    public final Shape shape;
+    public final LoginMode shape;
 
-    public final ScreenViewModel viewModel;
+    public final LoginFormState viewModel;
 
     public final ec.a_2 action;
 
@@ -26,7 +26,7 @@ public final class ScreenContent implements ec.g_2 {
 
     public final ec.e_2 secondaryContent;
 
-    public ScreenContent(r0.p_2 modifier, long containerColor, boolean visible, ScreenViewModel viewModel, ec.a_2 action, ec.e_2 content, Shape shape, ec.c_2 callback, ec.e_2 secondaryContent) {
+    public ScreenContent(r0.p_2 modifier, long containerColor, boolean visible, LoginFormState viewModel, ec.a_2 action, ec.e_2 content, LoginMode shape, ec.c_2 callback, ec.e_2 secondaryContent) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.visible = visible;
