@@ -4,7 +4,7 @@ import app.chat.ChatData;
 import app.chat.actions.ChatScreens;
 import app.chat.message.ChatMessage;
 import app.net.pipeline.ChatSessionController;
-import app.net.pipeline.MessageEvent;
+import app.net.pipeline.SessionAction;
 
 /** The chat's messages, first to last, each through ChatScreens.renderMessage. */
 public final class MessageList {
@@ -12,8 +12,8 @@ public final class MessageList {
     }
 
     /**
-     * A message's actions go to session as MessageEvents; a click on an answer continues it where it
-     * was cut off. The host shows every item, so listState, contentPadding and active only place it.
+     * A message's footer actions go to session as SessionActions. The host shows every item, so
+     * listState, contentPadding and active only place it.
      */
     public static void content(I.A_2 listState, ChatSessionController session, ChatData chat, p0.q_2 messages, G.t0_2 contentPadding, boolean active, r0.p_2 modifier, f0.o_2 composer, int changed) {
         composer.T(1472061893);
@@ -25,14 +25,13 @@ public final class MessageList {
         functions.Consumer onInteraction = new functions.Consumer() {
             @Override
             public Object l(Object event) {
-                session.handleMessageEvent((MessageEvent) event);
+                session.handleAction((SessionAction) event);
                 return Pb.z_2.a;
             }
         };
         functions.Action onAnswerClick = new functions.Action() {
             @Override
             public Object c() {
-                session.retryInterrupted();
                 return Pb.z_2.a;
             }
         };

@@ -1,15 +1,21 @@
 package app.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import app.Console;
+import app.chat.R;
 import app.network.ServerClient;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -19,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPreferences;
 
@@ -28,7 +36,8 @@ import server.LoginRoutes;
 
 /**
  * MainActivity once signed in: the chat screen, its placeholder while no chat is open, a sent
- * message's answer, the options bar under the input and signing out.
+ * message's answer with its footer (ChatScreens) and the footer's actions, the options bar under
+ * the input and signing out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
@@ -64,13 +73,47 @@ public class ChatScreenTest {
         assertFalse(Console.describe(screen).contains("[button] Sign in"));
     }
 
-    @Test
-    public void aSentMessageAndTheServersAnswerShowInTheList() {
+    /** Sends "hello there" through the input bar and waits for the answer. */
+    private void send() {
         type("hello there");
         click("Send");
         await(() -> Console.describe(screen).contains("You said: HELLO THERE"));
+    }
+
+    @Test
+    public void aSentMessageAndTheServersAnswerShowInTheListWithTheFooter() {
+        send();
         assertTrue(Console.describe(screen).contains("hello there"));
         assertFalse(Console.describe(screen).contains("How can I help you today?"));
+        icon("Copy");
+        icon("Regenerate");
+        assertEquals(R.drawable.ic_like_off, drawable("Like"));
+        assertEquals(R.drawable.ic_dislike_off, drawable("Dislike"));
+    }
+
+    @Test
+    public void copyPutsTheAnswerOnTheClipboard() {
+        send();
+        clickIcon("Copy");
+        ClipboardManager clipboard = (ClipboardManager) screen.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("You said: HELLO THERE", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Copy", clipboard.getPrimaryClip().getDescription().getLabel().toString());
+        await(() -> "Copied".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void likeRatesTheAnswerAndSwapsItsIcon() {
+        send();
+        clickIcon("Like");
+        await(() -> drawable("Like") == R.drawable.ic_like_on);
+        assertEquals(R.drawable.ic_dislike_off, drawable("Dislike"));
+    }
+
+    @Test
+    public void regenerateAsksForAnotherAnswer() {
+        send();
+        clickIcon("Regenerate");
+        await(() -> Console.describe(screen).contains("You said: HELLO THERE Once more."));
     }
 
     @Test
@@ -85,6 +128,30 @@ public class ChatScreenTest {
         click("Sign out");
         await(() -> Console.find(screen, "Get code") != null);
         assertFalse(Console.describe(screen).contains("[button] New chat"));
+    }
+
+    /** The icon described as description. */
+    private ImageView icon(String description) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        // The search matches parts too ("Like" in "Dislike"): keep the exact one.
+        found.removeIf(view -> !description.contentEquals(view.getContentDescription()));
+        assertEquals(description, 1, found.size());
+        return (ImageView) found.get(0);
+    }
+
+    /** Clicks the button holding the icon described as description. */
+    private void clickIcon(String description) {
+        View view = icon(description);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private int drawable(String description) {
+        return Shadows.shadowOf(icon(description).getDrawable()).getCreatedFromResId();
     }
 
     private void type(String text) {
