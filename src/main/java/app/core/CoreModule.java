@@ -3,13 +3,15 @@ package app.core;
 import android.content.Context;
 
 import app.notification.Notifier;
+import app.session.ChatViewModel;
+import app.session.SessionViewModel;
 import auth.AuthRepository;
 import cache.CacheService;
 import session.SessionStore;
 import storage.AuthDataSource;
 import util.Utils;
 
-/** The app-wide services: the session state, the sign-in state and the notices. */
+/** The app-wide services: the session state, the sign-in state, the notices and the chat screen's view model. */
 public final class CoreModule {
     public static final Md.a_2 module = cd.l_2.j1(module -> {
         Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(SessionStore.class), (scope, parameters) -> new SessionStore(), Hd.c_2.Singleton), (Md.a_2) module);
@@ -21,6 +23,9 @@ public final class CoreModule {
         Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(AuthDataSource.class), (scope, parameters) -> new AuthDataSource(), Hd.c_2.Singleton), (Md.a_2) module);
         Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(login.AuthState.class), (scope, parameters) -> new login.AuthState(), Hd.c_2.Singleton), (Md.a_2) module);
         Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(token.TokenSource.class), (scope, parameters) -> new token.TokenSource(), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(SessionViewModel.class), (scope, parameters) -> new SessionViewModel(), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(ChatViewModel.class),
+                (scope, parameters) -> ((Qd.a_2) scope).a(null, null, fc.x_2.a(SessionViewModel.class)), Hd.c_2.Singleton), (Md.a_2) module);
         return Pb.z_2.a;
     });
 

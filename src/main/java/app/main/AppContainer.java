@@ -30,7 +30,7 @@ public final class AppContainer {
         composer.V(-1544112035);
         Object remembered = composer.H();
         if (remembered == f0.k.a) {
-            remembered = new Object[]{new SessionViewModel(), new AppSettings(), new Navigator(), new w0.o_2(), f0.b_2.v(null)};
+            remembered = new Object[]{((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(SessionViewModel.class)), new AppSettings(), new Navigator(), new w0.o_2(), f0.b_2.v(null)};
             composer.e0(remembered);
         }
         Object[] screen = (Object[]) remembered;
