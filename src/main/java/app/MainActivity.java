@@ -8,6 +8,7 @@ import app.compose.LoginStateHolder;
 import app.compose.LoginViewModel;
 import app.compose.SignInViewModel;
 import app.main.AppContainer;
+import app.session.SessionViewModel;
 import app.device.CallQueue;
 import app.device.DeviceIdentity;
 import app.prefs.Preferences;
@@ -21,6 +22,29 @@ import session.SessionStore;
 
 /** The launcher activity: shows the app's root screen, the login screen while signed out and the chat screen once signed in. */
 public class MainActivity extends Activity {
+    /** The pages beside the chat: the chat list, the settings and the profile. */
+    static final int CHATS = 1;
+    static final int SETTINGS = 2;
+    static final int PROFILE = 3;
+    private SessionViewModel chats;
+
+    /** Opens page from the chat screen's top bar. */
+    private ec.a_2 open(int page) {
+        return () -> {
+            chats.open(page, "top_bar");
+            return Pb.z_2.a;
+        };
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (chats != null && !Integer.valueOf(0).equals(chats.page.getValue())) {
+            chats.open(0, "back");
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,6 +60,7 @@ public class MainActivity extends Activity {
         LoginViewModel loginViewModel = (LoginViewModel) services.a(null, null, fc.x_2.a(LoginViewModel.class));
         LoginStateHolder holder = (LoginStateHolder) services.a(null, null, fc.x_2.a(SignInViewModel.class));
         AuthRepository repository = (AuthRepository) services.a(null, null, fc.x_2.a(AuthRepository.class));
+        chats = (SessionViewModel) services.a(null, null, fc.x_2.a(SessionViewModel.class));
         ComposeHost.setContent(this, (ec.e_2) (composer, changed) -> {
             f0.o_2 root = (f0.o_2) composer;
             if (!Boolean.TRUE.equals(f0.b_2.n(sessionStore.state, root).getValue())) {
@@ -46,7 +71,11 @@ public class MainActivity extends Activity {
                     repository.signOut();
                     return Pb.z_2.a;
                 };
-                AppContainer.Content(chat -> Pb.z_2.a, none, none, none, none, none, signOut, r0.m_2.a, root, 0);
+                // The page that the chat screen's actions open; back returns to the chat (page 0).
+                switch ((Integer) f0.b_2.n(chats.page, root).getValue()) {
+                    default:
+                        AppContainer.Content(chat -> Pb.z_2.a, open(CHATS), open(SETTINGS), open(PROFILE), none, none, signOut, r0.m_2.a, root, 0);
+                }
             }
             return Pb.z_2.a;
         });
