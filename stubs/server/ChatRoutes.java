@@ -1,6 +1,7 @@
 // Stand-in for the back end's chat endpoints (part of the BackendServer stand-in): chats, messages and files
 // in memory. An answer is computed from the prompt (a plain stand-in for the model): it echoes the
-// prompt in capitals; a prompt holding "long" gets an INCOMPLETE answer, which continue finishes.
+// prompt in capitals; a prompt holding "long" gets an INCOMPLETE answer, which continue finishes. A chat's
+// title is its first prompt; list gives the chats, newest first, with their messages.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,6 +20,8 @@ public final class ChatRoutes {
     private final Map<String, Map<Integer, JSONObject>> chats = new ConcurrentHashMap<>();
     /** The uploaded files by id: {name, status}; a file is read on the first status poll. */
     private final Map<String, JSONObject> files = new ConcurrentHashMap<>();
+    /** Each chat's title, from its first prompt. */
+    private final Map<String, String> titles = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger();
     private int sent;
 
@@ -34,6 +37,9 @@ public final class ChatRoutes {
         server.route("/api/v0/chat/continue", exchange -> routes.answer(exchange, routes::resume));
         server.route("/api/v0/chat/feedback", exchange -> routes.answer(exchange, routes::feedback));
         server.route("/api/v0/chat/record", exchange -> routes.answer(exchange, body -> BackendServer.body(0, "", new JSONObject())));
+        server.route("/api/v0/chat/list", exchange -> routes.answer(exchange, body -> routes.list()));
+        server.route("/api/v0/chat/delete", exchange -> routes.answer(exchange, body -> routes.drop(body, true)));
+        server.route("/api/v0/chat/clear", exchange -> routes.answer(exchange, body -> routes.drop(body, false)));
         server.route("/api/v0/file/upload", exchange -> routes.answer(exchange, routes::upload));
         server.route("/api/v0/file/status", exchange -> routes.answer(exchange, routes::status));
     }
@@ -77,7 +83,8 @@ public final class ChatRoutes {
         }
         JSONArray fileIds = body.optJSONArray("file_ids");
         int count = fileIds == null ? 0 : fileIds.length();
-        JSONObject user = message(body.getInt("parent_id"), prompt, "DONE");
+        JSONObject user = message(body.getInt("parent_id"), prompt, "DONE").put("role", "user");
+        titles.putIfAbsent(body.getString("chat_id"), prompt);
         JSONObject answer = message(user.getInt("id"), reply(prompt, count), prompt.contains("long") ? "INCOMPLETE" : "DONE");
         chat.put(user.getInt("id"), user);
         chat.put(answer.getInt("id"), answer);
@@ -113,6 +120,30 @@ public final class ChatRoutes {
             return BackendServer.body(40004, "No such message", null);
         }
         message.put("rating", body.getString("status"));
+        return BackendServer.body(0, "", new JSONObject());
+    }
+
+    private synchronized JSONObject list() throws JSONException {
+        JSONArray list = new JSONArray();
+        java.util.List<String> ids = new java.util.ArrayList<>(chats.keySet());
+        ids.sort(java.util.Comparator.comparingInt((String id) -> Integer.parseInt(id.substring(5))).reversed());
+        for (String id : ids) {
+            list.put(new JSONObject().put("id", id).put("title", titles.getOrDefault(id, "New chat")).put("messages", new JSONArray(new java.util.TreeMap<>(chats.get(id)).values())));
+        }
+        return BackendServer.body(0, "", new JSONObject().put("chats", list));
+    }
+
+    // Delete removes the chat; clear keeps it, empty, under its title.
+    private synchronized JSONObject drop(JSONObject body, boolean delete) throws JSONException {
+        String id = body.optString("chat_id");
+        Map<Integer, JSONObject> chat = delete ? chats.remove(id) : chats.get(id);
+        if (chat == null) {
+            return BackendServer.body(40004, "No such chat", null);
+        }
+        chat.clear();
+        if (delete) {
+            titles.remove(id);
+        }
         return BackendServer.body(0, "", new JSONObject());
     }
 

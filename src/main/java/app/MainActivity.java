@@ -73,6 +73,9 @@ public class MainActivity extends Activity {
                 };
                 // The page that the chat screen's actions open; back returns to the chat (page 0).
                 switch ((Integer) f0.b_2.n(chats.page, root).getValue()) {
+                    case CHATS:
+                        app.main.ChatListPage.Content(chats, r0.m_2.a, root, 0);
+                        break;
                     default:
                         AppContainer.Content(chat -> Pb.z_2.a, open(CHATS), open(SETTINGS), open(PROFILE), none, none, signOut, r0.m_2.a, root, 0);
                 }

@@ -1,5 +1,12 @@
 package home;
 
-/** An item of the home list, as app.compose.ActionLambda kind 1 passes it to Widgets.itemList; no file makes one yet. */
+import app.chat.ChatData;
+
+/** An item of the chat list (app.main.ChatListPage), as app.compose.ActionLambda kind 1 passes it to Widgets.itemList: the chat it shows. */
 public final class HomeItem {
+    public final ChatData chat;
+
+    public HomeItem(ChatData chat) {
+        this.chat = chat;
+    }
 }

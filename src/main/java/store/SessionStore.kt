@@ -21,8 +21,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * The chat side of the data layer, over the server: chats (create), messaging (send, edit,
- * regenerate, continue), files (upload, status) and feedback (ratings).
+ * The chat side of the data layer, over the server: chats (create, list, remove, clear),
+ * messaging (send, edit, regenerate, continue), files (upload, status) and feedback (ratings).
  */
 class SessionStore {
     val chats = Chats()
@@ -36,6 +36,25 @@ class SessionStore {
 
     class Chats {
         val dispatcher = Dispatchers.IO
+
+        /** The user's chats, newest first, each with its title and messages; success carries the list of ChatData. */
+        suspend fun list(): AuthResult = call("/api/v0/chat/list", JSONObject()) { data ->
+            val list = data.getJSONArray("chats")
+            (0 until list.length()).map { i ->
+                val item = list.getJSONObject(i)
+                val chat = ChatData(item.getString("id"))
+                chat.name = item.getString("title")
+                val messages = item.getJSONArray("messages")
+                (0 until messages.length()).forEach { chat.put(message(messages.getJSONObject(it))) }
+                chat
+            }
+        }
+
+        /** Deletes chat on the server. */
+        suspend fun remove(chat: ChatData): AuthResult = call("/api/v0/chat/delete", JSONObject().put("chat_id", chat.id)) { it }
+
+        /** Empties chat on the server. */
+        suspend fun clear(chat: ChatData): AuthResult = call("/api/v0/chat/clear", JSONObject().put("chat_id", chat.id)) { it }
     }
 
     class Files {
@@ -65,13 +84,12 @@ class SessionStore {
             try {
                 return call(path, body.put("chat_id", chat.id)) { data ->
                     data.optJSONObject("user")?.let { user ->
-                        val message = ChatMessage(user.getInt("id"), user.getInt("parent_id"), user.getString("text"), "DONE")
+                        val message = message(user)
                         chat.put(message)
                         callback?.invoke(message)
                     }
-                    val answer = data.getJSONObject("answer")
-                    val status = answer.getString("status")
-                    val message = if (status == "DONE") AssistantMessage(answer.getInt("id"), answer.getInt("parent_id"), answer.getString("text"), status) else PendingMessage(answer.getInt("id"), answer.getInt("parent_id"), answer.getString("text"), status)
+                    val message = message(data.getJSONObject("answer"))
+                    val status = message.status
                     chat.put(message)
                     if (status == "DONE") ScoredPayload(if (data.isNull("score")) null else data.getDouble("score")) else AuthPending(message)
                 }
@@ -90,6 +108,16 @@ class SessionStore {
             }
             return result
         }
+    }
+}
+
+/** A message as the server gives it: the user's, a finished answer or one still coming (not DONE). */
+private fun message(json: JSONObject): ChatMessage {
+    val status = json.getString("status")
+    return when {
+        json.optString("role") == "user" -> ChatMessage(json.getInt("id"), json.getInt("parent_id"), json.getString("text"), status)
+        status == "DONE" -> AssistantMessage(json.getInt("id"), json.getInt("parent_id"), json.getString("text"), status)
+        else -> PendingMessage(json.getInt("id"), json.getInt("parent_id"), json.getString("text"), status)
     }
 }
 

@@ -48,8 +48,23 @@ public final class Widgets {
         ((f0.o_2) composer).closeNode();
     }
 
-    /** The home list item that app.compose.ActionLambda (kind 1) re-runs; its body is not in the first commit's files and no file builds that ActionLambda, so it shows nothing. */
+    /**
+     * A chat list row (app.compose.ActionLambda kind 1 re-runs it): the chat's title, marked while
+     * state (the chat screen's UiState) shows it; a click hands the chat to onClick, and "More" (the
+     * host has no long press) to onLongClick.
+     */
     public static void itemList(home.HomeItem item, wc.N_2 state, ec.c_2 onClick, ec.c_2 onLongClick, r0.p_2 modifier, f0.o_2 composer, int changed) {
+        composer.V(-1211370031);
+        app.chat.ChatData chat = item.chat;
+        boolean shown = chat.sessionId.equals(((app.session.UiState) f0.b_2.n(state, composer).getValue()).sessionId);
+        components.Components.open(G.y0_2.a(G.m_2.a, r0.c_2.k, composer, 0), modifier, composer);
+        components.Components.text((shown ? "\u2022 " : "") + (chat.name == null ? "New chat" : chat.name), s9.d_2.c(() -> onClick.l(chat)), composer);
+        components.Components.text("More", s9.d_2.c(() -> onLongClick.l(chat)), composer);
+        composer.p(true);
+        f0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.compose.ActionLambda(item, state, onClick, (Pb.e_2) onLongClick, modifier, changed, 1);
+        }
     }
 
     /** The text as a link: clicking it opens url through the screen's UriHandler. */

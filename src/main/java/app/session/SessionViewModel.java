@@ -64,4 +64,14 @@ public final class SessionViewModel extends ChatViewModel implements ServiceProv
     public final void setActiveChat(String id) {
         state.setValue(new UiState(id, controllers.computeIfAbsent(id, key -> newSession()), false));
     }
+
+    /** A chat emptied in the chat list: its kept controller goes, so picking it opens it empty; if it is shown, it is shown empty. */
+    public final void onEvent(ClearEvent event) {
+        String id = event.session.sessionId;
+        controllers.remove(id);
+        app.chat.ChatData shown = ((UiState) state.getValue()).session.currentSession();
+        if (shown != null && id.equals(shown.sessionId)) {
+            onEvent(new RefreshEvent(event.session));
+        }
+    }
 }

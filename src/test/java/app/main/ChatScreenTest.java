@@ -192,4 +192,80 @@ public class ChatScreenTest {
             }
         }
     }
+
+    /** Sends a message, then opens the chat list and waits for it to sync. */
+    private void openChatsWithOneChat() {
+        send();
+        click("Chats");
+        await(() -> Console.describe(screen).contains("[button] hello there"));
+    }
+
+    @Test
+    public void theChatListShowsASentChatByItsTitle() {
+        openChatsWithOneChat();
+        assertTrue(Console.describe(screen).contains("History"));
+        assertFalse(Console.describe(screen).contains("You said: HELLO THERE"));
+    }
+
+    @Test
+    public void aChatPickedInTheListIsShownWithItsMessages() {
+        send();
+        click("New chat");
+        click("Chats");
+        await(() -> Console.describe(screen).contains("[button] hello there"));
+        click("hello there");
+        await(() -> Console.describe(screen).contains("You said: HELLO THERE"));
+        assertTrue(Console.describe(screen).contains("[button] Chats"));
+        assertTrue(Console.describe(screen).contains("hello there"));
+    }
+
+    @Test
+    public void removingTheShownChatDropsItFromTheListAndShowsANewChat() {
+        openChatsWithOneChat();
+        click("hello there");
+        click("Chats");
+        await(() -> Console.describe(screen).contains("[button] \u2022 hello there"));
+        click("More");
+        click("Remove");
+        await(() -> Console.describe(screen).contains("No chats yet"));
+        await(() -> "The chat was deleted".equals(ShadowToast.getTextOfLatestToast()));
+        clickIcon("Menu");
+        await(() -> Console.describe(screen).contains("How can I help you today?"));
+    }
+
+    @Test
+    public void newChatInTheListShowsAnEmptyChat() {
+        openChatsWithOneChat();
+        click("New chat");
+        await(() -> Console.describe(screen).contains("How can I help you today?"));
+        assertFalse(Console.describe(screen).contains("You said: HELLO THERE"));
+    }
+
+    @Test
+    public void refreshBringsAChatMadeElsewhere() throws Exception {
+        click("Chats");
+        await(() -> Console.describe(screen).contains("No chats yet"));
+        String id = post("/api/v0/chat/create", "{}").getJSONObject("data").getString("id");
+        post("/api/v0/chat/completion", "{\"chat_id\":\"" + id + "\",\"parent_id\":0,\"prompt\":\"from the web\"}");
+        click("Refresh");
+        // The sync's completion takes "Refreshing…" away.
+        await(() -> Console.describe(screen).contains("[button] from the web") && !Console.describe(screen).contains("Refreshing\u2026"));
+    }
+
+    @Test
+    public void clearingAChatKeepsItInTheListEmpty() {
+        openChatsWithOneChat();
+        click("More");
+        click("Clear");
+        // The cleared chat was the one shown, so the screen shows it, empty.
+        click("\u2022 hello there");
+        await(() -> Console.describe(screen).contains("[button] Chats"));
+        assertFalse(Console.describe(screen).contains("You said: HELLO THERE"));
+    }
+
+    /** A call to the back end from elsewhere (another device of the user). */
+    private org.json.JSONObject post(String path, String body) throws Exception {
+        java.net.http.HttpResponse<String> response = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.url() + path)).POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+        return new org.json.JSONObject(response.body());
+    }
 }
