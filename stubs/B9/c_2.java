@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.ShadowKt (shrunk name, merged with other top-level functions): W = Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults. Shadows are not shown, so the modifier as it is. N = kotlinx.coroutines' SupervisorJob() + Dispatchers.IO, a context for a long-lived scope. V = a focus request on a FocusRequester (w0.o_2); nothing takes focus here, so it does nothing. g = a titled row, f = a labelled button (the app's composables merged in).
+// Also d = a composable merged under this name, reached only from ComposableWrapper kind 1, which nothing builds (compile-only, records nothing).
 package B9;
 
 public final class c_2 {
@@ -25,5 +26,8 @@ public final class c_2 {
     /** A button (changed, onClick, label, modifier): the label, clickable. */
     public static void f(int changed, ec.a_2 onClick, f0.o_2 composer, String label, r0.p_2 modifier) {
         a0.w1_2.b(label, s9.d_2.c(onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+
+    public static void d(D8.s_2 first, R6.F_2 second, l2.C_2 third, r0.p_2 modifier, f0.o_2 composer, int changed) {
     }
 }

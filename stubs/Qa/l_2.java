@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (shrunk name, merged): y = awaitFirstDown. There are no pointer events here: compile-only.
+// Also k and l = composables merged under this name, reached only from ComposableWrapper kinds 2 and 3, which nothing builds (compile-only, records nothing).
 package Qa;
 
 public final class l_2 {
@@ -17,5 +18,11 @@ public final class l_2 {
         public void a() {
             throw new UnsupportedOperationException("pointer events: compile-only");
         }
+    }
+
+    public static void k(String text, E8.K_2 second, R6.A_2 third, ec.a_2 action, f0.o_2 composer, int changed) {
+    }
+
+    public static void l(E8.v_2 first, ec.c_2 second, ec.c_2 third, r0.p_2 modifier, f0.o_2 composer, int changed) {
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for Compose top-level functions (shrunk name, merged): K = painterResource, e = IconButton.
+// Also h and c = composables merged under this name, reached only from ComposableWrapper kinds 7 and 13, which nothing builds (compile-only, records nothing).
 package a;
 
 import composehost.UiNode;
@@ -26,5 +27,11 @@ public final class a_2 {
         composer.openNode(box);
         content.h(composer, 0);
         composer.closeNode();
+    }
+
+    public static void h(N8.e0_2 first, f7.j_2 second, app.chat.message.ChatMessage message, r0.p_2 modifier, f0.o_2 composer, int changed) {
+    }
+
+    public static void c(r0.p_2 modifier, w8.f_2 first, ec.a_2 action, ec.e_2 content, f0.o_2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's OutlinedButton under a readable twin name: a clickable box holding the content.
+// Stand-in for androidx.compose.material3's OutlinedButton under a readable twin name: a clickable box holding the content; sp = X9.l_2.K.
 package controls;
 
 import composehost.UiNode;
@@ -17,5 +17,10 @@ public final class Controls {
         c.openNode(box);
         n0.c_2.call(content, G.C0_2.a, c, 0);
         c.closeNode();
+    }
+
+    /** sp: a packed TextUnit (X9.l_2.K). */
+    public static long sp(int value) {
+        return X9.l_2.K(value);
     }
 }

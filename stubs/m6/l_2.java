@@ -25,4 +25,8 @@ public final class l_2 {
     public static void d(int number, r0.p_2 modifier, ec.a_2 onClick, f0.o_2 composer, int changed, int defaults) {
         a0.w1_2.b("[" + number + "]", s9.d_2.c(onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
+
+    /** A composable merged under this name, reached only from ComposableWrapper kind 10, which nothing builds (compile-only, records nothing). */
+    public static void k(l2.C_2 first, r0.p_2 modifier, g9.t_2 second, Y7.e_2 third, f0.o_2 composer, int changed) {
+    }
 }

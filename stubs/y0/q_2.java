@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (shrunk name): a packed colour (sRGB ARGB in the high 32 bits); b = copy(alpha); b/c/f/g = Black, White, Transparent, Unspecified.
 package y0;
 
-public final class q_2 {
+public final class q_2 extends values.ColorHolder {
     public static final long b = pack(0xFF000000);
     public static final long c = pack(0xFFFFFFFF);
     public static final long f = pack(0x00000000);
@@ -12,6 +12,7 @@ public final class q_2 {
     public final long a;
 
     public q_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's BuiltinSerializersKt (shrunk name, merged): E = the nullable serializer of a serializer.
 // Also O = the theme's body text style; b = a plain text (text, style); d = a composable reached only from lambdas nothing builds (compile-only, records nothing).
+// Also e = a composable reached only from ComposableWrapper kind 12, which nothing builds (compile-only, records nothing); d is also kind 5's.
 package z9;
 
 public final class b_2 {
@@ -40,5 +41,8 @@ public final class b_2 {
     }
 
     public static void d(l2.C_2 state, r0.p_2 modifier, I8.h0_2 colors, Object style, f0.o_2 composer, int changed) {
+    }
+
+    public static void e(r0.p_2 modifier, q9.g_2 first, Y7.e_2 second, ec.a_2 action, f0.o_2 composer, int changed) {
     }
 }

@@ -6,4 +6,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The status colours, the theme's own unless a screen provides others. */
+    public static final f0.T0_2 LOCAL_STATUS_COLORS = new f0.T0_2(status.StatusColors::new);
 }

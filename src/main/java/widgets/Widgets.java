@@ -80,4 +80,9 @@ public final class Widgets {
             scope.d = new app.compose.DispatchLambda(text, url, style, changed, 18);
         }
     }
+
+    /** The drawable with this resource id, as a painter. */
+    public static D0.c_2 loadPainter(int id, runtime.ComposeContext composer) {
+        return a.a_2.K(id, (f0.o_2) composer);
+    }
 }

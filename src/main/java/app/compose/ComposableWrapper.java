@@ -136,13 +136,13 @@ public final class ComposableWrapper implements ec.e_2 {
 			case 7:
 				((Integer) changed).getClass();
 				a.a_2.h((N8.e0_2) first, (f7.j_2) second,
-						(h7.a_2) third,
+						(app.chat.message.ChatMessage) third,
 						(r0.p_2) modifier, (f0.o_2) composer,
 						f0.b_2.D(flags | 1));
 				break;
 			case 8:
 				((Integer) changed).getClass();
-				Q8.G_2.c((h7.a_2) first, (ec.c_2) second,
+				app.chat.actions.ChatScreens.renderMermaidPreview((app.chat.message.ChatMessage) first, (ec.c_2) second,
 						(ec.a_2) third,
 						(r0.p_2) modifier, (f0.o_2) composer,
 						f0.b_2.D(flags | 1));

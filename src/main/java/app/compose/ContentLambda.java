@@ -30,7 +30,6 @@ import settingsui.SettingsState;
 import singletons.ItemSingletons;
 import slots.ContentSlots;
 import states.ErrorState;
-import states.ScreenState;
 import theme.AppLocals;
 import theme.AppTexts;
 import theme.ThemeConfig;

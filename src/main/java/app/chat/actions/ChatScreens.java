@@ -2,7 +2,7 @@ package app.chat.actions;
 
 import borders.BorderStyle;
 
-import chatui.ActionsRestartLambda;
+import app.compose.ComposableWrapper;
 
 import chatviews.MessageBodyContent;
 
@@ -412,7 +412,7 @@ public abstract class ChatScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionsRestartLambda(message, actionListener, action, modifier, flags, 8);
+            scope.updateBlock = new ComposableWrapper(message, actionListener, action, modifier, flags, 8);
         }
     }
 }

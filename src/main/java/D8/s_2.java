@@ -1,0 +1,5 @@
+package D8;
+
+/** A value that B9.c_2.d takes (the name is the shrinker's); only passed on. */
+public final class s_2 {
+}
