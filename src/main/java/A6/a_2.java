@@ -2,7 +2,7 @@ package A6;
 
 /**
  * The device's identity holder (the name is the shrinker's): a = the one instance, g = the device
- * id. Only LookupLambda kind 8 reads it, and nothing builds that kind, so it holds no id yet.
+ * id that this install keeps (app.device.DeviceIdentity).
  */
 public final class a_2 {
     public static final a_2 a = new a_2();
@@ -11,6 +11,6 @@ public final class a_2 {
     }
 
     public final String g() {
-        return null;
+        return new app.device.DeviceIdentity((android.content.Context) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(android.content.Context.class))).deviceId();
     }
 }

@@ -2,7 +2,7 @@ package X7;
 
 /**
  * Kind 0: the tap gesture of a pointerInput block over onTap. The stand-in's pointerInput (K0.C_2)
- * never runs its block, so this only has to be there.
+ * runs the block once a tap, so the block is the tap.
  */
 public final class d_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int kind;
@@ -15,6 +15,6 @@ public final class d_2 implements androidx.compose.ui.input.pointer.PointerInput
 
     @Override
     public final Object invoke(K0.u_2 scope, Tb.c_2 continuation) {
-        return Pb.z_2.a;
+        return onTap.c();
     }
 }

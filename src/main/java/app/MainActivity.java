@@ -8,6 +8,8 @@ import app.compose.LoginStateHolder;
 import app.compose.LoginViewModel;
 import app.compose.SignInViewModel;
 import app.main.AppContainer;
+import app.main.ProfilePage;
+import app.main.SettingsPage;
 import app.session.SessionViewModel;
 import app.device.CallQueue;
 import app.device.DeviceIdentity;
@@ -17,6 +19,8 @@ import app.theme.ThemeState;
 import auth.AuthRepository;
 
 import composehost.ComposeHost;
+
+import display.scale.DensityScaler;
 
 import session.SessionStore;
 
@@ -61,7 +65,8 @@ public class MainActivity extends Activity {
         LoginStateHolder holder = (LoginStateHolder) services.a(null, null, fc.x_2.a(SignInViewModel.class));
         AuthRepository repository = (AuthRepository) services.a(null, null, fc.x_2.a(AuthRepository.class));
         chats = (SessionViewModel) services.a(null, null, fc.x_2.a(SessionViewModel.class));
-        ComposeHost.setContent(this, (ec.e_2) (composer, changed) -> {
+        DensityScaler scaler = (DensityScaler) services.a(null, null, fc.x_2.a(DensityScaler.class));
+        n0.c_2 screen = new n0.c_2(-1211370060, (ec.e_2) (composer, changed) -> {
             f0.o_2 root = (f0.o_2) composer;
             if (!Boolean.TRUE.equals(f0.b_2.n(sessionStore.state, root).getValue())) {
                 AuthController.LoginScreen(null, () -> Pb.z_2.a, null, sessionStore, new Preferences(), new ThemeState(), loginViewModel, holder, root, 0);
@@ -76,10 +81,21 @@ public class MainActivity extends Activity {
                     case CHATS:
                         app.main.ChatListPage.Content(chats, r0.m_2.a, root, 0);
                         break;
+                    case SETTINGS:
+                        SettingsPage.Content(chats, r0.m_2.a, root, 0);
+                        break;
+                    case PROFILE:
+                        ProfilePage.Content(chats, r0.m_2.a, root, 0);
+                        break;
                     default:
                         AppContainer.Content(chat -> Pb.z_2.a, open(CHATS), open(SETTINGS), open(PROFILE), none, none, signOut, r0.m_2.a, root, 0);
                 }
             }
+            return Pb.z_2.a;
+        }, true);
+        // The saved display scale applies to every page from the start.
+        ComposeHost.setContent(this, (ec.e_2) (composer, changed) -> {
+            scaler.ProvideScaleFromSettings(screen, (f0.o_2) composer, 0);
             return Pb.z_2.a;
         });
     }

@@ -1,0 +1,100 @@
+package app.main;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.compose.ActionLambda2;
+import app.compose.LookupLambda;
+import app.net.pipeline.ChatSessionController;
+import app.session.SessionViewModel;
+import app.session.UiState;
+import app.ui.NavigationCallbacks;
+
+import components.Components;
+
+import display.scale.DensityScaler;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import languages.LanguageViewModel;
+
+import prefs.FeaturePreferences;
+import prefs.ScaleConfig;
+import prefs.ScaleSettings;
+
+import screens.OptionScreens;
+
+import settings.AppConfig;
+import settings.EnabledToggleLambda;
+
+/**
+ * The settings, MainActivity's Settings page: the web search row (OptionScreens.searchSettings:
+ * its header turns search on or off, its menu picks On or Off, EnabledToggleLambda saves it), the
+ * display scale panel (LookupLambda 12 on a surface: its switch follows the system font size, its
+ * stepped slider picks a level from -1 to 4; the choice is saved as key_font_size, which
+ * MainActivity's DensityScaler.ProvideScaleFromSettings applies to the context), the language list (a pick goes
+ * through NavigationCallbacks 6 to LocaleChangeTask) and Open settings (ActionLambda2 19, the
+ * app's page in the system settings).
+ */
+public final class SettingsPage {
+    /** The languages the list offers. */
+    private static final List<Locale> LANGUAGES = Arrays.asList(Locale.ENGLISH, Locale.SIMPLIFIED_CHINESE);
+
+    private SettingsPage() {
+    }
+
+    public static void Content(SessionViewModel store, r0.p_2 modifier, f0.o_2 composer, int changed) {
+        composer.V(-1211370040);
+        DensityScaler scaler = (DensityScaler) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(DensityScaler.class));
+        Object remembered = composer.H();
+        if (remembered == f0.k.a) {
+            // A saved value outside the levels is "follow the system" (ScaleConfig).
+            int saved = ((ScaleConfig) scaler.settings.scaleConfig.getValue()).scale;
+            boolean followSystem = saved < -1 || saved > 4;
+            a0.h1_2 slider = new a0.h1_2(followSystem ? scaler.defaultScale : saved, 4, -1f, 4f);
+            remembered = new Object[]{slider, f0.b_2.v(followSystem), new LanguageViewModel(), f0.b_2.v(false)};
+            composer.e0(remembered);
+        }
+        Object[] page = (Object[]) remembered;
+        a0.h1_2 slider = (a0.h1_2) page[0];
+        f0.X followSystem = (f0.X) page[1];
+        LanguageViewModel languages = (LanguageViewModel) page[2];
+        f0.X languagesOpen = (f0.X) page[3];
+        int level = (Boolean) followSystem.getValue() ? Integer.MIN_VALUE : Math.round(slider.d.g());
+        f0.b_2.c(level, effect -> {
+            if (((ScaleConfig) scaler.settings.scaleConfig.getValue()).scale != level) {
+                scaler.settings.preferences.putInt(level, ScaleSettings.KEY);
+            }
+            return Pb.z_2.a;
+        }, composer);
+        ChatSessionController controller = ((UiState) f0.b_2.n(store.uiState, composer).getValue()).session;
+        FeaturePreferences preferences = controller.settings.prefs;
+        boolean searchOn = (Boolean) f0.b_2.n(preferences.searchEnabledFlow, composer).getValue();
+        Locale language = (Locale) f0.b_2.n(languages.locale, composer).getValue();
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Components.open(G.A_2.a(G.m_2.c, r0.c_2.m, composer, 0), modifier, composer);
+        EnabledToggleLambda setSearch = new EnabledToggleLambda(controller, preferences, 1);
+        n0.c_2 searchState = new n0.c_2(-1211370042, (ec.f_2) (row, c, flags) -> {
+            Components.text(searchOn ? "On" : "Off", r0.m_2.a, (f0.o_2) c);
+            return Pb.z_2.a;
+        }, true);
+        OptionScreens.searchSettings(true, false, () -> setSearch.l(!searchOn), new AppConfig(Arrays.asList("On", "Off")), option -> setSearch.l("On".equals(option)), null, null, searchState, composer, 0);
+        a0.q1_2.a(r0.m_2.a, M.e_2.c(16, 16), 0L, 0L, 0f, 0f, n0.d_2.d(1862805125, new LookupLambda(12, slider, followSystem), composer), composer, 12582918, 120);
+        NavigationCallbacks pick = new NavigationCallbacks(concurrency.CoroutineContextHolder.of(androidx.lifecycle.V_2.h(store)), languagesOpen, languages, 6);
+        Components.text("Language: " + language.getDisplayName(language), s9.d_2.c(() -> {
+            languagesOpen.setValue(!(Boolean) languagesOpen.getValue());
+            return Pb.z_2.a;
+        }), composer);
+        if ((Boolean) languagesOpen.getValue()) {
+            for (Locale locale : LANGUAGES) {
+                Components.text(locale.getDisplayName(locale), s9.d_2.c(() -> pick.invoke(locale)), composer);
+            }
+        }
+        Components.text(cd.d_2.J(app.chat.R.string.open_settings, composer), s9.d_2.c(new ActionLambda2(19, context, (ec.a_2) () -> Pb.z_2.a)), composer);
+        composer.p(true);
+        composer.r();
+    }
+}
