@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import java.io.BufferedReader;
@@ -96,6 +97,8 @@ public class Console {
         } else if (view instanceof TextView) {
             TextView text = (TextView) view;
             lines.add((clickable(view) ? "[button] " : "") + text.getText());
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            lines.add((clickable(view) ? "[button] " : "[icon] ") + view.getContentDescription());
         } else if (view instanceof SeekBar) {
             SeekBar bar = (SeekBar) view;
             lines.add("[slider " + bar.getProgress() + "/" + bar.getMax() + "]");
@@ -122,7 +125,8 @@ public class Console {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view instanceof ImageView && view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.hasOnClickListeners()) {
                     return v;

@@ -34,7 +34,7 @@ public class TopBarTest {
             return history.invoke(composer, 0);
         });
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("Chat", "History"), Console.describe(host.view()));
+        assertEquals(List.of("[button] Back", "Chat", "[button] Menu", "History"), Console.describe(host.view()));
         tap(host, "Back");
         tap(host, "Menu");
         assertEquals(List.of("plain", "history"), taps);
