@@ -9,6 +9,7 @@ import app.compose.LookupLambda;
 import app.net.pipeline.ChatSessionController;
 import app.session.SessionViewModel;
 import app.session.UiState;
+import app.ui.ComposeContent;
 import app.ui.NavigationCallbacks;
 
 import components.Components;
@@ -21,6 +22,8 @@ import java.util.Locale;
 
 import languages.LanguageViewModel;
 
+import navigation.RouteController;
+
 import prefs.FeaturePreferences;
 import prefs.ScaleConfig;
 import prefs.ScaleSettings;
@@ -31,12 +34,14 @@ import settings.AppConfig;
 import settings.EnabledToggleLambda;
 
 /**
- * The settings, MainActivity's Settings page: the web search row (OptionScreens.searchSettings:
+ * The settings, MainActivity's Settings page, under the plain top bar (ComposeContent 0, its back
+ * returns to the chat): the web search row (OptionScreens.searchSettings:
  * its header turns search on or off, its menu picks On or Off, EnabledToggleLambda saves it), the
  * display scale panel (LookupLambda 12 on a surface: its switch follows the system font size, its
  * stepped slider picks a level from -1 to 4; the choice is saved as key_font_size, which
- * MainActivity's DensityScaler.ProvideScaleFromSettings applies to the context), the language list (a pick goes
- * through NavigationCallbacks 6 to LocaleChangeTask) and Open settings (ActionLambda2 19, the
+ * MainActivity's DensityScaler.ProvideScaleFromSettings applies to the context), the language list (a screen
+ * under the language bar, ComposeContent 2, whose back closes it; a pick goes through
+ * NavigationCallbacks 6 to LocaleChangeTask) and Open settings (ActionLambda2 19, the
  * app's page in the system settings).
  */
 public final class SettingsPage {
@@ -76,6 +81,33 @@ public final class SettingsPage {
         Locale language = (Locale) f0.b_2.n(languages.locale, composer).getValue();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Components.open(G.A_2.a(G.m_2.c, r0.c_2.m, composer, 0), modifier, composer);
+        NavigationCallbacks pick = new NavigationCallbacks(concurrency.CoroutineContextHolder.of(androidx.lifecycle.V_2.h(store)), languagesOpen, languages, 6);
+        if ((Boolean) languagesOpen.getValue()) {
+            // The language list, a screen of its own under the language bar, whose back closes it.
+            composer.T(-1211370043);
+            new ComposeContent(null, 0L, new RouteController() {
+                @Override
+                public boolean popBackStack() {
+                    languagesOpen.setValue(false);
+                    return true;
+                }
+            }, 2).invoke(composer, 0);
+            for (Locale locale : LANGUAGES) {
+                Components.text(locale.getDisplayName(locale), s9.d_2.c(() -> pick.invoke(locale)), composer);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.r();
+            return;
+        }
+        // The settings under the plain top bar, whose back returns to the chat.
+        new ComposeContent(null, 0L, new functions.Action() {
+            @Override
+            public Object run() {
+                store.open(0, "settings");
+                return Pb.z_2.a;
+            }
+        }, 0).invoke(composer, 0);
         EnabledToggleLambda setSearch = new EnabledToggleLambda(controller, preferences, 1);
         n0.c_2 searchState = new n0.c_2(-1211370042, (ec.f_2) (row, c, flags) -> {
             Components.text(searchOn ? "On" : "Off", r0.m_2.a, (f0.o_2) c);
@@ -83,16 +115,10 @@ public final class SettingsPage {
         }, true);
         OptionScreens.searchSettings(true, false, () -> setSearch.l(!searchOn), new AppConfig(Arrays.asList("On", "Off")), option -> setSearch.l("On".equals(option)), null, null, searchState, composer, 0);
         a0.q1_2.a(r0.m_2.a, M.e_2.c(16, 16), 0L, 0L, 0f, 0f, n0.d_2.d(1862805125, new LookupLambda(12, slider, followSystem), composer), composer, 12582918, 120);
-        NavigationCallbacks pick = new NavigationCallbacks(concurrency.CoroutineContextHolder.of(androidx.lifecycle.V_2.h(store)), languagesOpen, languages, 6);
         Components.text("Language: " + language.getDisplayName(language), s9.d_2.c(() -> {
-            languagesOpen.setValue(!(Boolean) languagesOpen.getValue());
+            languagesOpen.setValue(true);
             return Pb.z_2.a;
         }), composer);
-        if ((Boolean) languagesOpen.getValue()) {
-            for (Locale locale : LANGUAGES) {
-                Components.text(locale.getDisplayName(locale), s9.d_2.c(() -> pick.invoke(locale)), composer);
-            }
-        }
         Components.text(cd.d_2.J(app.chat.R.string.open_settings, composer), s9.d_2.c(new ActionLambda2(19, context, (ec.a_2) () -> Pb.z_2.a)), composer);
         composer.p(true);
         composer.r();

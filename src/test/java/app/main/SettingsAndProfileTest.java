@@ -112,6 +112,26 @@ public class SettingsAndProfileTest {
     }
 
     @Test
+    public void thePlainBarsBackReturnsToTheChat() {
+        click("Settings");
+        assertTrue(Console.describe(screen).contains("Chat"));
+        clickIcon("Back");
+        await(() -> Console.find(screen, "New chat") != null);
+    }
+
+    @Test
+    public void theLanguageListShowsUnderTheLanguageBarWhoseBackClosesIt() {
+        Locale.setDefault(Locale.ENGLISH);
+        click("Settings");
+        click("Language: English");
+        assertTrue(Console.describe(screen).contains("Language"));
+        assertTrue(Console.find(screen, "Open settings") == null);
+        clickIcon("Back");
+        assertTrue(Console.find(screen, "Open settings") != null);
+        assertTrue(Console.find(screen, "Language: English") != null);
+    }
+
+    @Test
     public void theSearchRowsHeaderTurnsWebSearchOn() {
         click("Settings");
         assertTrue(Console.describe(screen).contains("[button] More options"));
@@ -156,6 +176,19 @@ public class SettingsAndProfileTest {
     private void click(String text) {
         View view = Console.find(screen, text);
         assertTrue(text + " in " + Console.describe(screen), view != null && view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks the button holding the one icon described as description. */
+    private void clickIcon(String description) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        screen.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(description + " in " + Console.describe(screen), 1, found.size());
+        View view = found.get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         ShadowLooper.idleMainLooper();
     }
 
