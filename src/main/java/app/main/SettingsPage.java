@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.ActionLambda2;
 import app.compose.LookupLambda;
 import app.net.pipeline.ChatSessionController;
+import app.network.model.ClearCacheAndRefresh;
+import app.network.model.SyncService;
 import app.session.SessionViewModel;
 import app.session.UiState;
 import app.ui.ComposeContent;
@@ -41,8 +43,8 @@ import settings.EnabledToggleLambda;
  * stepped slider picks a level from -1 to 4; the choice is saved as key_font_size, which
  * MainActivity's DensityScaler.ProvideScaleFromSettings applies to the context), the language list (a screen
  * under the language bar, ComposeContent 2, whose back closes it; a pick goes through
- * NavigationCallbacks 6 to LocaleChangeTask) and Open settings (ActionLambda2 19, the
- * app's page in the system settings).
+ * NavigationCallbacks 6 to LocaleChangeTask), Open settings (ActionLambda2 19, the
+ * app's page in the system settings) and Clear cache (the sync service's ClearCacheAndRefresh).
  */
 public final class SettingsPage {
     /** The languages the list offers. */
@@ -120,6 +122,11 @@ public final class SettingsPage {
             return Pb.z_2.a;
         }), composer);
         Components.text(cd.d_2.J(app.chat.R.string.open_settings, composer), s9.d_2.c(new ActionLambda2(19, context, (ec.a_2) () -> Pb.z_2.a)), composer);
+        Components.text("Clear cache", s9.d_2.c(() -> {
+            SyncService sync = new SyncService(androidx.lifecycle.ViewModelKt.getViewModelScope(store));
+            tc.y_2.w(sync.scope, null, null, new ClearCacheAndRefresh(sync, null), 3);
+            return Pb.z_2.a;
+        }), composer);
         composer.p(true);
         composer.r();
     }

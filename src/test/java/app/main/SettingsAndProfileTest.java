@@ -1,6 +1,7 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,6 +23,8 @@ import cache.CacheService;
 import display.scale.DensityScaler;
 import display.scale.DisplayScale;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
@@ -138,6 +141,16 @@ public class SettingsAndProfileTest {
         click("Web search");
         await(() -> Console.describe(screen).contains("On"));
         assertTrue(new AppPreferences(activity).store.getBoolean("key_search_enabled", false));
+    }
+
+    @Test
+    public void clearCacheEmptiesTheSignedInUsersCacheAndSaysSo() throws Exception {
+        File cached = new File(activity.getCacheDir(), "reply.json");
+        Files.write(cached.toPath(), "{}".getBytes());
+        click("Settings");
+        click("Clear cache");
+        await(() -> "Cache cleared".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(cached.exists());
     }
 
     @Test
