@@ -2,7 +2,8 @@
 // J = encodeIntElement, S = encodeStringElement, N = encodeNullableSerializableElement,
 // O = encodeSerializableElement, j0 = shouldEncodeElementDefault, V = endStructure,
 // G = encodeInline, I = encodeInt.
-// Also o = a composable merged under this name, reached only from LookupLambda kind 2, which nothing builds (compile-only, records nothing).
+// Also o = a composable merged under this name, reached only from LookupLambda kind 2, which nothing builds (compile-only, records nothing),
+// and a = material3's DropdownMenu(expanded, onDismissRequest, modifier, offset, ..., content): while expanded, its items in a column.
 package ka;
 
 public interface f_2 {
@@ -31,5 +32,15 @@ public interface f_2 {
     void encodeNull();
 
     static void o(String text, n0.c_2 content, Object modifier, f0.o_2 composer, int changed) {
+    }
+
+    static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, long offset, long scrollState,
+            Object properties, Object shape, long containerColor, long tonalElevation, float shadowElevation, Object border,
+            Object unused, n0.c_2 content, f0.o_2 composer, int changed, int changed1, int defaults) {
+        if (expanded) {
+            composer.openNode(new composehost.UiNode("column"));
+            content.g(G.C_2.a, composer, 0);
+            composer.closeNode();
+        }
     }
 }

@@ -1,12 +1,15 @@
 package app.messages;
 
 import app.chat.ChatData;
-import app.chat.actions.ChatScreens;
 import app.chat.message.ChatMessage;
 import app.net.pipeline.ChatSessionController;
 import app.net.pipeline.SessionAction;
+import app.ui.chat.ChatContentLambda;
 
-/** The chat's messages, first to last, each through ChatScreens.renderMessage. */
+/**
+ * The chat's messages, first to last, each through ChatContentLambda kind 1 (ChatScreens.renderMessage
+ * with the list's padding). Disliking an answer sets the list's flag (StateFlagSupplier kind 12).
+ */
 public final class MessageList {
     private MessageList() {
     }
@@ -29,17 +32,16 @@ public final class MessageList {
                 return Pb.z_2.a;
             }
         };
-        functions.Action onAnswerClick = new functions.Action() {
-            @Override
-            public Object c() {
-                return Pb.z_2.a;
-            }
-        };
+        Object disliked = composer.H();
+        if (disliked == f0.k.a) {
+            disliked = f0.b_2.v(Boolean.FALSE);
+            composer.e0(disliked);
+        }
         for (Object item : messages) {
             ChatMessage message = (ChatMessage) item;
             // Keyed by id, so what a message remembers stays with it when others come or go.
             composer.T(message.getId());
-            ChatScreens.renderMessage(message, chat, onInteraction, onAnswerClick, r0.m_2.a, composer, 0);
+            new ChatContentLambda(message, chat, onInteraction, disliked, 1).invoke(G.C_2.a, composer, 0);
             composer.p(false);
         }
         composer.p(true);

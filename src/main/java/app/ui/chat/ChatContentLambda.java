@@ -4,11 +4,9 @@ import app.compose.ActionLambda2;
 import app.compose.LookupLambda;
 import app.compose.StateFlagSupplier;
 
-import app.chat.actions.ChatActionLambda;
-import app.chat.actions.ChatRowLambda;
 import app.chat.actions.ChatScreens;
 
-import app.chat.data.ChatData;
+import app.chat.ChatData;
 import app.chat.history.Timed;
 import app.chat.message.ChatMessage;
 
@@ -28,7 +26,7 @@ import app.theme.palette.SurfaceColors;
 
 import app.ui.common.ButtonContents;
 import app.ui.dimens.Spacing;
-import app.ui.scale.ScaleController;
+import display.scale.DensityScaler;
 import app.ui.toggle.ToggleFadeEffect;
 import app.ui.toggle.ToggleHandler;
 import app.ui.toggle.ToggleScaleEffect;
@@ -281,7 +279,7 @@ public final class ChatContentLambda implements Function3 {
                         composer.p(false);
                         long innerPadding = ((n1.j_2) ((X) this.third).getValue()).a;
                         ka.f_2.a(checkedValue, onCheckedChange, null, innerPadding, 0L, null, null, 0L, 0L, 0.0F, null, null,
-                                n0.d_2.d(88409662, new ChatRowLambda(items, (X) expandState, 1), composer), composer, 48, 384, 4084);
+                                n0.d_2.d(88409662, new MenuItems(items, (X) expandState), composer), composer, 48, 384, 4084);
                     }
                 }
                 return Unit.INSTANCE;
@@ -298,7 +296,7 @@ public final class ChatContentLambda implements Function3 {
                     Object rememberedEffect = composer.H();
                     S_2 emptyMarker = k.a;
                     if (rememberedEffect == emptyMarker) {
-                        rememberedEffect = f0.b_2.r(new ChatActionLambda((S0) copiedState, (S0) sharedState, 1));
+                        rememberedEffect = f0.b_2.r(new ActionLambda2(15, copiedState, sharedState));
                         composer.e0(rememberedEffect);
                     }
                     S0 isVisible = (S0) rememberedEffect;
@@ -504,8 +502,8 @@ public final class ChatContentLambda implements Function3 {
                     // render.
                     int animatedScale = ((ScaleSetting) ((S0) scaledValueState).getValue()).level;
                     n0.c_2 scaledContent = n0.d_2.d(-1898863280, new app.ui2.ScaledTextContent(paddingPx), composer);
-                    ScaleController scaleHolder = (ScaleController) this.first;
-                    scaleHolder.render(animatedScale, scaledContent, composer, 48);
+                    DensityScaler scaleHolder = (DensityScaler) this.first;
+                    scaleHolder.ProvideScaledContent(animatedScale, scaledContent, composer, 48);
 
                     // Effect keyed on the slider value
                     ScaleInfo scaleInfo = (ScaleInfo) composer.k(SettingsLocals.localScaleInfo);

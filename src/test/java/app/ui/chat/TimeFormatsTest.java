@@ -2,33 +2,38 @@ package app.ui.chat;
 
 import static org.junit.Assert.assertEquals;
 
-import java.time.LocalDate;
-import java.time.LocalTime;
-import java.time.ZoneId;
+import app.chat.history.Timed;
+import app.theme.palette.ScaleHolder;
+
+import composehost.UiNode;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.TimeZone;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+/** ChatContentLambda kind 0, a title over the time it carries, formatted in the device's zone. */
+@RunWith(RobolectricTestRunner.class)
 public class TimeFormatsTest {
-    /** What ChatContentLambda kind 0 does with a message's time, in seconds. */
-    private static String timestamp(Float time) {
-        Cc.o_2 zoned = l4.b_2.R(Cc.g_2.a((long) time.floatValue(), 0L), Cc.r_2.a(ZoneId.systemDefault()));
-        Dc.F_2 formatArgs = new Dc.F_2();
-        LocalDate localDate = zoned.a().a;
-        formatArgs.a.a = localDate.getYear();
-        formatArgs.a.b = localDate.getMonthValue();
-        formatArgs.a.c = localDate.getDayOfMonth();
-        formatArgs.a.d = localDate.getDayOfWeek().ordinal() + 1;
-        LocalTime localTime = zoned.a.toLocalTime();
-        formatArgs.b.a = localTime.getHour();
-        formatArgs.b.b = (localTime.getHour() + 11) % 12 + 1;
-        formatArgs.b.c = localTime.getHour() >= 12 ? Dc.e_2.PM : Dc.e_2.AM;
-        formatArgs.b.d = localTime.getMinute();
-        formatArgs.b.e = localTime.getSecond();
-        formatArgs.b.f = localTime.getNano();
-        StringBuilder builder = new StringBuilder();
-        TimeFormats.timestampFormat.a.b.a(formatArgs, builder, false);
-        return builder.toString();
+    /** The texts kind 0 shows for a title and a time in seconds. */
+    private static List<String> header(Float time) {
+        UiNode root = new UiNode("column");
+        new ChatContentLambda("Title", null, new Timed(time), new ScaleHolder(), 0).invoke(G.C_2.a, new f0.o_2(root), 0);
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(UiNode node, List<String> texts) {
+        if (node.text != null) {
+            texts.add(node.text);
+        }
+        for (UiNode child : node.children) {
+            collect(child, texts);
+        }
     }
 
     @Test
@@ -36,11 +41,16 @@ public class TimeFormatsTest {
         TimeZone saved = TimeZone.getDefault();
         try {
             TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
-            assertEquals("15 Nov 2023 06:13", timestamp(1700000000f));
+            assertEquals(List.of("Title", "15 Nov 2023 06:13"), header(1700000000f));
             TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-            assertEquals("14 Nov 2023 22:13", timestamp(1700000000f));
+            assertEquals(List.of("Title", "14 Nov 2023 22:13"), header(1700000000f));
         } finally {
             TimeZone.setDefault(saved);
         }
+    }
+
+    @Test
+    public void withoutATimeOnlyTheTitleShows() {
+        assertEquals(List.of("Title"), header(null));
     }
 }
