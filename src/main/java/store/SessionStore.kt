@@ -4,6 +4,7 @@ import app.chat.ChatData
 import app.chat.message.AssistantMessage
 import app.chat.message.ChatMessage
 import app.chat.message.PendingMessage
+import app.chat.message.UserMessage
 import app.failure.NetworkError
 import app.feedback.ErrorRecord
 import app.message.MessageRecord
@@ -115,7 +116,7 @@ class SessionStore {
 private fun message(json: JSONObject): ChatMessage {
     val status = json.getString("status")
     return when {
-        json.optString("role") == "user" -> ChatMessage(json.getInt("id"), json.getInt("parent_id"), json.getString("text"), status)
+        json.optString("role") == "user" -> UserMessage(json.getInt("id"), json.getInt("parent_id"), json.getString("text"), status)
         status == "DONE" -> AssistantMessage(json.getInt("id"), json.getInt("parent_id"), json.getString("text"), status)
         else -> PendingMessage(json.getInt("id"), json.getInt("parent_id"), json.getString("text"), status)
     }

@@ -42,15 +42,14 @@ public final class ChatData {
     }
 
     /**
-     * Picks, among the answers to the parent of the message at index, the next (flag) or the
-     * previous one, and shows that branch.
+     * Picks, among the answers to the parent of the message whose index() is index, the next
+     * (flag) or the previous one, and shows that branch.
      */
     public synchronized void selectMessage(int index, boolean flag, boolean unused) {
-        java.util.List<?> list = (java.util.List<?>) shown.getValue();
-        if (index < 0 || index >= list.size()) {
+        ChatMessage message = messages.get(index);
+        if (message == null) {
             return;
         }
-        ChatMessage message = (ChatMessage) list.get(index);
         java.util.List<Integer> siblings = new java.util.ArrayList<>();
         for (ChatMessage m : messages.values()) {
             if (m.getParentId() == message.getParentId()) {

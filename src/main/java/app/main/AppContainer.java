@@ -30,11 +30,18 @@ public final class AppContainer {
         composer.V(-1544112035);
         Object remembered = composer.H();
         if (remembered == f0.k.a) {
-            remembered = new Object[]{((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(SessionViewModel.class)), new AppSettings(), new Navigator(), new w0.o_2(), f0.b_2.v(null)};
+            SessionViewModel viewModel = (SessionViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(SessionViewModel.class));
+            // The chat's destination: its back-stack entry keeps the chat screen's view model.
+            navigation.NavControllerHolder destination = new navigation.NavControllerHolder();
+            destination.navigate(destinations.ChatRoute.INSTANCE, null);
+            destination.currentEntry().viewModelStore().put("key_chat_viewmodel", viewModel);
+            remembered = new Object[]{viewModel, new AppSettings(), new Navigator(), new w0.o_2(), f0.b_2.v(null), destination};
             composer.e0(remembered);
         }
         Object[] screen = (Object[]) remembered;
         SessionViewModel store = (SessionViewModel) screen[0];
+        // Coming back to the chat screen after the settings' session timeout starts a new chat.
+        f0.b_2.c(store, new app.ui.NavigationCallbacks(store.lastActive, screen[5], ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(settingsui.SettingsViewModel.class)), 8), composer);
         ChatSessionController session = ((UiState) f0.b_2.n(store.uiState, composer).getValue()).session;
         ChatData chat = ((SessionHolder) f0.b_2.n(session.sessionState, composer).getValue()).chatData();
         boolean sessionChanged = composer.g(session);

@@ -74,4 +74,7 @@ public final class SessionViewModel extends ChatViewModel implements ServiceProv
             onEvent(new RefreshEvent(event.session));
         }
     }
+
+    /** When the chat screen was last left (seconds since boot; ChatDestinationState), null until it is. */
+    public final f0.X lastActive = f0.b_2.v(null);
 }

@@ -42,15 +42,17 @@ import server.LoginRoutes;
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
     private static final String PHONE = "13800000000";
-    private BackendServer server;
-    private View screen;
+    BackendServer server;
+    View screen;
+    org.robolectric.android.controller.ActivityController<app.MainActivity> activity;
 
     /** The app as it starts, signed in by a texted code as on the login screen. */
     @Before
     public void signIn() throws Exception {
         server = BackendServer.start();
         System.setProperty(ServerClient.BASE_URL, server.url());
-        screen = Robolectric.buildActivity(app.MainActivity.class).setup().get().getWindow().getDecorView();
+        activity = Robolectric.buildActivity(app.MainActivity.class).setup();
+        screen = activity.get().getWindow().getDecorView();
         await(() -> Console.find(screen, "Get code") != null);
         type(PHONE);
         click("Get code");
@@ -74,7 +76,7 @@ public class ChatScreenTest {
     }
 
     /** Sends "hello there" through the input bar and waits for the answer. */
-    private void send() {
+    void send() {
         type("hello there");
         click("Send");
         await(() -> Console.describe(screen).contains("You said: HELLO THERE"));
@@ -131,7 +133,7 @@ public class ChatScreenTest {
     }
 
     /** The icon described as description. */
-    private ImageView icon(String description) {
+    ImageView icon(String description) {
         ArrayList<View> found = new ArrayList<>();
         screen.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         // The search matches parts too ("Like" in "Dislike"): keep the exact one.
@@ -141,7 +143,7 @@ public class ChatScreenTest {
     }
 
     /** Clicks the button holding the icon described as description. */
-    private void clickIcon(String description) {
+    void clickIcon(String description) {
         View view = icon(description);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
@@ -150,16 +152,16 @@ public class ChatScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private int drawable(String description) {
+    int drawable(String description) {
         return Shadows.shadowOf(icon(description).getDrawable()).getCreatedFromResId();
     }
 
-    private void type(String text) {
+    void type(String text) {
         field(screen, 0).setText(text);
         ShadowLooper.idleMainLooper();
     }
 
-    private void click(String text) {
+    void click(String text) {
         View view = Console.find(screen, text);
         assertTrue(text + " in " + Console.describe(screen), view != null && view.performClick());
         ShadowLooper.idleMainLooper();
@@ -181,7 +183,7 @@ public class ChatScreenTest {
         }
     }
 
-    private void await(BooleanSupplier condition) {
+    void await(BooleanSupplier condition) {
         for (long deadline = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); ) {
             assertTrue("timed out: " + Console.describe(screen), System.currentTimeMillis() < deadline);
             ShadowLooper.idleMainLooper();

@@ -1,6 +1,6 @@
 package app.net.pipeline;
 
-/** Show the next (flag) or previous answer branch at the shown message index. */
+/** Show the next (flag) or previous answer branch of the message with this index() (its id). */
 public final class FileSelected implements SessionAction {
     public final int index;
     public final boolean flag;

@@ -71,9 +71,13 @@ class MenuOpenHandler(private val manager: ChatSessionController, completion: Co
     }
 }
 
-/** Sends text in place of message. */
-class MessageEditor(private val message: ChatMessage, private val manager: ChatSessionController, private val chat: ChatData, private val text: String, private val flag: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+/** Sends text in place of message; with no text (the dislike clicked again), takes message's rating back. */
+class MessageEditor(private val message: ChatMessage, private val manager: ChatSessionController, private val chat: ChatData, private val text: String?, private val flag: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (text == null) {
+            message.ratingState().value = null
+            return
+        }
         ChatSessionController.dispatchEffect(manager, manager.sessionStore.messaging.edit(chat, message.parentIndex(), message, text, manager.settings.isAutoRetry, manager.settings.isOffline, StatusCallback(11), EventCallback(29)), false)
     }
 }

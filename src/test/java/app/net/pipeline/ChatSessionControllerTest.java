@@ -236,10 +236,10 @@ public class ChatSessionControllerTest {
         controller.handleAction(new RegenerateRequested(shown(1)));
         await(() -> "You said: PICK ONE Once more.".equals(shown(1).text));
         // Back to the first answer, as the chat screen's list reads it, then forth again.
-        controller.handleAction(new FileSelected(1, false));
+        controller.handleAction(new FileSelected(shown(1).index(), false));
         List<?> items = (List<?>) new app.session.SwitchAction(viewModel, 0).c();
         assertEquals("You said: PICK ONE", ((ChatMessage) items.get(1)).text);
-        controller.handleAction(new FileSelected(1, true));
+        controller.handleAction(new FileSelected(shown(1).index(), true));
         assertEquals("You said: PICK ONE Once more.", shown(1).text);
         // Put away, the chat gives way to a new one.
         new app.session.SwitchAction(viewModel, 1).c();
