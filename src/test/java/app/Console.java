@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The app's start: runs MainActivity under Robolectric and drives it from standard input.
  * Prints what the screen shows, one item a line; takes `click TEXT`, `type TEXT` (into the first
- * empty field, else the first field), `back`, `quit`.
+ * empty field, else the first field), `toggle N` (the Nth switch), `slide N` (the first slider to
+ * step N), `back`, `quit`.
  * The back-end stand-in runs beside it on 127.0.0.1, and the app's base URL points at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,8 +72,35 @@ public class Console {
                 } else {
                     field.setText(command.substring(5));
                 }
+            } else if (command.startsWith("toggle ") || command.startsWith("slide ")) {
+                // toggle N flips the Nth switch on screen; slide N moves the first slider to step N.
+                boolean toggle = command.startsWith("toggle ");
+                List<View> found = new ArrayList<>();
+                collect(activity.getWindow().getDecorView(), toggle ? CompoundButton.class : SeekBar.class, found);
+                int n = Integer.parseInt(command.substring(command.indexOf(' ') + 1).trim());
+                if (toggle && n >= 1 && n <= found.size()) {
+                    found.get(n - 1).performClick();
+                } else if (!toggle && !found.isEmpty()) {
+                    ((SeekBar) found.get(0)).setProgress(n);
+                } else {
+                    System.out.println("nothing shows to " + command);
+                }
             } else {
-                System.out.println("commands: click TEXT, type TEXT, back, quit");
+                System.out.println("commands: click TEXT, type TEXT, toggle N, slide N, back, quit");
+            }
+        }
+    }
+
+    private static void collect(View view, Class<?> type, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
             }
         }
     }
