@@ -1,13 +1,17 @@
 package chatviews;
 
 import app.chat.ChatData;
+import app.chat.actions.MermaidPreviewClickListener;
 import app.chat.actions.MessageBubbleContent;
 import app.chat.message.ChatMessage;
 import app.markdown.ui.MessageMarkdown;
+import app.session.LocalChatViewModel;
+import app.session.SessionViewModel;
 
 /**
- * The body of a message in renderMessage's FlowRow: a column with the text as markdown, then the
- * footer under it (MessageBubbleContent kind 0: branch switcher, actions, continue button).
+ * The body of a message in renderMessage's FlowRow: a column with the text as markdown (its Mermaid
+ * previews asked for from the chat screen's view model), then the footer under it
+ * (MessageBubbleContent kind 0: branch switcher, actions, continue button).
  */
 public final class MessageBodyContent implements ec.f_2 {
     public final ChatData chatData;
@@ -31,7 +35,8 @@ public final class MessageBodyContent implements ec.f_2 {
         composer.X();
         composer.h0();
         f0.b_2.z(Q0.j_2.f, composer, G.A_2.a(G.m_2.c, r0.c_2.m, composer, 0));
-        MessageMarkdown.Markdown(text, r0.m_2.a, composer, 0);
+        SessionViewModel screen = (SessionViewModel) composer.k(LocalChatViewModel.local);
+        MessageMarkdown.Markdown(text, new MermaidPreviewClickListener(screen.preview, message.getId(), chatData == null ? null : chatData.sessionId), r0.m_2.a, composer, 0);
         new MessageBubbleContent(chatData, message, message.getStatus(), onInteraction, G.C_2.a, onAnswerClick).h(composer, 0);
         composer.p(true);
         return Pb.z_2.a;

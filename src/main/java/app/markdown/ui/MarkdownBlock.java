@@ -7,7 +7,8 @@ import java.util.regex.Pattern;
 
 /**
  * One block of a message's markdown: a heading, a paragraph, a list item, a quote, a table row,
- * a code block or a display formula. parse splits a message into its blocks.
+ * a code block (a Mermaid diagram when its fence is marked mermaid) or a display formula. parse
+ * splits a message into its blocks.
  */
 public final class MarkdownBlock {
     public static final int HEADING = 0;
@@ -18,6 +19,7 @@ public final class MarkdownBlock {
     public static final int TABLE_ROW = 5;
     public static final int CODE = 6;
     public static final int FORMULA = 7;
+    public static final int MERMAID = 8;
 
     private static final Pattern HEADING_LINE = Pattern.compile("^(#{1,6})\\s+(.*?)\\s*#*\\s*$");
     private static final Pattern BULLET_LINE = Pattern.compile("^\\s*[-*+]\\s+(.*)$");
@@ -56,7 +58,7 @@ public final class MarkdownBlock {
                     code.append(code.length() == 0 ? "" : "\n").append(lines[i]);
                     i++;
                 }
-                blocks.add(new MarkdownBlock(CODE, 0, code.toString()));
+                blocks.add(new MarkdownBlock(trimmed.substring(3).trim().equalsIgnoreCase("mermaid") ? MERMAID : CODE, 0, code.toString()));
                 i++;
                 continue;
             }

@@ -11,7 +11,8 @@ import java.util.List;
 /**
  * A message's text shown as markdown: headings, paragraphs, list items, quotes, table rows and
  * code blocks as text, and formulas, inline ($...$, \(...\)) or on their own ($$...$$, \[...\]),
- * drawn by jlatexmath in the content colour.
+ * drawn by jlatexmath in the content colour. A Mermaid block shows its code and a preview entry
+ * that hands the diagram's HTML to onPreview.
  */
 public final class MessageMarkdown {
     /** Message text size (as the message style of LookupLambda kind 4) and display formula size, in sp. */
@@ -22,7 +23,7 @@ public final class MessageMarkdown {
     private MessageMarkdown() {
     }
 
-    public static final void Markdown(String text, r0.p_2 modifier, f0.o_2 composer, int changed) {
+    public static final void Markdown(String text, renderers.PreviewClickListener onPreview, r0.p_2 modifier, f0.o_2 composer, int changed) {
         composer.V(-902331877);
         // The blocks are parsed again only when the text changes, e.g. while an answer streams in.
         composer.T(-902327054);
@@ -50,6 +51,17 @@ public final class MessageMarkdown {
             switch (block.kind) {
                 case MarkdownBlock.CODE:
                     text(block.text, composer);
+                    break;
+                case MarkdownBlock.MERMAID:
+                    text(block.text, composer);
+                    if (onPreview != null) {
+                        String html = "<html><body><pre class=\"mermaid\">" + android.text.TextUtils.htmlEncode(block.text)
+                                + "</pre><script src=\"https://cdn.jsdelivr.net/npm/mermaid/dist/mermaid.min.js\"></script></body></html>";
+                        a0.w1_2.b("Preview diagram", s9.d_2.c(() -> {
+                            onPreview.onPreviewClick(html);
+                            return Pb.z_2.a;
+                        }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    }
                     break;
                 case MarkdownBlock.FORMULA:
                     formula(block.text, true, composer);

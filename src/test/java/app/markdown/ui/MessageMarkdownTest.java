@@ -39,7 +39,7 @@ public class MessageMarkdownTest {
     public void aMarkdownMessageShowsItsTextAndDrawsItsFormulas() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost host = ComposeHost.setContent(activity, (ec.e_2) (composer, changed) -> {
-            MessageMarkdown.Markdown(MESSAGE, null, (f0.o_2) composer, 0);
+            MessageMarkdown.Markdown(MESSAGE, null, null, (f0.o_2) composer, 0);
             return Pb.z_2.a;
         });
         ShadowLooper.idleMainLooper();
