@@ -102,4 +102,12 @@ public class MainActivity extends Activity {
             return Pb.z_2.a;
         });
     }
+
+    /** The files picked through the input bar's attach panel go to the shown chat's input. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (requestCode == app.input.InputBar.PICK_FILES && resultCode == RESULT_OK) {
+            app.input.InputBar.attach(((app.session.UiState) chats.uiState.getValue()).session, data);
+        }
+    }
 }

@@ -1,11 +1,39 @@
 package files;
 
+import app.attach.AttachmentStatus;
+import app.attachment.AttachmentItem;
+import app.attachment.ErrorItemA;
+import app.attachment.ErrorItemB;
+import app.attachment.ErrorItemC;
+
 /** The attached-files content that app.compose.ActionLambda (its default kind) re-runs. */
 public final class SessionFilesScreen {
     private SessionFilesScreen() {
     }
 
-    /** Its body is not in the first commit's files and no file builds that ActionLambda, so it shows nothing. */
+    /**
+     * The attachment row: each of the input's files with its name (a tap runs onOpen when there is
+     * one), its upload status and Remove, which hands the file to onRemove. focus is the input's
+     * focus requester; the row itself moves no focus.
+     */
     public static void filesContent(app.net.pipeline.SessionFilesState state, w0.o_2 focus, ec.c_2 onRemove, ec.c_2 onOpen, r0.p_2 modifier, f0.o_2 composer, int changed) {
+        composer.T(-1006430921);
+        for (Object item : state.files) {
+            AttachmentItem file = (AttachmentItem) item;
+            // Keyed by the file, so its status collector stays with it when others come or go.
+            composer.T(System.identityHashCode(file));
+            Object status = f0.b_2.n(file.state, composer).getValue();
+            G.A0_2 rowPolicy = G.y0_2.a(G.m_2.a, r0.c_2.k, composer, 0);
+            composer.X();
+            composer.h0();
+            f0.b_2.z(Q0.j_2.f, composer, rowPolicy);
+            f0.b_2.z(Q0.j_2.d, composer, r0.a_2.d(composer, modifier));
+            a0.w1_2.b(file.name, onOpen == null ? null : s9.d_2.c(() -> onOpen.l(file)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            a0.w1_2.b(status instanceof ErrorItemC ? "Ready" : status instanceof ErrorItemB ? "Reading\u2026" : status instanceof ErrorItemA ? "Uploaded" : status instanceof AttachmentStatus ? "Failed" : "Uploading\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            a0.w1_2.b("Remove", s9.d_2.c(() -> onRemove.l(file)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.p(false);
     }
 }

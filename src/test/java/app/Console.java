@@ -1,6 +1,12 @@
 package app;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -9,6 +15,9 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,13 +26,15 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start: runs MainActivity under Robolectric and drives it from standard input.
  * Prints what the screen shows, one item a line; takes `click TEXT`, `type TEXT` (into the first
  * empty field, else the first field), `toggle N` (the Nth switch), `slide N` (the first slider to
- * step N), `back`, `quit`.
+ * step N), `pick PATH` (answers the file picker the app opened with that file), `back`, `quit`.
  * The back-end stand-in runs beside it on 127.0.0.1, and the app's base URL points at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,8 +96,12 @@ public class Console {
                 } else {
                     System.out.println("nothing shows to " + command);
                 }
+            } else if (command.startsWith("pick ")) {
+                if (!pick(activity, command.substring(5))) {
+                    System.out.println("no file picker is open");
+                }
             } else {
-                System.out.println("commands: click TEXT, type TEXT, toggle N, slide N, back, quit");
+                System.out.println("commands: click TEXT, type TEXT, toggle N, slide N, pick PATH, back, quit");
             }
         }
     }
@@ -198,5 +213,74 @@ public class Console {
             }
         }
         return null;
+    }
+
+    /**
+     * Answers the file picker (ACTION_GET_CONTENT) that activity opened last with the file at path,
+     * as the system's documents provider would: content://app.console.files/ABSOLUTE_PATH.
+     * False when no picker is waiting.
+     */
+    public static boolean pick(Activity activity, String path) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request;
+        do {
+            request = shadow.getNextStartedActivityForResult();
+        } while (request != null && !Intent.ACTION_GET_CONTENT.equals(request.intent.getAction()));
+        if (request == null) {
+            return false;
+        }
+        File file = new File(path).getAbsoluteFile();
+        Uri uri = Uri.parse("content://" + Files.AUTHORITY + file.getPath());
+        Robolectric.setupContentProvider(Files.class, Files.AUTHORITY);
+        // The content comes through the resolver's stream for the uri: a provider's file descriptor
+        // can't be closed under Robolectric on Java 17.
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        return true;
+    }
+
+    /** The documents provider that pick answers with: the name and size of the disk's files by their path. */
+    public static final class Files extends ContentProvider {
+        static final String AUTHORITY = "app.console.files";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        /** A row of the name, the type (none) and the size: the columns the app asks for. */
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            File file = new File(uri.getPath());
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{file.getName(), null, file.length()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }

@@ -1,25 +1,58 @@
 package app.input;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+
 import app.net.pipeline.ChatSessionController;
+import app.net.pipeline.FileRemoved;
+import app.net.pipeline.FilesAdded;
 import app.net.pipeline.SendEvent;
 import app.net.pipeline.SessionFilesState;
 import app.network.model.BottomBarState;
+import java.util.ArrayList;
+import java.util.List;
+
 import textinput.SessionInfo;
 
-/** The chat's input bar: the text field, the send button and, away from the bottom, the scroll-down button. */
+/**
+ * The chat's input bar: the text field with the attachment row under it, the send button, the
+ * options bar with the attach panel and, away from the bottom, the scroll-down button.
+ */
 public final class InputBar {
+    /** The request code of the attach panel's file picker, answered in MainActivity.onActivityResult. */
+    public static final int PICK_FILES = 7301;
+
     private InputBar() {
     }
 
+    /** Hands the files a picker answered with (its clip, else its one uri) to the chat's input. */
+    public static void attach(ChatSessionController controller, Intent picked) {
+        List<Object> uris = new ArrayList<>();
+        ClipData clip = picked == null ? null : picked.getClipData();
+        for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+            uris.add(clip.getItemAt(i).getUri());
+        }
+        if (uris.isEmpty() && picked != null && picked.getData() != null) {
+            uris.add(picked.getData());
+        }
+        if (!uris.isEmpty()) {
+            controller.handleFileEvent(new FilesAdded(uris));
+        }
+    }
+
     /**
-     * Tapping the field runs onSelect; send hands the typed text to the controller, sends it and
-     * runs onScroll; the options bar sits under them. expanded, scrolledPastFirst and the options
-     * slot only change the bar's look.
+     * Tapping the field runs onSelect; send hands the typed text to the controller, sends it (with
+     * the attached files' ids) and runs onScroll; the options bar sits under them. Under the field,
+     * the input's files each with its status and Remove, and Clear all; while the options bar's
+     * Attach files is open, the attach panel's Files opens the system's file picker.
+     * expanded, scrolledPastFirst and the options slot only change the bar's look.
      */
     public static void content(boolean expanded, BottomBarState state, ec.a_2 onSelect, ec.a_2 onScroll, boolean scrolledPastFirst, boolean atBottom, r0.p_2 modifier, Object options, f0.o_2 composer, int changed) {
         composer.T(-1380113540);
         ChatSessionController controller = state.controller;
-        SessionInfo input = ((SessionFilesState) f0.b_2.n(controller.chatState, composer).getValue()).session;
+        SessionFilesState inputState = (SessionFilesState) f0.b_2.n(controller.chatState, composer).getValue();
+        SessionInfo input = inputState.session;
         // The field starts anew from the controller's text whenever that text is replaced (a send clears it).
         SessionInfo.Value current = input.current();
         boolean inputChanged = composer.g(current);
@@ -37,7 +70,24 @@ public final class InputBar {
         if (!atBottom) {
             a0.w1_2.b("Scroll to bottom", s9.d_2.c(onScroll), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        N.E_2.a(text, s9.d_2.c(onSelect), true, false, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+        Object requester = composer.H();
+        if (requester == f0.k.a) {
+            requester = new w0.o_2();
+            composer.e0(requester);
+        }
+        w0.o_2 inputFocus = (w0.o_2) requester;
+        N.E_2.a(text, focus.FocusRequesters.focusRequester(s9.d_2.c(onSelect), inputFocus), true, false, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+        // In a group of its own, so the row coming and going leaves the bar's remembered values in place.
+        composer.T(-1380113541);
+        if (!inputState.files.isEmpty()) {
+            ec.c_2 onRemove = file -> {
+                controller.handleFileEvent(new FileRemoved((upload.UploadEntry) file));
+                return Pb.z_2.a;
+            };
+            files.SessionFilesScreen.filesContent(inputState, inputFocus, onRemove, null, r0.m_2.a, composer, 0);
+            new app.ui.screen.ScreenContentFactory(2, controller, inputFocus).g(null, composer, 0);
+        }
+        composer.p(false);
         ec.a_2 send = () -> {
             String typed = text.getText();
             input.edit(builder -> {
@@ -61,6 +111,15 @@ public final class InputBar {
             return Pb.z_2.a;
         };
         screens.OptionScreens.settingsScreen(controller, (Boolean) attachOpen.getValue(), onAttachOpen, state.options, null, null, controller.settings.prefs, controller.stateHolder, composer, 0);
+        if ((Boolean) attachOpen.getValue()) {
+            Activity activity = (Activity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            ec.a_2 pick = () -> {
+                attachOpen.setValue(false);
+                activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), PICK_FILES);
+                return Pb.z_2.a;
+            };
+            a0.w1_2.b("Files", s9.d_2.c(pick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        }
         composer.p(true);
         composer.p(false);
     }
