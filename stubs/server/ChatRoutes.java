@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ChatRoutes {
-    /** The messages of each chat by id: {id, parent_id, text, status}. */
+    /** The messages of each chat by id: {id, parent_id, text, status, created_at (seconds)}. */
     private final Map<String, Map<Integer, JSONObject>> chats = new ConcurrentHashMap<>();
     /** The uploaded files by id: {name, status}; a file is read on the first status poll. */
     private final Map<String, JSONObject> files = new ConcurrentHashMap<>();
@@ -64,7 +64,7 @@ public final class ChatRoutes {
     }
 
     private JSONObject message(int parent, String text, String status) throws JSONException {
-        return new JSONObject().put("id", ids.incrementAndGet()).put("parent_id", parent).put("text", text).put("status", status);
+        return new JSONObject().put("id", ids.incrementAndGet()).put("parent_id", parent).put("text", text).put("status", status).put("created_at", System.currentTimeMillis() / 1000);
     }
 
     private static String reply(String prompt, int files) {

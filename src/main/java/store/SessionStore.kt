@@ -112,13 +112,17 @@ class SessionStore {
     }
 }
 
-/** A message as the server gives it: the user's, a finished answer or one still coming (not DONE). */
+/**
+ * A message as the server gives it: the user's, a finished answer or one still coming (not DONE), with
+ * the time the server made it (created_at, seconds) when it has one.
+ */
 private fun message(json: JSONObject): ChatMessage {
     val status = json.getString("status")
+    val time = if (json.has("created_at")) json.getDouble("created_at").toFloat() else null
     return when {
-        json.optString("role") == "user" -> UserMessage(json.getInt("id"), json.getInt("parent_id"), json.getString("text"), status)
-        status == "DONE" -> AssistantMessage(json.getInt("id"), json.getInt("parent_id"), json.getString("text"), status)
-        else -> PendingMessage(json.getInt("id"), json.getInt("parent_id"), json.getString("text"), status)
+        json.optString("role") == "user" -> UserMessage(json.getInt("id"), json.getInt("parent_id"), json.getString("text"), status, time)
+        status == "DONE" -> AssistantMessage(json.getInt("id"), json.getInt("parent_id"), json.getString("text"), status, time)
+        else -> PendingMessage(json.getInt("id"), json.getInt("parent_id"), json.getString("text"), status, time)
     }
 }
 

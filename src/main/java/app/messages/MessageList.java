@@ -1,14 +1,26 @@
 package app.messages;
 
 import app.chat.ChatData;
+import app.chat.R;
+import app.chat.actions.MessageActionTask;
 import app.chat.message.ChatMessage;
+import app.chat.message.UserMessage;
+import app.compose.StateFlagSupplier;
 import app.net.pipeline.ChatSessionController;
+import app.net.pipeline.FileEvent;
 import app.net.pipeline.SessionAction;
+import app.session.ChatViewModel;
+import app.session.LocalChatViewModel;
+import app.theme.ThemeLocals;
 import app.ui.chat.ChatContentLambda;
 
 /**
- * The chat's messages, first to last, each through ChatContentLambda kind 1 (ChatScreens.renderMessage
- * with the list's padding). Disliking an answer sets the list's flag (StateFlagSupplier kind 12).
+ * The chat's messages, first to last, each under its header and through ChatContentLambda kind 1
+ * (ChatScreens.renderMessage with the list's padding). Disliking an answer sets the list's flag
+ * (StateFlagSupplier kind 12). The header is a row: who wrote the message over its time
+ * (ChatContentLambda kind 0), and "More options", which opens the message's dropdown (kind 2): Edit
+ * for the user's messages (MessageActionTask kind 4) and Regenerate for answers (the default kind,
+ * tracked as from the menu).
  */
 public final class MessageList {
     private MessageList() {
@@ -28,7 +40,11 @@ public final class MessageList {
         functions.Consumer onInteraction = new functions.Consumer() {
             @Override
             public Object l(Object event) {
-                session.handleAction((SessionAction) event);
+                if (event instanceof FileEvent) {
+                    session.handleFileEvent((FileEvent) event);
+                } else {
+                    session.handleAction((SessionAction) event);
+                }
                 return Pb.z_2.a;
             }
         };
@@ -41,10 +57,45 @@ public final class MessageList {
             ChatMessage message = (ChatMessage) item;
             // Keyed by id, so what a message remembers stays with it when others come or go.
             composer.T(message.getId());
+            header(message, (ChatViewModel) composer.k(LocalChatViewModel.local), onInteraction, composer);
             new ChatContentLambda(message, chat, onInteraction, disliked, 1).invoke(G.C_2.a, composer, 0);
             composer.p(false);
         }
         composer.p(true);
         composer.p(false);
+    }
+
+    /** The header above message; its dropdown's actions go to onInteraction, tracked through viewModel. */
+    private static void header(ChatMessage message, ChatViewModel viewModel, functions.Consumer onInteraction, f0.o_2 composer) {
+        boolean mine = message instanceof UserMessage;
+        Object expanded = composer.H();
+        if (expanded == f0.k.a) {
+            expanded = f0.b_2.v(Boolean.FALSE);
+            composer.e0(expanded);
+        }
+        MenuRows rows = new MenuRows();
+        rows.add(mine
+                ? new Pb.i_2(cd.d_2.J(R.string.action_edit, composer), new MessageActionTask(viewModel, message, onInteraction, 4))
+                : new Pb.i_2(cd.d_2.J(R.string.regenerate, composer), new MessageActionTask(viewModel, message, onInteraction, 5))); // 5 falls to the default kind
+        row(r0.m_2.a, composer);
+        String author = cd.d_2.J(mine ? R.string.you : R.string.AiApp_plugin_name, composer);
+        new ChatContentLambda(author, null, message, composer.k(ThemeLocals.localScaleHolder), 0).invoke(G.C_2.a, composer, 0);
+        row(s9.d_2.c(new StateFlagSupplier(12, (f0.X) expanded)), composer);
+        new ChatContentLambda(cd.d_2.J(R.string.more_options, composer), rows, f0.b_2.v(new n1.j_2(0L)), expanded, 2).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** Opens a row node with modifier; the caller closes it with composer.p(true). */
+    private static void row(r0.p_2 modifier, f0.o_2 composer) {
+        G.A0_2 rowPolicy = G.y0_2.a(G.m_2.a, r0.c_2.k, composer, 48);
+        composer.X();
+        composer.h0();
+        f0.b_2.z(Q0.j_2.f, composer, rowPolicy);
+        f0.b_2.z(Q0.j_2.d, composer, r0.a_2.d(composer, modifier));
+    }
+
+    /** The rows of a message's dropdown. */
+    private static final class MenuRows extends java.util.ArrayList<Object> implements rc.a_2<Object> {
     }
 }

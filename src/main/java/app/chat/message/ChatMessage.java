@@ -5,9 +5,10 @@ import flow.ValueFlow;
 
 /**
  * A message of a chat: its id, the id of the message it answers (0 for the first), its index in
- * the shown branch, its text and status (DONE, INCOMPLETE, INTERRUPTED) and its rating.
+ * the shown branch, its text and status (DONE, INCOMPLETE, INTERRUPTED), its rating, and the time the
+ * server made it (seconds since the epoch, or null).
  */
-public class ChatMessage {
+public class ChatMessage extends app.chat.history.Timed {
     public final int id;
     public final int parentId;
     public final String text;
@@ -16,7 +17,8 @@ public class ChatMessage {
     /** Whether the message is ticked for a multi-message action. */
     public final ValueFlow checkedState = Flows.stateOf(Boolean.FALSE);
 
-    public ChatMessage(int id, int parentId, String text, String status) {
+    public ChatMessage(int id, int parentId, String text, String status, Float time) {
+        super(time);
         this.id = id;
         this.parentId = parentId;
         this.text = text;

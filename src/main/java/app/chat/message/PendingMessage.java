@@ -4,8 +4,8 @@ package app.chat.message;
 public final class PendingMessage extends AssistantMessage {
     public boolean interrupted;
 
-    public PendingMessage(int id, int parentId, String text, String status) {
-        super(id, parentId, text, status);
+    public PendingMessage(int id, int parentId, String text, String status, Float time) {
+        super(id, parentId, text, status, time);
     }
 
     public void setInterrupted(boolean interrupted) {

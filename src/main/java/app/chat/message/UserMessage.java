@@ -4,8 +4,8 @@ package app.chat.message;
 public class UserMessage extends ChatMessage {
     public final flow.ValueFlow statusFlow;
 
-    public UserMessage(int id, int parentId, String text, String status) {
-        super(id, parentId, text, status);
+    public UserMessage(int id, int parentId, String text, String status, Float time) {
+        super(id, parentId, text, status, time);
         statusFlow = flow.Flows.stateOf(status);
     }
 }

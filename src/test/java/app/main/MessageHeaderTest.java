@@ -1,0 +1,63 @@
+package app.main;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.Console;
+import app.chat.message.ChatMessage;
+import app.session.SessionViewModel;
+import app.session.UiState;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The header above each message of the chat screen (signed in as ChatScreenTest does): the time the
+ * server made the message, and its dropdown, whose Edit puts a question back in the input.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageHeaderTest {
+    private final ChatScreenTest chat = new ChatScreenTest();
+
+    @Before
+    public void signIn() throws Exception {
+        chat.signIn();
+        chat.send();
+    }
+
+    @After
+    public void stop() {
+        chat.stop();
+    }
+
+    @Test
+    public void aSentMessageShowsTheTimeTheServerMadeIt() {
+        SessionViewModel viewModel = (SessionViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(SessionViewModel.class));
+        ChatMessage sent = (ChatMessage) ((List<?>) ((UiState) viewModel.uiState.getValue()).session.currentSession().shown.getValue()).get(0);
+        String time = DateTimeFormatter.ofPattern("d MMM yyyy HH:mm", Locale.ENGLISH).format(Instant.ofEpochSecond((long) sent.time.floatValue()).atZone(ZoneId.systemDefault()));
+        List<String> shown = Console.describe(chat.screen);
+        assertTrue(shown.toString(), shown.subList(shown.indexOf("You"), shown.indexOf("hello there")).contains(time));
+    }
+
+    @Test
+    public void editFromTheMenuSendsTheChangedQuestionForANewAnswer() {
+        // The sent question's header comes first.
+        chat.click("More options");
+        chat.click("Edit");
+        chat.await(() -> Console.describe(chat.screen).contains("[field] hello there"));
+        chat.type("hello again");
+        chat.click("Send");
+        chat.await(() -> Console.describe(chat.screen).contains("You said: HELLO AGAIN"));
+        assertTrue(Console.describe(chat.screen).contains("hello again"));
+        assertFalse(Console.describe(chat.screen).contains("You said: HELLO THERE"));
+    }
+}
