@@ -112,6 +112,15 @@ public class ChatScreenTest {
     }
 
     @Test
+    public void continueFinishesAnAnswerThatWasCutOff() {
+        type("a long story");
+        click("Send");
+        await(() -> Console.find(screen, "Continue") != null);
+        click("Continue");
+        await(() -> Console.describe(screen).contains("You said: A LONG STORY That is all."));
+    }
+
+    @Test
     public void regenerateAsksForAnotherAnswer() {
         send();
         clickIcon("Regenerate");
