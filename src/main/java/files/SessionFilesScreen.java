@@ -5,6 +5,7 @@ import app.attachment.AttachmentItem;
 import app.attachment.ErrorItemA;
 import app.attachment.ErrorItemB;
 import app.attachment.ErrorItemC;
+import components.Components;
 
 /** The attached-files content that app.compose.ActionLambda (its default kind) re-runs. */
 public final class SessionFilesScreen {
@@ -24,10 +25,7 @@ public final class SessionFilesScreen {
             composer.T(System.identityHashCode(file));
             Object status = f0.b_2.n(file.state, composer).getValue();
             G.A0_2 rowPolicy = G.y0_2.a(G.m_2.a, r0.c_2.k, composer, 0);
-            composer.X();
-            composer.h0();
-            f0.b_2.z(Q0.j_2.f, composer, rowPolicy);
-            f0.b_2.z(Q0.j_2.d, composer, r0.a_2.d(composer, modifier));
+            Components.open(rowPolicy, modifier, composer);
             a0.w1_2.b(file.name, onOpen == null ? null : s9.d_2.c(() -> onOpen.l(file)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             a0.w1_2.b(status instanceof ErrorItemC ? "Ready" : status instanceof ErrorItemB ? "Reading\u2026" : status instanceof ErrorItemA ? "Uploaded" : status instanceof AttachmentStatus ? "Failed" : "Uploading\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             a0.w1_2.b("Remove", s9.d_2.c(() -> onRemove.l(file)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);

@@ -1,5 +1,8 @@
 package lists;
 
+import components.Components;
+
+
 /** Rows of a list and the divider between them. */
 public final class ListItem {
     private ListItem() {
@@ -13,10 +16,7 @@ public final class ListItem {
             Object trailing, composables.ComposableLambda headline, runtime.ComposeNode composer, int changed, int defaults) {
         f0.o_2 c = (f0.o_2) composer;
         G.A0_2 rowPolicy = G.y0_2.a(G.m_2.a, r0.c_2.k, c, 48);
-        c.X();
-        c.h0();
-        f0.b_2.z(Q0.j_2.f, c, rowPolicy);
-        f0.b_2.z(Q0.j_2.d, c, r0.a_2.d(c, ((r0.p_2) modifier).f(s9.d_2.c(onClick))));
+        Components.open(rowPolicy, ((r0.p_2) modifier).f(s9.d_2.c(onClick)), c);
         if (icon != 0) {
             a0.C_2.a(a.a_2.K(icon, c), null, r0.m_2.a, 0L, c, 0, 0);
         }

@@ -4,6 +4,7 @@ import app.chat.R;
 import app.chat.actions.ChatActionLambda;
 import app.chat.actions.ChatMessageLambda;
 import app.chat.actions.ChatSessionState;
+import components.Components;
 import functions.Action;
 import functions.Consumer;
 import renderers.ChatModel;
@@ -35,10 +36,7 @@ public final class MessageActionComposables {
     public static void actionBar(int mode, Action onDownload, Action onResend, Action onReply, Action onSelect, ChatModel state, ChatSessionState session, Consumer onDelete, UiModifier modifier, ComposeContext composer, int changed) {
         f0.o_2 c = (f0.o_2) composer.startRestartGroup(-775310418);
         G.A0_2 rowPolicy = G.y0_2.a(G.m_2.a, r0.c_2.k, c, 48);
-        c.X();
-        c.h0();
-        f0.b_2.z(Q0.j_2.f, c, rowPolicy);
-        f0.b_2.z(Q0.j_2.d, c, r0.a_2.d(c, modifier == null ? r0.m_2.a : (r0.p_2) modifier));
+        Components.open(rowPolicy, modifier == null ? r0.m_2.a : (r0.p_2) modifier, c);
         button(R.string.action_download, onDownload, c);
         button(R.string.action_resend, onResend, c);
         button(R.string.action_reply, onReply, c);
@@ -52,6 +50,6 @@ public final class MessageActionComposables {
     }
 
     private static void button(int label, ec.a_2 onClick, f0.o_2 c) {
-        a0.w1_2.b(cd.d_2.J(label, c), s9.d_2.c(onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+        Components.text(cd.d_2.J(label, c), s9.d_2.c(onClick), c);
     }
 }

@@ -10,6 +10,8 @@ import account.CachedUser;
 import app.net.pipeline.ChatSessionController;
 import app.net.pipeline.SessionFilesState;
 
+import components.Components;
+
 import dispatch.UiEventDispatcher;
 
 import models.SessionModel;
@@ -62,14 +64,7 @@ public final class OptionScreens {
         composer.p(false);
         // BoxWithConstraints: the row learns the box's constraints.
         O0.N_2 boxPolicy = G.t_2.d(r0.c_2.a, false);
-        composer.X();
-        if (composer.O) {
-            composer.l(Q0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        f0.b_2.z(Q0.j_2.f, composer, boxPolicy);
-        f0.b_2.z(Q0.j_2.d, composer, r0.a_2.d(composer, modifier == null ? r0.m_2.a : modifier));
+        Components.open(boxPolicy, modifier, composer);
         SettingsRowComposable row = new SettingsRowComposable(textState, config, (w0.i_2) focus, (n8.b_2) haptics, onQuery, (UiEventDispatcher) dispatcher, searchEnabled, onSearch, pinned, content);
         row.g(new G.z_2(density, UNBOUNDED), composer, 6);
         composer.p(true);
@@ -98,11 +93,11 @@ public final class OptionScreens {
         f0.X thinkOn = f0.b_2.n(preferences.r1EnabledFlow, composer);
         f0.X searchOn = f0.b_2.n(preferences.searchEnabledFlow, composer);
         SessionFilesState input = (SessionFilesState) f0.b_2.n(controller.chatState, composer).getValue();
-        openLayout(G.A_2.a(G.m_2.c, r0.c_2.m, composer, 0), modifier == null ? r0.m_2.a : modifier, composer);
+        Components.open(G.A_2.a(G.m_2.c, r0.c_2.m, composer, 0), modifier, composer);
         if (content != null) {
             content.h(composer, 0);
         }
-        openLayout(G.y0_2.a(G.m_2.a, r0.c_2.k, composer, 48), r0.m_2.a, composer);
+        Components.open(G.y0_2.a(G.m_2.a, r0.c_2.k, composer, 48), r0.m_2.a, composer);
         boolean uploadOpen = !((Boolean) model.uploadUnavailable.getValue()) && !((Boolean) searchOn.getValue());
         FileUploadClickAction onUpload = new FileUploadClickAction(uploadOpen, onChange, isChecked, model.chats, (UiEventDispatcher) dispatcher, model.uploadUnavailable, searchOn);
         a0.w1_2.b(cd.d_2.J(app.chat.R.string.attach_files, composer), s9.d_2.c(onUpload), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -113,16 +108,5 @@ public final class OptionScreens {
         if (end != null) {
             end.d = new SettingsScreenComposable(controller, isChecked, onChange, model, content, modifier, preferences, cachedUser, changed);
         }
-    }
-
-    private static void openLayout(Object policy, r0.p_2 modifier, f0.o_2 composer) {
-        composer.X();
-        if (composer.O) {
-            composer.l(Q0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        f0.b_2.z(Q0.j_2.f, composer, policy);
-        f0.b_2.z(Q0.j_2.d, composer, r0.a_2.d(composer, modifier));
     }
 }

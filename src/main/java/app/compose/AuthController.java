@@ -3,6 +3,8 @@ package app.compose;
 import app.prefs.Preferences;
 import app.theme.ThemeState;
 
+import components.Components;
+
 import login.LoginInProgress;
 
 import session.SessionStore;
@@ -31,7 +33,7 @@ public final class AuthController {
             return Pb.z_2.a;
         }, composer, signedIn);
         if (f0.b_2.n(loginViewModel.uiState, composer).getValue() instanceof LoadingState) {
-            text("Checking your session…", r0.m_2.a, composer);
+            Components.text("Checking your session…", r0.m_2.a, composer);
         } else {
             ec.a_2 onWeChat = () -> {
                 WxApiProvider wx = (WxApiProvider) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(WxApiProvider.class));
@@ -73,14 +75,14 @@ public final class AuthController {
         LoginStateHolder holder = form.holder;
         boolean busy = f0.b_2.n(holder.getStateFlow(), composer).getValue() == LoginInProgress.INSTANCE;
         Object message = f0.b_2.n(holder.getMessage(), composer).getValue();
-        text("Phone number", r0.m_2.a, composer);
+        Components.text("Phone number", r0.m_2.a, composer);
         N.E_2.a(form.phone, r0.m_2.a, true, false, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
         button("Get code", busy, new SwitchRunnable(holder, 2), composer);
-        text("Code", r0.m_2.a, composer);
+        Components.text("Code", r0.m_2.a, composer);
         N.E_2.a(form.code, r0.m_2.a, true, false, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
         button("Sign in", busy, new SwitchRunnable(holder, 0), composer);
         if (message != null) {
-            text((String) message, r0.m_2.a, composer);
+            Components.text((String) message, r0.m_2.a, composer);
         }
         button("Sign in with WeChat", busy, onWeChat, composer);
         composer.p(true);
@@ -91,27 +93,16 @@ public final class AuthController {
     }
 
     private static void button(String label, boolean busy, ec.a_2 onClick, f0.o_2 composer) {
-        text(label, busy ? r0.m_2.a : s9.d_2.c(onClick), composer);
-    }
-
-    private static void text(String text, r0.p_2 modifier, f0.o_2 composer) {
-        a0.w1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        Components.text(label, busy ? r0.m_2.a : s9.d_2.c(onClick), composer);
     }
 
     private static void openColumn(r0.p_2 modifier, f0.o_2 composer) {
         G.B_2 columnPolicy = G.A_2.a(G.m_2.c, r0.c_2.m, composer, 0);
-        composer.X();
-        if (composer.O) {
-            composer.l(Q0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        f0.b_2.z(Q0.j_2.f, composer, columnPolicy);
-        f0.b_2.z(Q0.j_2.d, composer, r0.a_2.d(composer, modifier));
+        Components.open(columnPolicy, modifier, composer);
     }
 
     /** The sign-in mode row of the login panel: mode, which hands itself to onSelect when clicked. */
     public static void c(r0.p_2 modifier, LoginMode mode, ec.c_2 onSelect, f0.o_2 composer, int changed) {
-        text("Sign in with phone", s9.d_2.c(() -> onSelect.l(mode)), composer);
+        Components.text("Sign in with phone", s9.d_2.c(() -> onSelect.l(mode)), composer);
     }
 }

@@ -10,6 +10,7 @@ import app.net.pipeline.FilesAdded;
 import app.net.pipeline.SendEvent;
 import app.net.pipeline.SessionFilesState;
 import app.network.model.BottomBarState;
+import components.Components;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,12 +64,9 @@ public final class InputBar {
         }
         P.g_2 text = (P.g_2) field;
         G.B_2 columnPolicy = G.A_2.a(G.m_2.c, r0.c_2.m, composer, 0);
-        composer.X();
-        composer.h0();
-        f0.b_2.z(Q0.j_2.f, composer, columnPolicy);
-        f0.b_2.z(Q0.j_2.d, composer, r0.a_2.d(composer, modifier));
+        Components.open(columnPolicy, modifier, composer);
         if (!atBottom) {
-            a0.w1_2.b("Scroll to bottom", s9.d_2.c(onScroll), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            Components.text("Scroll to bottom", s9.d_2.c(onScroll), composer);
         }
         Object requester = composer.H();
         if (requester == f0.k.a) {
@@ -98,7 +96,7 @@ public final class InputBar {
             controller.handleAction(SendEvent.INSTANCE);
             return onScroll.c();
         };
-        a0.w1_2.b("Send", s9.d_2.c(send), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        Components.text("Send", s9.d_2.c(send), composer);
         // The options bar: the upload button and the think and search switches.
         Object attach = composer.H();
         if (attach == f0.k.a) {
@@ -118,7 +116,7 @@ public final class InputBar {
                 activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), PICK_FILES);
                 return Pb.z_2.a;
             };
-            a0.w1_2.b("Files", s9.d_2.c(pick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            Components.text("Files", s9.d_2.c(pick), composer);
         }
         composer.p(true);
         composer.p(false);

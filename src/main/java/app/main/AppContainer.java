@@ -14,6 +14,7 @@ import app.session.SessionPanel;
 import app.session.SessionViewModel;
 import app.session.UiState;
 import app.settings.AppSettings;
+import components.Components;
 
 /** The signed-in root: the chat screen. */
 public final class AppContainer {
@@ -54,15 +55,9 @@ public final class AppContainer {
         ec.e_2 topBar = (ec.e_2) (c, flags) -> {
             f0.o_2 top = (f0.o_2) c;
             G.A0_2 rowPolicy = G.y0_2.a(G.m_2.a, r0.c_2.k, top, 0);
-            top.X();
-            top.h0();
-            f0.b_2.z(Q0.j_2.f, top, rowPolicy);
-            f0.b_2.z(Q0.j_2.d, top, r0.a_2.d(top, r0.m_2.a));
+            Components.open(rowPolicy, r0.m_2.a, top);
             widgets.Widgets.Banner(s9.d_2.c(() -> onTitleClick.l(chat)), top, 0);
-            button("New chat", () -> {
-                store.state.setValue(new UiState(store.newSession()));
-                return Pb.z_2.a;
-            }, top);
+            button("New chat", new app.session.SwitchAction(store, 1), top);
             button("Chats", onChats, top);
             button("Settings", onSettings, top);
             button("Profile", onProfile, top);
@@ -91,6 +86,6 @@ public final class AppContainer {
     }
 
     private static void button(String label, ec.a_2 onClick, f0.o_2 composer) {
-        a0.w1_2.b(label, s9.d_2.c(onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        Components.text(label, s9.d_2.c(onClick), composer);
     }
 }

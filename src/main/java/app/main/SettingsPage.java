@@ -123,7 +123,7 @@ public final class SettingsPage {
         }), composer);
         Components.text(cd.d_2.J(app.chat.R.string.open_settings, composer), s9.d_2.c(new ActionLambda2(19, context, (ec.a_2) () -> Pb.z_2.a)), composer);
         Components.text("Clear cache", s9.d_2.c(() -> {
-            SyncService sync = new SyncService(androidx.lifecycle.ViewModelKt.getViewModelScope(store));
+            SyncService sync = new SyncService(androidx.lifecycle.V_2.h(store));
             tc.y_2.w(sync.scope, null, null, new ClearCacheAndRefresh(sync, null), 3);
             return Pb.z_2.a;
         }), composer);

@@ -13,6 +13,7 @@ import app.session.ChatViewModel;
 import app.session.LocalChatViewModel;
 import app.theme.ThemeLocals;
 import app.ui.chat.ChatContentLambda;
+import components.Components;
 
 /**
  * The chat's messages, first to last, each under its header and through ChatContentLambda kind 1
@@ -33,10 +34,7 @@ public final class MessageList {
     public static void content(I.A_2 listState, ChatSessionController session, ChatData chat, p0.q_2 messages, G.t0_2 contentPadding, boolean active, r0.p_2 modifier, f0.o_2 composer, int changed) {
         composer.T(1472061893);
         G.B_2 columnPolicy = G.A_2.a(G.m_2.c, r0.c_2.m, composer, 0);
-        composer.X();
-        composer.h0();
-        f0.b_2.z(Q0.j_2.f, composer, columnPolicy);
-        f0.b_2.z(Q0.j_2.d, composer, r0.a_2.d(composer, modifier));
+        Components.open(columnPolicy, modifier, composer);
         functions.Consumer onInteraction = new functions.Consumer() {
             @Override
             public Object l(Object event) {
@@ -89,10 +87,7 @@ public final class MessageList {
     /** Opens a row node with modifier; the caller closes it with composer.p(true). */
     private static void row(r0.p_2 modifier, f0.o_2 composer) {
         G.A0_2 rowPolicy = G.y0_2.a(G.m_2.a, r0.c_2.k, composer, 48);
-        composer.X();
-        composer.h0();
-        f0.b_2.z(Q0.j_2.f, composer, rowPolicy);
-        f0.b_2.z(Q0.j_2.d, composer, r0.a_2.d(composer, modifier));
+        Components.open(rowPolicy, modifier, composer);
     }
 
     /** The rows of a message's dropdown. */

@@ -6,6 +6,8 @@ import android.util.TypedValue;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import components.Components;
+
 import java.util.List;
 
 /**
@@ -36,14 +38,7 @@ public final class MessageMarkdown {
         composer.p(false);
         List<MarkdownBlock> blocks = (List<MarkdownBlock>) remembered;
         G.B_2 columnPolicy = G.A_2.a(G.m_2.c, r0.c_2.m, composer, 0);
-        composer.X();
-        if (composer.O) {
-            composer.l(Q0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        f0.b_2.z(Q0.j_2.f, composer, columnPolicy);
-        f0.b_2.z(Q0.j_2.d, composer, r0.a_2.d(composer, modifier == null ? r0.m_2.a : modifier));
+        Components.open(columnPolicy, modifier, composer);
         for (MarkdownBlock block : blocks) {
             // One group per block, keyed by its kind, so a block keeps what it remembered while the
             // blocks before it stay the same.
@@ -99,14 +94,7 @@ public final class MessageMarkdown {
             return;
         }
         G.A0_2 rowPolicy = G.y0_2.a(G.m_2.a, r0.c_2.k, composer, 48);
-        composer.X();
-        if (composer.O) {
-            composer.l(Q0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        f0.b_2.z(Q0.j_2.f, composer, rowPolicy);
-        f0.b_2.z(Q0.j_2.d, composer, r0.a_2.d(composer, r0.m_2.a));
+        Components.open(rowPolicy, r0.m_2.a, composer);
         if (!prefix.isEmpty()) {
             text(prefix, composer);
         }
