@@ -7,57 +7,45 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 
 import app.Console;
-import app.network.ServerClient;
 
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.BackendServer;
-import server.LoginRoutes;
-
 /**
  * A sent message holding a mermaid block: its preview entry opens the diagram over the chat
- * screen, Save writes its picture, Close dismisses it.
+ * screen, Save writes its picture, Close dismisses it
+ * (signed in as ChatScreenTest does).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MermaidPreviewTest {
-    private static final String PHONE = "13800000000";
-    private BackendServer server;
+    private final ChatScreenTest chat = new ChatScreenTest();
+
+    @Before
+    public void signIn() throws Exception {
+        chat.signIn();
+    }
 
     @After
     public void stop() {
-        System.clearProperty(ServerClient.BASE_URL);
-        server.stop();
+        chat.stop();
     }
 
     @Test
     public void aMermaidBlockOpensItsPreviewAndCloseDismissesIt() throws Exception {
-        server = BackendServer.start();
-        System.setProperty(ServerClient.BASE_URL, server.url());
-        View screen = Robolectric.buildActivity(app.MainActivity.class).setup().get().getWindow().getDecorView();
-        await(screen, () -> Console.find(screen, "Get code") != null);
-        type(screen, 0, PHONE);
-        click(screen, "Get code");
-        await(screen, () -> Console.describe(screen).contains("Code sent to " + PHONE));
-        type(screen, 1, LoginRoutes.SMS.get(PHONE));
-        click(screen, "Sign in");
-        await(screen, () -> Console.find(screen, "New chat") != null);
-
-        type(screen, 0, "```mermaid\ngraph TD\nA-->B\n```");
-        click(screen, "Send");
-        await(screen, () -> Console.find(screen, "Preview diagram") != null);
-        click(screen, "Preview diagram");
+        chat.type("```mermaid\ngraph TD\nA-->B\n```");
+        chat.click("Send");
+        chat.await(() -> Console.find(chat.screen, "Preview diagram") != null);
+        chat.click("Preview diagram");
         Dialog preview = ShadowDialog.getLatestDialog();
         assertTrue(preview.isShowing());
         View body = preview.getWindow().getDecorView();
@@ -80,23 +68,6 @@ public class MermaidPreviewTest {
             }
         }
         return null;
-    }
-
-    /** Types text into the index-th field (counted through the view tree). */
-    private static void type(View view, int index, String text) {
-        java.util.List<View> fields = new java.util.ArrayList<>();
-        collect(view, fields);
-        ((EditText) fields.get(index)).setText(text);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void collect(View view, java.util.List<View> found) {
-        if (view instanceof EditText) {
-            found.add(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), found);
-        }
     }
 
     private static void click(View root, String text) {

@@ -10,13 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.Switch;
 
 import app.Console;
 import app.device.DeviceIdentity;
-import app.network.ServerClient;
 
 import cache.CacheService;
 
@@ -26,13 +24,11 @@ import display.scale.DisplayScale;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -42,38 +38,25 @@ import org.robolectric.shadows.ShadowToast;
 import prefs.AppPreferences;
 import prefs.ScaleSettings;
 
-import server.BackendServer;
-import server.LoginRoutes;
-
-/** The Settings and Profile pages, opened from the chat screen's top bar once signed in. */
+/** The Settings and Profile pages, opened from the chat screen's top bar once signed in (as ChatScreenTest does). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAndProfileTest {
-    private static final String PHONE = "13800000000";
+    private final ChatScreenTest chat = new ChatScreenTest();
     private final Locale language = Locale.getDefault();
-    private BackendServer server;
     private Activity activity;
     private View screen;
 
     @Before
     public void signIn() throws Exception {
-        server = BackendServer.start();
-        System.setProperty(ServerClient.BASE_URL, server.url());
-        activity = Robolectric.buildActivity(app.MainActivity.class).setup().get();
-        screen = activity.getWindow().getDecorView();
-        await(() -> Console.find(screen, "Get code") != null);
-        field(0).setText(PHONE);
-        click("Get code");
-        await(() -> Console.describe(screen).contains("Code sent to " + PHONE));
-        field(1).setText(LoginRoutes.SMS.get(PHONE));
-        click("Sign in");
-        await(() -> Console.find(screen, "New chat") != null);
+        chat.signIn();
+        activity = chat.activity.get();
+        screen = chat.screen;
     }
 
     @After
     public void stop() {
         Locale.setDefault(language);
-        System.clearProperty(ServerClient.BASE_URL);
-        server.stop();
+        chat.stop();
     }
 
     private static <T> T service(Class<T> type) {
@@ -87,18 +70,18 @@ public class SettingsAndProfileTest {
 
     @Test
     public void aScaleLevelPickedInSettingsIsSavedAndApplied() {
-        click("Settings");
+        chat.click("Settings");
         assertTrue(Console.describe(screen).contains("Use the system font size"));
         DensityScaler scaler = service(DensityScaler.class);
         // Nothing saved yet: the scale follows the system's font size until the switch is off.
         find(screen, Switch.class).setChecked(false);
         // Positions 0 to 5 are the levels -1 to 4.
         find(screen, SeekBar.class).setProgress(4);
-        await(() -> new AppPreferences(activity).store.getInt(ScaleSettings.KEY, 99) == 3);
+        chat.await(() -> new AppPreferences(activity).store.getInt(ScaleSettings.KEY, 99) == 3);
         ShadowLooper.idleMainLooper();
         assertApplied(scaler.scaleTable.getScale(3));
         find(screen, Switch.class).setChecked(true);
-        await(() -> new AppPreferences(activity).store.getInt(ScaleSettings.KEY, 99) == Integer.MIN_VALUE);
+        chat.await(() -> new AppPreferences(activity).store.getInt(ScaleSettings.KEY, 99) == Integer.MIN_VALUE);
         ShadowLooper.idleMainLooper();
         assertApplied(scaler.scaleTable.getScale(scaler.defaultScale));
     }
@@ -106,27 +89,27 @@ public class SettingsAndProfileTest {
     @Test
     public void aLanguagePickedFromTheListBecomesTheAppsLanguage() {
         Locale.setDefault(Locale.ENGLISH);
-        click("Settings");
-        click("Language: English");
+        chat.click("Settings");
+        chat.click("Language: English");
         String chinese = Locale.SIMPLIFIED_CHINESE.getDisplayName(Locale.SIMPLIFIED_CHINESE);
-        click(chinese);
-        await(() -> Console.describe(screen).contains("[button] Language: " + chinese));
+        chat.click(chinese);
+        chat.await(() -> Console.describe(screen).contains("[button] Language: " + chinese));
         assertEquals(Locale.SIMPLIFIED_CHINESE, Locale.getDefault());
     }
 
     @Test
     public void thePlainBarsBackReturnsToTheChat() {
-        click("Settings");
+        chat.click("Settings");
         assertTrue(Console.describe(screen).contains("Chat"));
         clickIcon("Back");
-        await(() -> Console.find(screen, "New chat") != null);
+        chat.await(() -> Console.find(screen, "New chat") != null);
     }
 
     @Test
     public void theLanguageListShowsUnderTheLanguageBarWhoseBackClosesIt() {
         Locale.setDefault(Locale.ENGLISH);
-        click("Settings");
-        click("Language: English");
+        chat.click("Settings");
+        chat.click("Language: English");
         assertTrue(Console.describe(screen).contains("Language"));
         assertTrue(Console.find(screen, "Open settings") == null);
         clickIcon("Back");
@@ -136,10 +119,10 @@ public class SettingsAndProfileTest {
 
     @Test
     public void theSearchRowsHeaderTurnsWebSearchOn() {
-        click("Settings");
+        chat.click("Settings");
         assertTrue(Console.describe(screen).contains("[button] More options"));
-        click("Web search");
-        await(() -> Console.describe(screen).contains("On"));
+        chat.click("Web search");
+        chat.await(() -> Console.describe(screen).contains("On"));
         assertTrue(new AppPreferences(activity).store.getBoolean("key_search_enabled", false));
     }
 
@@ -147,16 +130,16 @@ public class SettingsAndProfileTest {
     public void clearCacheEmptiesTheSignedInUsersCacheAndSaysSo() throws Exception {
         File cached = new File(activity.getCacheDir(), "reply.json");
         Files.write(cached.toPath(), "{}".getBytes());
-        click("Settings");
-        click("Clear cache");
-        await(() -> "Cache cleared".equals(ShadowToast.getTextOfLatestToast()));
+        chat.click("Settings");
+        chat.click("Clear cache");
+        chat.await(() -> "Cache cleared".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(cached.exists());
     }
 
     @Test
     public void openSettingsShowsTheAppsPageInTheSystemSettings() {
-        click("Settings");
-        click("Open settings");
+        chat.click("Settings");
+        chat.click("Open settings");
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
         assertEquals("package:" + activity.getPackageName(), started.getDataString());
@@ -164,32 +147,26 @@ public class SettingsAndProfileTest {
 
     @Test
     public void theAccountIdTitleShowsTheIdsAndALineCopiesItsId() {
-        click("Profile");
-        click("Account ID");
+        chat.click("Profile");
+        chat.click("Account ID");
         String uid = "UID: " + service(CacheService.class).getCachedUser().id;
         String did = "DID: " + new DeviceIdentity(activity).deviceId();
         assertTrue(Console.describe(screen).contains("[button] " + uid));
         assertTrue(Console.describe(screen).contains("[button] " + did));
-        click(uid);
+        chat.click(uid);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(service(CacheService.class).getCachedUser().id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        await(() -> "Copied".equals(ShadowToast.getTextOfLatestToast()));
+        chat.await(() -> "Copied".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void theProfileShowsTheScoreAfterASend() {
-        field(0).setText("hello there");
-        click("Send");
-        await(() -> Console.describe(screen).contains("You said: HELLO THERE"));
-        click("Profile");
+        chat.type("hello there");
+        chat.click("Send");
+        chat.await(() -> Console.describe(screen).contains("You said: HELLO THERE"));
+        chat.click("Profile");
         assertTrue(Console.describe(screen).toString(), Console.describe(screen).contains("Score: 1"));
         assertTrue(Console.describe(screen).contains("Level 1"));
-    }
-
-    private void click(String text) {
-        View view = Console.find(screen, text);
-        assertTrue(text + " in " + Console.describe(screen), view != null && view.performClick());
-        ShadowLooper.idleMainLooper();
     }
 
     /** Clicks the button holding the one icon described as description. */
@@ -205,12 +182,6 @@ public class SettingsAndProfileTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private EditText field(int index) {
-        java.util.List<EditText> found = new java.util.ArrayList<>();
-        collect(screen, EditText.class, found);
-        return found.get(index);
-    }
-
     private static <T extends View> T find(View view, Class<T> type) {
         java.util.List<T> found = new java.util.ArrayList<>();
         collect(view, type, found);
@@ -223,18 +194,6 @@ public class SettingsAndProfileTest {
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
-    }
-
-    private void await(BooleanSupplier condition) {
-        for (long deadline = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); ) {
-            assertTrue("timed out: " + Console.describe(screen), System.currentTimeMillis() < deadline);
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
             }
         }
     }
