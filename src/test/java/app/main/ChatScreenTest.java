@@ -3,6 +3,7 @@ package app.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -221,6 +222,8 @@ public class ChatScreenTest {
     @Test
     public void aChatPickedInTheListIsShownWithItsMessages() {
         send();
+        app.session.SessionViewModel chats = (app.session.SessionViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(app.session.SessionViewModel.class));
+        Object sent = ((app.session.UiState) chats.state.getValue()).session;
         click("New chat");
         click("Chats");
         await(() -> Console.describe(screen).contains("[button] hello there"));
@@ -228,6 +231,8 @@ public class ChatScreenTest {
         await(() -> Console.describe(screen).contains("You said: HELLO THERE"));
         assertTrue(Console.describe(screen).contains("[button] Chats"));
         assertTrue(Console.describe(screen).contains("hello there"));
+        // The chat made by the first send is shown by the controller that made it.
+        assertSame(sent, ((app.session.UiState) chats.state.getValue()).session);
     }
 
     @Test

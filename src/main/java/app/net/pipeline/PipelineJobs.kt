@@ -200,18 +200,21 @@ class SessionFetcher(private val chat: ChatData) {
 }
 
 /**
- * Hears that the server took the sent message: a chat made for it becomes the controller's, and
- * the input and attachments are cleared.
+ * Hears that the server took the sent message: the input is cleared, and SessionPrefetcher clears
+ * the attachments a new chat was sent with (mode 1 keeps them) and makes the new chat the
+ * controller's.
  */
 class SessionLoadCallback(private val refs: WeakReference<ChatSessionController>, private val hadChat: Boolean, private val isNew: Boolean, private val chat: ChatData, manager: ChatSessionController) : (ChatMessage) -> Unit {
     override fun invoke(message: ChatMessage) {
         val controller = refs.get() ?: return
-        if (isNew) {
-            controller.sessionState.value = SessionPresent(chat)
-        }
-        if (!hadChat) {
-            controller.clearFiles()
-        }
+        controller.scope.launch { SessionPrefetcher(if (hadChat) 1 else 0, controller, isNew, chat, controller).invoke() }
         (controller.chatState.value as SessionFilesState).session.edit { setLength(0) }
+    }
+}
+
+/** Keeps the controller of a chat just made under its id, so picking that chat in the list shows it again. */
+class SessionSaveRunner(private val manager: ChatSessionController, private val chatId: String) {
+    fun invoke() {
+        manager.get<app.session.SessionViewModel>().controllers[chatId] = manager
     }
 }
