@@ -247,7 +247,7 @@ public class Console {
 
     /** The documents provider that pick answers with: the name and size of the disk's files by their path. */
     public static final class Files extends ContentProvider {
-        static final String AUTHORITY = "app.console.files";
+        public static final String AUTHORITY = "app.console.files";
 
         @Override
         public boolean onCreate() {

@@ -18,8 +18,6 @@ import app.net.pipeline.CaptureState;
 import app.net.pipeline.ChatSessionController;
 import app.net.pipeline.MessageDelete;
 import app.net.pipeline.SessionFilesState;
-import app.session.SessionViewModel;
-import app.session.UiState;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -60,12 +58,6 @@ public class ChatPipelineScreenTest {
         chat.stop();
     }
 
-    /** The chat screen's controller, from the view model the app's container keeps. */
-    private static ChatSessionController controller() {
-        SessionViewModel viewModel = (SessionViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(SessionViewModel.class));
-        return ((UiState) viewModel.uiState.getValue()).session;
-    }
-
     @Test
     public void theFooterSwitchesBetweenAnswerBranches() {
         chat.clickIcon("Regenerate");
@@ -79,8 +71,8 @@ public class ChatPipelineScreenTest {
 
     @Test
     public void dislikeClickedAgainTakesTheBadRatingBack() {
-        ChatMessage answer = (ChatMessage) ((List<?>) controller().currentSession().shown.getValue()).get(1);
-        controller().handleAction(new MessageDelete(answer, false));
+        ChatMessage answer = (ChatMessage) ((List<?>) ChatScreenTest.controller().currentSession().shown.getValue()).get(1);
+        ChatScreenTest.controller().handleAction(new MessageDelete(answer, false));
         chat.await(() -> chat.drawable("Dislike") == R.drawable.ic_dislike_on);
         chat.clickIcon("Dislike");
         chat.await(() -> chat.drawable("Dislike") == R.drawable.ic_dislike_off);
@@ -99,7 +91,7 @@ public class ChatPipelineScreenTest {
 
     @Test
     public void theSentMessageShowsWithItsFooterWhileItsAnswerIsOnTheWay() {
-        ChatData shown = controller().currentSession();
+        ChatData shown = ChatScreenTest.controller().currentSession();
         // The list as it shows between the two messages of the server's reply: the sent one last.
         p0.q_2 items = new p0.q_2();
         items.add(((List<?>) shown.shown.getValue()).get(0));
@@ -111,7 +103,7 @@ public class ChatPipelineScreenTest {
     /** The screen has no camera control: the permission answer goes to its controller (CallbackDispatcher 18). */
     @Test
     public void aCameraPictureIsAttachedAndAnotherDiscarded() throws Exception {
-        ChatSessionController controller = controller();
+        ChatSessionController controller = ChatScreenTest.controller();
         new CallbackDispatcher(18, new PendingCallback(), controller).l(true);
         FileRef capture = ((CaptureState) controller.pendingCapture.getValue()).info;
         // The camera writes the picture into the temporary file.

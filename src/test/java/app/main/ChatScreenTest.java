@@ -193,6 +193,12 @@ public class ChatScreenTest {
         }
     }
 
+    /** The chat screen's controller, from the view model the app's container keeps. */
+    static app.net.pipeline.ChatSessionController controller() {
+        app.session.SessionViewModel viewModel = (app.session.SessionViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(app.session.SessionViewModel.class));
+        return ((app.session.UiState) viewModel.uiState.getValue()).session;
+    }
+
     void await(BooleanSupplier condition) {
         for (long deadline = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); ) {
             assertTrue("timed out: " + Console.describe(screen), System.currentTimeMillis() < deadline);
@@ -222,8 +228,7 @@ public class ChatScreenTest {
     @Test
     public void aChatPickedInTheListIsShownWithItsMessages() {
         send();
-        app.session.SessionViewModel chats = (app.session.SessionViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(app.session.SessionViewModel.class));
-        Object sent = ((app.session.UiState) chats.state.getValue()).session;
+        app.net.pipeline.ChatSessionController sent = controller();
         click("New chat");
         click("Chats");
         await(() -> Console.describe(screen).contains("[button] hello there"));
@@ -232,7 +237,7 @@ public class ChatScreenTest {
         assertTrue(Console.describe(screen).contains("[button] Chats"));
         assertTrue(Console.describe(screen).contains("hello there"));
         // The chat made by the first send is shown by the controller that made it.
-        assertSame(sent, ((app.session.UiState) chats.state.getValue()).session);
+        assertSame(sent, controller());
     }
 
     @Test

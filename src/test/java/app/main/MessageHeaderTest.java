@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.Console;
 import app.chat.message.ChatMessage;
-import app.session.SessionViewModel;
-import app.session.UiState;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -41,8 +39,7 @@ public class MessageHeaderTest {
 
     @Test
     public void aSentMessageShowsTheTimeTheServerMadeIt() {
-        SessionViewModel viewModel = (SessionViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(SessionViewModel.class));
-        ChatMessage sent = (ChatMessage) ((List<?>) ((UiState) viewModel.uiState.getValue()).session.currentSession().shown.getValue()).get(0);
+        ChatMessage sent = (ChatMessage) ((List<?>) ChatScreenTest.controller().currentSession().shown.getValue()).get(0);
         String time = DateTimeFormatter.ofPattern("d MMM yyyy HH:mm", Locale.ENGLISH).format(Instant.ofEpochSecond((long) sent.time.floatValue()).atZone(ZoneId.systemDefault()));
         List<String> shown = Console.describe(chat.screen);
         assertTrue(shown.toString(), shown.subList(shown.indexOf("You"), shown.indexOf("hello there")).contains(time));

@@ -3,11 +3,7 @@ package app.net.pipeline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import app.attach.AttachmentStatus;
 import app.chat.ChatData;
@@ -43,51 +39,16 @@ public class ChatSessionControllerTest {
     private ChatSessionController controller;
     private SessionViewModel viewModel;
 
-    /** Tells the name and size of the files of the test's directory as content://files/NAME. */
-    public static final class Files extends ContentProvider {
-        static File dir;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            File file = new File(dir, uri.getLastPathSegment());
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{file.getName(), "text/plain", file.length()});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "text/plain";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
+    /** Where the test's files are written; the console's provider tells their name and size by path. */
+    private File dir;
 
     @Before
     public void start() throws IOException {
         backend = BackendServer.start();
         System.setProperty(app.network.ServerClient.BASE_URL, backend.url());
         android.app.Application context = RuntimeEnvironment.getApplication();
-        Files.dir = context.getCacheDir();
-        Robolectric.setupContentProvider(Files.class, "files");
+        dir = context.getCacheDir();
+        Robolectric.setupContentProvider(app.Console.Files.class, app.Console.Files.AUTHORITY);
         // The chat view model makes the controller of a new chat.
         viewModel = new SessionViewModel();
         controller = ((UiState) viewModel.uiState.getValue()).session;
@@ -112,10 +73,11 @@ public class ChatSessionControllerTest {
     }
 
     private Uri file(String name, String content) throws IOException {
-        try (FileOutputStream out = new FileOutputStream(new File(Files.dir, name))) {
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(content.getBytes(StandardCharsets.UTF_8));
         }
-        Uri uri = Uri.parse("content://files/" + name);
+        Uri uri = Uri.parse("content://" + app.Console.Files.AUTHORITY + file.getPath());
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
         return uri;
     }
