@@ -25,6 +25,7 @@ import java.lang.ref.WeakReference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import org.json.JSONObject
 import org.koin.core.component.get
 import store.call
@@ -154,6 +155,9 @@ class MessageFailedHandler(private val manager: ChatSessionController, private v
 /** Uploads the file, its progress going 0 to 1; the result carries the server's file id. */
 class SendWithRetry(private val manager: ChatSessionController, private val spec: FileSpec, private val progress: ValueFlow, completion: Continuation<*>?) : suspend (CoroutineScope) -> AuthResult {
     override suspend fun invoke(scope: CoroutineScope): AuthResult {
+        // The chat's scope starts this at once on the main thread; yielding first lets startUpload's
+        // caller put the entry in the input's files before the upload can end and be polled.
+        yield()
         val context = manager.get<Context>()
         val bytes = context.contentResolver.openInputStream(spec.uri)?.use { it.readBytes() } ?: ByteArray(0)
         val body = JSONObject().put("name", spec.name).put("content", android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP))
