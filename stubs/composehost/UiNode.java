@@ -24,6 +24,8 @@ public final class UiNode {
     public ec.a_2 onClick;
     /** A switch's new checked value, a slider's new value, or a field's new text. */
     public ec.c_2 onChange;
+    /** A dialog's onDismissRequest, which back on its window asks. */
+    public ec.a_2 onDismiss;
     /** An AndroidView's own view. */
     public android.view.View view;
     /** The modifier chain a layout node was given (SetModifier). */

@@ -146,11 +146,16 @@ public final class ViewRenderer {
                 return field;
             }
             case "dialog": {
-                // The content shows over the screen in a window of its own, which back and outside
-                // touches do not close: it goes when its place in the tree does.
+                // The content shows over the screen in a window of its own, which outside touches do
+                // not close: it goes when its place in the tree does. Back asks its onDismissRequest.
                 FrameLayout place = new FrameLayout(context);
                 FrameLayout body = new FrameLayout(context);
-                android.app.Dialog window = new android.app.Dialog(context);
+                android.app.Dialog window = new android.app.Dialog(context) {
+                    @Override
+                    public void onBackPressed() {
+                        binding.node.onDismiss.c();
+                    }
+                };
                 window.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
                 window.setCancelable(false);
                 window.setContentView(body);

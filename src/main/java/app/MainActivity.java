@@ -42,10 +42,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (chats != null && chats.preview.events.getValue() != null) {
-            // Back first closes the Mermaid preview shown over the chat.
-            chats.preview.events.emit(null);
-        } else if (chats != null && !Integer.valueOf(0).equals(chats.page.getValue())) {
+        if (chats != null && !Integer.valueOf(0).equals(chats.page.getValue())) {
             chats.open(0, "back");
         } else {
             super.onBackPressed();

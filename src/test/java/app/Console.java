@@ -1,12 +1,17 @@
 package app;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -14,27 +19,41 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The app's start: runs MainActivity under Robolectric and drives it from standard input.
- * Prints what the screen shows, one item a line; takes `click TEXT`, `type TEXT` (into the first
- * empty field, else the first field), `toggle N` (the Nth switch), `slide N` (the first slider to
- * step N), `pick PATH` (answers the file picker the app opened with that file), `back`, `quit`.
+ * Prints the notices the app showed and the activities it opened, then what the screen and each
+ * open dialog show, one item a line; takes `click [N] TEXT` (the Nth item showing TEXT), `type TEXT`
+ * (into the first empty field, else the first field; \n is a new line), `toggle N` (the Nth
+ * switch), `slide N` (the first slider to step N), `pick PATH` (answers the file picker or the
+ * camera the app opened with that file), `wait SECONDS` (the app's clock runs on), `back`,
+ * `restart` (as a new process would), `quit`.
  * The back-end stand-in runs beside it on 127.0.0.1, and the app's base URL points at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,13 +68,28 @@ public class Console {
     public void run() throws Exception {
         server.BackendServer backend = server.BackendServer.start();
         System.setProperty(app.network.ServerClient.BASE_URL, backend.url());
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        int notices = 0;
         while (true) {
             settle();
+            Activity activity = controller.get();
+            for (String line : opened()) {
+                System.out.println(line);
+            }
+            List<Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            for (; notices < toasts.size(); notices++) {
+                System.out.println("[notice] " + ReflectionHelpers.getField(Shadow.extract(toasts.get(notices)), "text"));
+            }
             System.out.println("----");
             for (String line : describe(activity.getWindow().getDecorView())) {
                 System.out.println(line);
+            }
+            for (Dialog dialog : dialogs()) {
+                System.out.println("[dialog]");
+                for (String line : describe(dialog.getWindow().getDecorView())) {
+                    System.out.println(line);
+                }
             }
             System.out.print("> ");
             System.out.flush();
@@ -64,30 +98,57 @@ public class Console {
                 return;
             }
             command = command.trim();
+            // The open dialogs take commands first, the topmost first; then the activity's window.
+            List<View> windows = new ArrayList<>();
+            for (Dialog dialog : dialogs()) {
+                windows.add(0, dialog.getWindow().getDecorView());
+            }
+            windows.add(activity.getWindow().getDecorView());
+            Matcher nth = Pattern.compile("click (\\d+) (.+)").matcher(command);
             if (command.equals("back")) {
-                activity.onBackPressed();
+                List<Dialog> open = dialogs();
+                if (open.isEmpty()) {
+                    activity.onBackPressed();
+                } else {
+                    open.get(open.size() - 1).onBackPressed();
+                }
+            } else if (command.equals("restart")) {
+                controller = restart(controller);
+            } else if (command.startsWith("wait ")) {
+                ShadowLooper.idleMainLooper(Long.parseLong(command.substring(5).trim()), TimeUnit.SECONDS);
             } else if (command.startsWith("click ")) {
-                View view = find(activity.getWindow().getDecorView(), command.substring(6));
-                if (view == null) {
+                boolean numbered = nth.matches() && Integer.parseInt(nth.group(1)) >= 2;
+                String text = numbered ? nth.group(2) : command.substring(6);
+                List<View> found = new ArrayList<>();
+                for (View window : windows) {
+                    findAll(window, text, found);
+                }
+                int index = numbered ? Integer.parseInt(nth.group(1)) - 1 : 0;
+                if (index >= found.size()) {
                     System.out.println("nothing shows: " + command.substring(6));
                 } else {
-                    view.performClick();
+                    found.get(index).performClick();
                 }
             } else if (command.startsWith("type ")) {
-                EditText field = firstField(activity.getWindow().getDecorView(), true);
-                if (field == null) {
-                    field = firstField(activity.getWindow().getDecorView(), false);
+                EditText field = null;
+                for (int i = 0; i < windows.size() && field == null; i++) {
+                    field = firstField(windows.get(i), true);
+                    if (field == null) {
+                        field = firstField(windows.get(i), false);
+                    }
                 }
                 if (field == null) {
                     System.out.println("no field to type in");
                 } else {
-                    field.setText(command.substring(5));
+                    field.setText(command.substring(5).replace("\\n", "\n"));
                 }
             } else if (command.startsWith("toggle ") || command.startsWith("slide ")) {
                 // toggle N flips the Nth switch on screen; slide N moves the first slider to step N.
                 boolean toggle = command.startsWith("toggle ");
                 List<View> found = new ArrayList<>();
-                collect(activity.getWindow().getDecorView(), toggle ? CompoundButton.class : SeekBar.class, found);
+                for (View window : windows) {
+                    collect(window, toggle ? CompoundButton.class : SeekBar.class, found);
+                }
                 int n = Integer.parseInt(command.substring(command.indexOf(' ') + 1).trim());
                 if (toggle && n >= 1 && n <= found.size()) {
                     found.get(n - 1).performClick();
@@ -98,12 +159,53 @@ public class Console {
                 }
             } else if (command.startsWith("pick ")) {
                 if (!pick(activity, command.substring(5))) {
-                    System.out.println("no file picker is open");
+                    System.out.println("no file picker or camera is open");
                 }
             } else {
-                System.out.println("commands: click TEXT, type TEXT, toggle N, slide N, pick PATH, back, quit");
+                System.out.println("commands: click [N] TEXT, type TEXT, toggle N, slide N, pick PATH, wait SECONDS, back, restart, quit");
             }
         }
+    }
+
+    /** The dialogs that show now, oldest first. */
+    public static List<Dialog> dialogs() {
+        List<Dialog> open = new ArrayList<>(ShadowDialog.getShownDialogs());
+        open.removeIf(dialog -> !dialog.isShowing());
+        return open;
+    }
+
+    /**
+     * The activities the app started since the last call: one of the app's own is started for real
+     * (as the system would, also when another app's stand-in asked for it); any other is told as
+     * "[opened] ACTION DATA".
+     */
+    public static List<String> opened() throws Exception {
+        List<String> lines = new ArrayList<>();
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent intent; (intent = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+            ComponentName component = intent.getComponent();
+            if (component != null && component.getPackageName().equals(app.getPackageName())) {
+                ActivityController<? extends Activity> started = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent).setup();
+                if (started.get().isFinishing()) {
+                    started.pause().stop().destroy();
+                }
+                settle();
+            } else {
+                lines.add("[opened] " + intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData()));
+            }
+        }
+        return lines;
+    }
+
+    /**
+     * Ends the activity and the app's container and starts them again from the app's onCreate, as
+     * a process restart would: the saved files and preferences stay.
+     */
+    public static ActivityController<MainActivity> restart(ActivityController<MainActivity> controller) {
+        controller.pause().stop().destroy();
+        GlobalContext.INSTANCE.stopKoin();
+        RuntimeEnvironment.getApplication().onCreate();
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     private static void collect(View view, Class<?> type, List<View> found) {
@@ -141,7 +243,7 @@ public class Console {
             TextView text = (TextView) view;
             lines.add((clickable(view) ? "[button] " : "") + text.getText());
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
-            lines.add((clickable(view) ? "[button] " : "[icon] ") + view.getContentDescription());
+            lines.add((clickable(view) ? "[button] " : "[icon] ") + view.getContentDescription() + state(view));
         } else if (view instanceof SeekBar) {
             SeekBar bar = (SeekBar) view;
             lines.add("[slider " + bar.getProgress() + "/" + bar.getMax() + "]");
@@ -152,6 +254,14 @@ public class Console {
                 walk(group.getChildAt(i), lines);
             }
         }
+    }
+
+    /** The drawable's name for an icon that shows its state only by it (one of the _on/_off pairs). */
+    private static String state(View view) {
+        Drawable drawable = ((ImageView) view).getDrawable();
+        int id = drawable == null ? 0 : Shadows.shadowOf(drawable).getCreatedFromResId();
+        String name = id == 0 ? "" : view.getResources().getResourceEntryName(id);
+        return name.endsWith("_on") || name.endsWith("_off") ? " (" + name + ")" : "";
     }
 
     private static boolean clickable(View view) {
@@ -165,28 +275,34 @@ public class Console {
 
     /** The view showing exactly this text, or the nearest clicked parent of it. */
     public static View find(View view, String text) {
+        List<View> found = new ArrayList<>();
+        findAll(view, text, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Each view showing exactly this text (or the nearest clicked parent of it), in screen order. */
+    private static void findAll(View view, String text, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
                 || view instanceof ImageView && view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            View target = view;
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.hasOnClickListeners()) {
-                    return v;
+                    target = v;
+                    break;
                 }
             }
-            return view;
+            found.add(target);
+            return;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                findAll(group.getChildAt(i), text, found);
             }
         }
-        return null;
     }
 
     /** Lets the main looper run what background work posts to it for about a second. */
@@ -217,19 +333,28 @@ public class Console {
 
     /**
      * Answers the file picker (ACTION_GET_CONTENT) that activity opened last with the file at path,
-     * as the system's documents provider would: content://app.console.files/ABSOLUTE_PATH.
-     * False when no picker is waiting.
+     * as the system's documents provider would: content://app.console.files/ABSOLUTE_PATH; or the
+     * camera (ACTION_IMAGE_CAPTURE), by writing the file's bytes to the request's output uri.
+     * False when neither is waiting.
      */
-    public static boolean pick(Activity activity, String path) {
+    public static boolean pick(Activity activity, String path) throws java.io.IOException {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult request;
         do {
             request = shadow.getNextStartedActivityForResult();
-        } while (request != null && !Intent.ACTION_GET_CONTENT.equals(request.intent.getAction()));
+        } while (request != null && !Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())
+                && !MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction()));
         if (request == null) {
             return false;
         }
         File file = new File(path).getAbsoluteFile();
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+            try (OutputStream out = activity.getContentResolver().openOutputStream(request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                out.write(java.nio.file.Files.readAllBytes(file.toPath()));
+            }
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent());
+            return true;
+        }
         Uri uri = Uri.parse("content://" + Files.AUTHORITY + file.getPath());
         Robolectric.setupContentProvider(Files.class, Files.AUTHORITY);
         // The content comes through the resolver's stream for the uri: a provider's file descriptor

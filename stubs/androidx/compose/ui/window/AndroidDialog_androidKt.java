@@ -10,12 +10,14 @@ public final class AndroidDialog_androidKt {
     }
 
     /**
-     * Dialog(onDismissRequest, properties, content): shows content while the call stays. Its
-     * window (ViewRenderer) takes no back key or outside touch, so onDismissRequest is never called.
+     * Dialog(onDismissRequest, properties, content): shows content while the call stays. Back on
+     * its window (ViewRenderer) asks onDismissRequest; it takes no outside touch.
      */
     public static void Dialog(ec.a_2 onDismissRequest, r1.o_2 properties, ec.e_2 content, f0.o_2 composer, int changed, int defaults) {
         composer.T(DIALOG_KEY);
-        composer.openNode(new UiNode("dialog"));
+        UiNode dialog = new UiNode("dialog");
+        dialog.onDismiss = onDismissRequest;
+        composer.openNode(dialog);
         content.h(composer, 0);
         composer.closeNode();
         composer.p(false);
