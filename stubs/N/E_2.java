@@ -22,6 +22,7 @@ public final class E_2 {
         node.text = state.getText();
         node.enabled = ((defaults & 4) != 0 || enabled) && !readOnly;
         node.onClick = Clickable.find(modifier);
+        node.modifier = modifier;
         node.onChange = text -> {
             P.a_2 buffer = state.e();
             try {

@@ -23,7 +23,8 @@ import java.util.List;
  * EditText, spacer a Space, view the AndroidView's own view, dialog a window over the screen
  * (android.app.Dialog) holding its children. A node's onClick goes to
  * setOnClickListener; a switch's, slider's or field's onChange gets the new checked value, value
- * or text. Each view's tag is its Binding: the node it shows now and whether it is being updated.
+ * or text; a field's ContentReceiver takes what is dropped on or pasted into it. Each view's tag
+ * is its Binding: the node it shows now and whether it is being updated.
  */
 public final class ViewRenderer {
     /** Slider positions when the slider has no steps. */
@@ -192,6 +193,7 @@ public final class ViewRenderer {
                 field.setText(text);
                 field.setSelection(text.length());
             }
+            ContentReceiver.bind(field, ContentReceiver.find(node.modifier));
         } else if (view instanceof TextView) {
             ((TextView) view).setText(node.text);
         } else if (view instanceof ImageView) {

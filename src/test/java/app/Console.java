@@ -3,6 +3,8 @@ package app;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -12,6 +14,7 @@ import android.database.MatrixCursor;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.DragEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -52,7 +55,8 @@ import org.robolectric.util.ReflectionHelpers;
  * open dialog show, one item a line; takes `click [N] TEXT` (the Nth item showing TEXT), `type TEXT`
  * (into the first empty field, else the first field; \n is a new line), `toggle N` (the Nth
  * switch), `slide N` (the first slider to step N), `pick PATH` (answers the file picker or the
- * camera the app opened with that file), `wait SECONDS` (the app's clock runs on), `back`,
+ * camera the app opened with that file), `drop PATH` and `paste PATH` (the file dropped on or
+ * pasted into the first field), `wait SECONDS` (the app's clock runs on), `back`,
  * `restart` (as a new process would), `quit`.
  * The back-end stand-in runs beside it on 127.0.0.1, and the app's base URL points at it.
  */
@@ -161,8 +165,13 @@ public class Console {
                 if (!pick(activity, command.substring(5))) {
                     System.out.println("no file picker or camera is open");
                 }
+            } else if (command.startsWith("drop ") || command.startsWith("paste ")) {
+                String path = command.substring(command.indexOf(' ') + 1);
+                if (!(command.startsWith("drop ") ? drop(activity, path) : paste(activity, path))) {
+                    System.out.println("no field to " + command);
+                }
             } else {
-                System.out.println("commands: click [N] TEXT, type TEXT, toggle N, slide N, pick PATH, wait SECONDS, back, restart, quit");
+                System.out.println("commands: click [N] TEXT, type TEXT, toggle N, slide N, pick PATH, drop PATH, paste PATH, wait SECONDS, back, restart, quit");
             }
         }
     }
@@ -355,6 +364,45 @@ public class Console {
             shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent());
             return true;
         }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri(activity, file)));
+        return true;
+    }
+
+    /**
+     * Drops the file at path on the first field (the chat's input), as a file manager's drag of its
+     * content uri would: the drag starts, then drops there. False when no field shows.
+     */
+    public static boolean drop(Activity activity, String path) {
+        EditText field = firstField(activity.getWindow().getDecorView(), false);
+        if (field == null) {
+            return false;
+        }
+        ClipData clip = clip(activity, path);
+        field.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DRAG_STARTED, 0, 0, 0, 0, 0, null, clip.getDescription(), null, null, null, false));
+        field.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DROP, 0, 0, 0, 0, 0, null, clip.getDescription(), clip, null, null, false));
+        return true;
+    }
+
+    /**
+     * Copies the file at path (its content uri) to the clipboard and pastes it into the first field
+     * through the field's Paste. False when no field shows.
+     */
+    public static boolean paste(Activity activity, String path) {
+        EditText field = firstField(activity.getWindow().getDecorView(), false);
+        if (field == null) {
+            return false;
+        }
+        activity.getSystemService(ClipboardManager.class).setPrimaryClip(clip(activity, path));
+        return field.onTextContextMenuItem(android.R.id.paste);
+    }
+
+    /** The file at path as a file manager copies or drags it: its content uri. */
+    private static ClipData clip(Activity activity, String path) {
+        return ClipData.newUri(activity.getContentResolver(), "file", uri(activity, new File(path).getAbsoluteFile()));
+    }
+
+    /** The file's uri in the documents provider, content://app.console.files/ABSOLUTE_PATH, which serves it from now on. */
+    private static Uri uri(Activity activity, File file) {
         Uri uri = Uri.parse("content://" + Files.AUTHORITY + file.getPath());
         Robolectric.setupContentProvider(Files.class, Files.AUTHORITY);
         // The content comes through the resolver's stream for the uri: a provider's file descriptor
@@ -366,8 +414,7 @@ public class Console {
                 throw new IllegalStateException(e);
             }
         });
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        return true;
+        return uri;
     }
 
     /** The documents provider that pick answers with: the name and size of the disk's files by their path. */

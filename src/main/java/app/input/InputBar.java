@@ -43,7 +43,7 @@ public final class InputBar {
     }
 
     /**
-     * Tapping the field runs onSelect; send hands the typed text to the controller, sends it (with
+     * Tapping the field runs onSelect; files dropped on it or pasted into it join the input; send hands the typed text to the controller, sends it (with
      * the attached files' ids) and runs onScroll; the options bar sits under them. Under the field,
      * the input's files each with its status and Remove, and Clear all; while the options bar's
      * Attach files is open, the attach panel's Files opens the system's file picker.
@@ -74,7 +74,13 @@ public final class InputBar {
             composer.e0(requester);
         }
         w0.o_2 inputFocus = (w0.o_2) requester;
-        N.E_2.a(text, focus.FocusRequesters.focusRequester(s9.d_2.c(onSelect), inputFocus), true, false, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+        // Files dropped on the field or pasted into it go the way of picked ones (ActionForwarder 7 and 8).
+        ec.c_2 onFiles = event -> {
+            controller.handleFileEvent((app.net.pipeline.FileEvent) event);
+            return Pb.z_2.a;
+        };
+        r0.p_2 fieldModifier = focus.FocusRequesters.focusRequester(s9.d_2.c(onSelect), inputFocus).f(new composehost.ContentReceiver(new app.chat.input.ActionForwarder(7, onFiles), new app.chat.input.ActionForwarder(8, onFiles)));
+        N.E_2.a(text, fieldModifier, true, false, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
         // In a group of its own, so the row coming and going leaves the bar's remembered values in place.
         composer.T(-1380113541);
         if (!inputState.files.isEmpty()) {

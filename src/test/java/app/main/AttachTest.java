@@ -3,7 +3,9 @@ package app.main;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.widget.EditText;
 
 import app.Console;
 
@@ -16,6 +18,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Attaching files on the chat screen (the input bar through MainActivity, signed in as
@@ -38,18 +42,28 @@ public class AttachTest {
         chat.stop();
     }
 
-    /** Picks a file of this name and text through the attach panel and waits until the server has read it. */
-    private void attach(String name, String text) throws Exception {
-        Activity activity = chat.activity.get();
-        File file = new File(activity.getCacheDir(), name);
+    /** A file of this name and text in the app's cache. */
+    private String file(String name, String text) throws Exception {
+        File file = new File(chat.activity.get().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(text.getBytes(StandardCharsets.UTF_8));
         }
-        chat.click("Attach files");
-        chat.click("Files");
-        assertTrue(Console.pick(activity, file.getPath()));
+        return file.getPath();
+    }
+
+    /** Waits until the file of this name shows in the input and the server has read every file there. */
+    private void awaitReady(String name) {
         chat.await(() -> Console.describe(chat.screen).contains(name));
         chat.await(() -> Console.describe(chat.screen).stream().filter("Ready"::equals).count() == Console.describe(chat.screen).stream().filter("[button] Remove"::equals).count());
+    }
+
+    /** Picks a file of this name and text through the attach panel and waits until the server has read it. */
+    private void attach(String name, String text) throws Exception {
+        String path = file(name, text);
+        chat.click("Attach files");
+        chat.click("Files");
+        assertTrue(Console.pick(chat.activity.get(), path));
+        awaitReady(name);
     }
 
     @Test
@@ -68,6 +82,37 @@ public class AttachTest {
         chat.click("Clear all");
         assertFalse(Console.describe(chat.screen).contains("notes.txt"));
         assertFalse(Console.describe(chat.screen).contains("more.md"));
+    }
+
+    @Test
+    public void aFileDroppedOnTheInputJoinsItAsADragAndDrop() throws Exception {
+        assertTrue(Console.drop(chat.activity.get(), file("notes.txt", "some notes")));
+        awaitReady("notes.txt");
+        assertTrue(Console.describe(chat.screen).contains("[field] "));
+        assertTrue(attached("drag_and_drop"));
+    }
+
+    @Test
+    public void aFilePastedIntoTheInputJoinsItAsAPasteInsteadOfItsUri() throws Exception {
+        assertTrue(Console.paste(chat.activity.get(), file("notes.txt", "some notes")));
+        awaitReady("notes.txt");
+        assertTrue(Console.describe(chat.screen).contains("[field] "));
+        assertTrue(attached("paste"));
+    }
+
+    @Test
+    public void pastedTextStaysText() {
+        EditText field = ChatScreenTest.field(chat.screen, 0);
+        chat.activity.get().getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("text", "just words"));
+        assertTrue(field.onTextContextMenuItem(android.R.id.paste));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Console.describe(chat.screen).contains("[field] just words"));
+        assertFalse(Console.describe(chat.screen).contains("[button] Clear all"));
+    }
+
+    /** Whether the input's analytics told of a file attached this way. */
+    private static boolean attached(String way) {
+        return ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.equals("chat_input_file_attach {\"file_attach_way\":\"" + way + "\"}"));
     }
 
     @Test

@@ -177,7 +177,7 @@ public class ChatScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static EditText field(View view, int index) {
+    static EditText field(View view, int index) {
         java.util.List<EditText> found = new java.util.ArrayList<>();
         collect(view, found);
         return found.get(index);
