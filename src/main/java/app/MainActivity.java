@@ -1,6 +1,8 @@
 package app;
 
 import android.app.Activity;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.os.Bundle;
 
 import app.compose.AuthController;
@@ -14,6 +16,8 @@ import app.session.SessionViewModel;
 import app.device.CallQueue;
 import app.device.DeviceIdentity;
 import app.prefs.Preferences;
+import app.settings.SettingsState;
+import app.settings.SettingsViewModel;
 import app.theme.ThemeState;
 
 import auth.AuthRepository;
@@ -21,6 +25,8 @@ import auth.AuthRepository;
 import composehost.ComposeHost;
 
 import display.scale.DensityScaler;
+
+import prefs.AppPreferences;
 
 import session.SessionStore;
 
@@ -66,6 +72,7 @@ public class MainActivity extends Activity {
         AuthRepository repository = (AuthRepository) services.a(null, null, fc.x_2.a(AuthRepository.class));
         chats = (SessionViewModel) services.a(null, null, fc.x_2.a(SessionViewModel.class));
         DensityScaler scaler = (DensityScaler) services.a(null, null, fc.x_2.a(DensityScaler.class));
+        SettingsViewModel settings = new SettingsViewModel(((AppPreferences) services.a(null, null, fc.x_2.a(AppPreferences.class))).store);
         n0.c_2 screen = new n0.c_2(-1211370060, (ec.e_2) (composer, changed) -> {
             f0.o_2 root = (f0.o_2) composer;
             if (!Boolean.TRUE.equals(f0.b_2.n(sessionStore.state, root).getValue())) {
@@ -82,7 +89,7 @@ public class MainActivity extends Activity {
                         app.main.ChatListPage.Content(chats, r0.m_2.a, root, 0);
                         break;
                     case SETTINGS:
-                        SettingsPage.Content(chats, r0.m_2.a, root, 0);
+                        SettingsPage.Content(chats, settings, loginViewModel, r0.m_2.a, root, 0);
                         break;
                     case PROFILE:
                         ProfilePage.Content(chats, r0.m_2.a, root, 0);
@@ -93,11 +100,23 @@ public class MainActivity extends Activity {
             }
             return Pb.z_2.a;
         }, true);
-        // The saved display scale applies to every page from the start.
+        // The saved display scale and theme apply to every page from the start.
         ComposeHost.setContent(this, (ec.e_2) (composer, changed) -> {
+            int theme = ((SettingsState) f0.b_2.n(settings.state, (f0.o_2) composer).getValue()).themeMode;
+            f0.b_2.c(theme, effect -> {
+                applyTheme(theme);
+                return Pb.z_2.a;
+            }, (f0.o_2) composer);
             scaler.ProvideScaleFromSettings(screen, (f0.o_2) composer, 0);
             return Pb.z_2.a;
         });
+    }
+
+    /** Night mode as the saved theme says: 1 light, 2 dark, else as the system's. */
+    private void applyTheme(int mode) {
+        Configuration configuration = getResources().getConfiguration();
+        int night = mode == 2 ? Configuration.UI_MODE_NIGHT_YES : mode == 1 ? Configuration.UI_MODE_NIGHT_NO : Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        configuration.uiMode = configuration.uiMode & ~Configuration.UI_MODE_NIGHT_MASK | night;
     }
 
     /** The files picked through the input bar's attach panel go to the shown chat's input. */

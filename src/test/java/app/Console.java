@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.drawable.Drawable;
@@ -58,6 +59,7 @@ import org.robolectric.util.ReflectionHelpers;
  * camera the app opened with that file), `drop PATH` and `paste PATH` (the file dropped on or
  * pasted into the first field), `wait SECONDS` (the app's clock runs on), `back`,
  * `restart` (as a new process would), `quit`.
+ * "[night mode]" heads the screen's lines while the app's look is dark.
  * The back-end stand-in runs beside it on 127.0.0.1, and the app's base URL points at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +88,9 @@ public class Console {
                 System.out.println("[notice] " + ReflectionHelpers.getField(Shadow.extract(toasts.get(notices)), "text"));
             }
             System.out.println("----");
+            if ((activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
+                System.out.println("[night mode]");
+            }
             for (String line : describe(activity.getWindow().getDecorView())) {
                 System.out.println(line);
             }

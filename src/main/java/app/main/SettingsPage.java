@@ -4,13 +4,21 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.chat.input.DispatchLambda;
 import app.compose.ActionLambda2;
+import app.compose.LoginViewModel;
 import app.compose.LookupLambda;
+import app.compose.ModuleLambda;
+import app.compose.StateSink;
 import app.net.pipeline.ChatSessionController;
 import app.network.model.ClearCacheAndRefresh;
 import app.network.model.SyncService;
 import app.session.SessionViewModel;
 import app.session.UiState;
+import app.settings.SettingsState;
+import app.settings.SettingsViewModel;
+import app.settings.ThemeChoice;
+import app.ui.ActionTask;
 import app.ui.ComposeContent;
 import app.ui.NavigationCallbacks;
 
@@ -24,13 +32,18 @@ import java.util.Locale;
 
 import languages.LanguageViewModel;
 
+import login.LoginEvents;
+
 import navigation.RouteController;
 
 import prefs.FeaturePreferences;
+import prefs.OptionHandler;
 import prefs.ScaleConfig;
 import prefs.ScaleSettings;
 
 import screens.OptionScreens;
+
+import selection.SelectionMark;
 
 import settings.AppConfig;
 import settings.EnabledToggleLambda;
@@ -44,16 +57,22 @@ import settings.EnabledToggleLambda;
  * MainActivity's DensityScaler.ProvideScaleFromSettings applies to the context), the language list (a screen
  * under the language bar, ComposeContent 2, whose back closes it; a pick goes through
  * NavigationCallbacks 6 to LocaleChangeTask), Open settings (ActionLambda2 19, the
- * app's page in the system settings) and Clear cache (the sync service's ClearCacheAndRefresh).
+ * app's page in the system settings), Clear cache (the sync service's ClearCacheAndRefresh), the
+ * Theme row (each choice with its switch on for the saved one, ModuleLambda 0; a pick goes through
+ * ActionTask's default kind to DispatchLambda 24, which saves it as key_dark_theme, and MainActivity
+ * sets night mode by it) and the switch that keeps the user's data on the server (its value loads
+ * when the page opens, StateSink 0, and a flip asks the server for the other one, StateSink 1).
  */
 public final class SettingsPage {
     /** The languages the list offers. */
     private static final List<Locale> LANGUAGES = Arrays.asList(Locale.ENGLISH, Locale.SIMPLIFIED_CHINESE);
+    /** The Theme row's choices, by the mode each saves. */
+    private static final int[] THEMES = {app.chat.R.string.theme_system, app.chat.R.string.theme_light, app.chat.R.string.theme_dark};
 
     private SettingsPage() {
     }
 
-    public static void Content(SessionViewModel store, r0.p_2 modifier, f0.o_2 composer, int changed) {
+    public static void Content(SessionViewModel store, SettingsViewModel settings, LoginViewModel login, r0.p_2 modifier, f0.o_2 composer, int changed) {
         composer.V(-1211370040);
         DensityScaler scaler = (DensityScaler) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(DensityScaler.class));
         Object remembered = composer.H();
@@ -127,6 +146,21 @@ public final class SettingsPage {
             tc.y_2.w(sync.scope, null, null, new ClearCacheAndRefresh(sync, null), 3);
             return Pb.z_2.a;
         }), composer);
+        ThemeChoice chosen = new ThemeChoice(((SettingsState) f0.b_2.n(settings.state, composer).getValue()).themeMode);
+        OptionHandler setTheme = new DispatchLambda(1, settings, SettingsViewModel.class, "setTheme", "setTheme(Lapp/settings/ThemeChoice;)V", 0, 24)::l;
+        for (int mode = 0; mode < THEMES.length; mode++) {
+            ThemeChoice choice = new ThemeChoice(mode);
+            ActionTask pickTheme = new ActionTask(5, setTheme, choice);
+            Components.text(cd.d_2.J(THEMES[mode], composer), s9.d_2.c(pickTheme), composer);
+            androidx.compose.material3.a_2.a(new ModuleLambda(0, chosen).l(choice) == SelectionMark.SELECTED, on -> pickTheme.run(), null, null, true, null, null, composer, 0, 0);
+        }
+        f0.b_2.c(login, effect -> {
+            new StateSink(login, 0).invoke(LoginEvents.ALPHA);
+            return Pb.z_2.a;
+        }, composer);
+        Boolean keep = ((app.viewmodel.UiState) f0.b_2.n(login.getState(), composer).getValue()).getPlayer().getEnabled();
+        Components.text((String) new StateSink(login, 2).invoke(context), r0.m_2.a, composer);
+        androidx.compose.material3.a_2.a(Boolean.TRUE.equals(keep), on -> new StateSink(login, 1).invoke(keep), null, null, keep != null, null, null, composer, 0, 0);
         composer.p(true);
         composer.r();
     }

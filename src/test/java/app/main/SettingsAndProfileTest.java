@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -15,13 +16,18 @@ import android.widget.Switch;
 
 import app.Console;
 import app.device.DeviceIdentity;
+import app.network.ServerClient;
 
 import cache.CacheService;
+
+import com.sun.net.httpserver.HttpServer;
 
 import display.scale.DensityScaler;
 import display.scale.DisplayScale;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Locale;
 
@@ -37,6 +43,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPreferences;
 import prefs.ScaleSettings;
+
+import server.BackendServer;
 
 /** The Settings and Profile pages, opened from the chat screen's top bar once signed in (as ChatScreenTest does). */
 @RunWith(RobolectricTestRunner.class)
@@ -167,6 +175,82 @@ public class SettingsAndProfileTest {
         chat.click("Profile");
         assertTrue(Console.describe(screen).toString(), Console.describe(screen).contains("Score: 1"));
         assertTrue(Console.describe(screen).contains("Level 1"));
+    }
+
+    @Test
+    public void aThemePickedInSettingsIsSavedMarkedAndMakesTheLookDark() {
+        chat.click("Settings");
+        assertEquals("[toggle on] ", after("[button] Theme: follow the system"));
+        chat.click("Theme: dark");
+        assertEquals(2, new AppPreferences(activity).store.getInt("key_dark_theme", 0));
+        assertEquals("[toggle on] ", after("[button] Theme: dark"));
+        assertEquals("[toggle off] ", after("[button] Theme: follow the system"));
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, night());
+    }
+
+    @Test
+    public void theSavedThemeSetsTheLookFromTheStart() {
+        new AppPreferences(activity).store.putInt(2, "key_dark_theme");
+        activity = Console.restart(chat.activity).get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, night());
+    }
+
+    @Test
+    public void lightOverridesTheSystemsNightModeAndFollowTheSystemTakesIt() {
+        RuntimeEnvironment.setQualifiers("+night");
+        chat.click("Settings");
+        chat.click("Theme: light");
+        assertEquals(Configuration.UI_MODE_NIGHT_NO, night());
+        chat.click("Theme: follow the system");
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, night());
+    }
+
+    @Test
+    public void theDataSwitchShowsTheServersValueAndAFlipSendsTheOther() throws Exception {
+        for (org.json.JSONObject profile : chat.server.profiles.values()) {
+            profile.put("data_enabled", false);
+        }
+        chat.click("Settings");
+        chat.await(() -> "[toggle off] ".equals(after("Keep my data on the server")) && dataSwitch().isEnabled());
+        dataSwitch().performClick();
+        chat.await(() -> "[toggle on] ".equals(after("Keep my data on the server")));
+        assertTrue(chat.server.profiles.values().iterator().next().getBoolean("data_enabled"));
+    }
+
+    @Test
+    public void aFlipTheServerRefusesShowsTheNotChangedNoticeAndTheSwitchAsItWas() throws Exception {
+        chat.click("Settings");
+        chat.await(() -> dataSwitch().isEnabled());
+        HttpServer refusing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        refusing.createContext("/", exchange -> BackendServer.reply(exchange, BackendServer.body(1, "Try later", null)));
+        refusing.start();
+        try {
+            System.setProperty(ServerClient.BASE_URL, "http://127.0.0.1:" + refusing.getAddress().getPort());
+            dataSwitch().performClick();
+            chat.await(() -> "The setting could not be changed\nTry later".equals(ShadowToast.getTextOfLatestToast()));
+            ShadowLooper.idleMainLooper();
+            assertEquals("[toggle on] ", after("Keep my data on the server"));
+        } finally {
+            refusing.stop(0);
+        }
+    }
+
+    private int night() {
+        return activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+    }
+
+    /** The line the page shows after this one. */
+    private String after(String line) {
+        java.util.List<String> lines = Console.describe(screen);
+        return lines.get(lines.indexOf(line) + 1);
+    }
+
+    /** The page's last switch: the one that keeps the user's data on the server. */
+    private Switch dataSwitch() {
+        java.util.List<Switch> found = new java.util.ArrayList<>();
+        collect(screen, Switch.class, found);
+        return found.get(found.size() - 1);
     }
 
     /** Clicks the button holding the one icon described as description. */
