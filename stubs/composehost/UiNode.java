@@ -9,7 +9,7 @@ import java.util.List;
  * composables run. The host renders the tree as plain Android views.
  */
 public final class UiNode {
-    /** column, row, box, text, icon, switch, slider, field, spacer, view, dialog. */
+    /** column, row, box, text, icon, switch, slider, field, spacer, view, dialog, popup. */
     public final String kind;
     public String text;
     public int resId;
@@ -24,7 +24,7 @@ public final class UiNode {
     public ec.a_2 onClick;
     /** A switch's new checked value, a slider's new value, or a field's new text. */
     public ec.c_2 onChange;
-    /** A dialog's onDismissRequest, which back on its window asks. */
+    /** A dialog's or popup's onDismissRequest, which back on its window (and a touch outside a popup) asks. */
     public ec.a_2 onDismiss;
     /** An AndroidView's own view. */
     public android.view.View view;

@@ -21,9 +21,9 @@ import java.util.List;
  * column and row become a LinearLayout, box (and any other container) a FrameLayout, text a
  * TextView, icon an ImageView (setImageResource), switch a Switch, slider a SeekBar, field an
  * EditText, spacer a Space, view the AndroidView's own view, dialog a window over the screen
- * (android.app.Dialog) holding its children. A node's onClick goes to
- * setOnClickListener; a switch's, slider's or field's onChange gets the new checked value, value
- * or text. Each view's tag is its Binding: the node it shows now and whether it is being updated.
+ * (android.app.Dialog) holding its children, popup such a window that a touch outside it cancels.
+ * A node's onClick goes to setOnClickListener; a switch's, slider's or field's onChange gets the
+ * new checked value, value or text. Each view's tag is its Binding: the node it shows now and whether it is being updated.
  */
 public final class ViewRenderer {
     /** Slider positions when the slider has no steps. */
@@ -145,9 +145,11 @@ public final class ViewRenderer {
                 });
                 return field;
             }
-            case "dialog": {
+            case "dialog":
+            case "popup": {
                 // The content shows over the screen in a window of its own, which outside touches do
-                // not close: it goes when its place in the tree does. Back asks its onDismissRequest.
+                // not close (a popup's they cancel): it goes when its place in the tree does. Back and
+                // a cancel ask its onDismissRequest.
                 FrameLayout place = new FrameLayout(context);
                 FrameLayout body = new FrameLayout(context);
                 android.app.Dialog window = new android.app.Dialog(context) {
@@ -155,9 +157,18 @@ public final class ViewRenderer {
                     public void onBackPressed() {
                         binding.node.onDismiss.c();
                     }
+
+                    @Override
+                    public void cancel() {
+                        binding.node.onDismiss.c();
+                    }
                 };
                 window.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
-                window.setCancelable(false);
+                if ("popup".equals(binding.kind)) {
+                    window.setCanceledOnTouchOutside(true);
+                } else {
+                    window.setCancelable(false);
+                }
                 window.setContentView(body);
                 binding.dialogBody = body;
                 place.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {

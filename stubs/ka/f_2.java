@@ -3,7 +3,8 @@
 // O = encodeSerializableElement, j0 = shouldEncodeElementDefault, V = endStructure,
 // G = encodeInline, I = encodeInt.
 // Also o = a composable merged under this name, reached only from LookupLambda kind 2, which nothing builds (compile-only, records nothing),
-// and a = material3's DropdownMenu(expanded, onDismissRequest, modifier, offset, ..., content): while expanded, its items in a column.
+// and a = material3's DropdownMenu(expanded, onDismissRequest, modifier, offset, ..., content): while expanded, its items in a column
+// in a popup over the screen, which back and a touch outside it dismiss through onDismissRequest.
 package ka;
 
 public interface f_2 {
@@ -38,8 +39,12 @@ public interface f_2 {
             Object properties, Object shape, long containerColor, long tonalElevation, float shadowElevation, Object border,
             Object unused, n0.c_2 content, f0.o_2 composer, int changed, int changed1, int defaults) {
         if (expanded) {
+            composehost.UiNode popup = new composehost.UiNode("popup");
+            popup.onDismiss = onDismissRequest::invoke;
+            composer.openNode(popup);
             composer.openNode(new composehost.UiNode("column"));
             content.g(G.C_2.a, composer, 0);
+            composer.closeNode();
             composer.closeNode();
         }
     }

@@ -1,7 +1,8 @@
 // Stand-in for the back end's chat endpoints (part of the BackendServer stand-in): chats, messages and files
 // in memory. An answer is computed from the prompt (a plain stand-in for the model): it echoes the
-// prompt in capitals; a prompt holding "long" gets an INCOMPLETE answer, which continue finishes. A chat's
-// title is its first prompt; list gives the chats, newest first, with their messages.
+// prompt in capitals; a prompt holding "long" gets an INCOMPLETE answer, which continue finishes, and one
+// holding "slowly" its answer after a few seconds. A chat's title is its first prompt; list gives the
+// chats, newest first, with their messages.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -23,6 +24,8 @@ public final class ChatRoutes {
     /** Each chat's title, from its first prompt. */
     private final Map<String, String> titles = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger();
+    /** How long a prompt asking to be answered "slowly" waits for its answer. */
+    public static final long SLOW_MILLIS = 3000;
     private int sent;
 
     private ChatRoutes() {
@@ -71,8 +74,15 @@ public final class ChatRoutes {
         return "You said: " + prompt.toUpperCase() + (files > 0 ? " (with " + files + " file" + (files > 1 ? "s" : "") + ")" : "");
     }
 
-    // Send and edit: a new question under parent_id, and its answer.
+    // Send and edit: a new question under parent_id, and its answer; one asking for it "slowly" after a few seconds.
     private synchronized JSONObject send(JSONObject body) throws JSONException {
+        if (body.optString("prompt").contains("slowly")) {
+            try {
+                Thread.sleep(SLOW_MILLIS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         Map<Integer, JSONObject> chat = chats.get(body.optString("chat_id"));
         String prompt = body.optString("prompt").trim();
         if (chat == null) {

@@ -74,6 +74,14 @@ public class MainActivity extends Activity {
                 ec.a_2 none = () -> Pb.z_2.a;
                 ec.a_2 signOut = () -> {
                     repository.signOut();
+                    // Nothing of the account stays: the chat screen starts over with no chat kept, the form is empty.
+                    chats.controllers.clear();
+                    chats.onEvent(app.session.DismissEvent.INSTANCE);
+                    for (P.g_2 field : new P.g_2[]{holder.form.phone, holder.form.code}) {
+                        P.a_2 empty = field.e();
+                        empty.b.setLength(0);
+                        field.b(empty);
+                    }
                     return Pb.z_2.a;
                 };
                 // The page that the chat screen's actions open; back returns to the chat (page 0).

@@ -17,6 +17,8 @@ import authresult.AuthSuccess
 import chat.BusyState
 import chat.IdleState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import model.ErrorReporter
 import org.json.JSONArray
 import org.json.JSONObject
@@ -79,9 +81,10 @@ class SessionStore {
         suspend fun resume(chat: ChatData, answer: ChatMessage): AuthResult =
             turn(chat, "/api/v0/chat/continue", JSONObject().put("message_id", answer.id), null)
 
-        // The chat is busy for the call; the messages the server gives join it.
+        // The chat is busy for the call, which Stop may cancel; the messages the server gives join it.
         private suspend fun turn(chat: ChatData, path: String, body: JSONObject, callback: ((ChatMessage) -> Unit)?): AuthResult {
             chat.stateFlow.value = BusyState.INSTANCE
+            chat.turn = currentCoroutineContext()[Job]
             try {
                 return call(path, body.put("chat_id", chat.id)) { data ->
                     data.optJSONObject("user")?.let { user ->

@@ -12,6 +12,7 @@ import android.database.MatrixCursor;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -49,7 +50,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The app's start: runs MainActivity under Robolectric and drives it from standard input.
  * Prints the notices the app showed and the activities it opened, then what the screen and each
- * open dialog show, one item a line; takes `click [N] TEXT` (the Nth item showing TEXT), `type TEXT`
+ * open dialog show, one item a line; takes `click [N] TEXT` (the Nth item showing TEXT; outside an
+ * open dropdown menu it only closes the menu), `type TEXT`
  * (into the first empty field, else the first field; \n is a new line), `toggle N` (the Nth
  * switch), `slide N` (the first slider to step N), `pick PATH` (answers the file picker or the
  * camera the app opened with that file), `wait SECONDS` (the app's clock runs on), `back`,
@@ -126,7 +128,7 @@ public class Console {
                 int index = numbered ? Integer.parseInt(nth.group(1)) - 1 : 0;
                 if (index >= found.size()) {
                     System.out.println("nothing shows: " + command.substring(6));
-                } else {
+                } else if (!touchOutside(found.get(index))) {
                     found.get(index).performClick();
                 }
             } else if (command.startsWith("type ")) {
@@ -165,6 +167,18 @@ public class Console {
                 System.out.println("commands: click [N] TEXT, type TEXT, toggle N, slide N, pick PATH, wait SECONDS, back, restart, quit");
             }
         }
+    }
+
+    /**
+     * A click on target outside the topmost dialog touches the screen outside that dialog first: one
+     * that a touch outside cancels (a dropdown menu) is cancelled and takes the click (true); any
+     * other lets it through.
+     */
+    public static boolean touchOutside(View target) {
+        List<Dialog> open = dialogs();
+        Dialog top = open.isEmpty() ? null : open.get(open.size() - 1);
+        return top != null && target.getRootView() != top.getWindow().getDecorView()
+                && top.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
     }
 
     /** The dialogs that show now, oldest first. */

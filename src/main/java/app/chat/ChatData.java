@@ -14,11 +14,13 @@ import java.util.Map;
  */
 public final class ChatData {
     public final String sessionId;
-    /** The chat's title in the chat list (MappedItemAccessor kind 2, ActionTask kind 3); null until it has one. */
+    /** The chat's title in the chat list (MappedItemAccessor kind 2); null until it has one. */
     public String name;
     public final Map<Integer, ChatMessage> messages = new LinkedHashMap<>();
     public final Map<Object, chat.LoadState> loads = new LinkedHashMap<>();
     public final ValueFlow stateFlow = Flows.stateOf(IdleState.INSTANCE);
+    /** The request running for the chat while it is busy (SessionStore's turn), which Stop cancels (CancelHandler). */
+    public kotlinx.coroutines.Job turn;
     /** The shown messages, first to last, along the picked branches; replaced on every change. */
     public final ValueFlow shown = Flows.stateOf(java.util.Collections.emptyList());
 

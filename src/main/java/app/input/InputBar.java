@@ -3,13 +3,27 @@ package app.input;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 
+import app.chat.ChatData;
+import app.chat.actions.MessageActionTask;
+import app.chat.message.ChatMessage;
+import app.compose.CallbackDispatcher;
+import app.core.PendingCallback;
+import app.hooks.FileRef;
+import app.net.pipeline.CaptureSource;
+import app.net.pipeline.CaptureState;
 import app.net.pipeline.ChatSessionController;
 import app.net.pipeline.FileRemoved;
 import app.net.pipeline.FilesAdded;
 import app.net.pipeline.SendEvent;
+import app.net.pipeline.SessionAction;
 import app.net.pipeline.SessionFilesState;
 import app.network.model.BottomBarState;
+import app.session.ChatViewModel;
+import app.session.LocalChatViewModel;
+import chat.IdleState;
 import components.Components;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +37,8 @@ import textinput.SessionInfo;
 public final class InputBar {
     /** The request code of the attach panel's file picker, answered in MainActivity.onActivityResult. */
     public static final int PICK_FILES = 7301;
+    /** The request code of the attach panel's camera, which writes the picture into the uri it is given. */
+    public static final int CAPTURE = 7302;
 
     private InputBar() {
     }
@@ -42,11 +58,19 @@ public final class InputBar {
         }
     }
 
+    /** Hands the camera's picture on to the controller: ATTACH or DISCARD. */
+    private static Object capture(ChatSessionController controller, CaptureSource action) {
+        controller.handleCaptureEvent(action);
+        return Pb.z_2.a;
+    }
+
     /**
      * Tapping the field runs onSelect; send hands the typed text to the controller, sends it (with
-     * the attached files' ids) and runs onScroll; the options bar sits under them. Under the field,
-     * the input's files each with its status and Remove, and Clear all; while the options bar's
-     * Attach files is open, the attach panel's Files opens the system's file picker.
+     * the attached files' ids) and runs onScroll, and shows as Stop while the chat's answer is on its
+     * way; the options bar sits under them. Under the field, the input's files each with its status
+     * and Remove, and Clear all, and the camera's picture with Attach and Discard; while the options
+     * bar's Attach files is open, the attach panel's Files opens the system's file picker and its
+     * Camera the camera, into a picture of the app's FileProvider (CallbackDispatcher 18).
      * expanded, scrolledPastFirst and the options slot only change the bar's look.
      */
     public static void content(boolean expanded, BottomBarState state, ec.a_2 onSelect, ec.a_2 onScroll, boolean scrolledPastFirst, boolean atBottom, r0.p_2 modifier, Object options, f0.o_2 composer, int changed) {
@@ -86,6 +110,15 @@ public final class InputBar {
             new app.ui.screen.ScreenContentFactory(2, controller, inputFocus).g(null, composer, 0);
         }
         composer.p(false);
+        // The camera's picture waits under the field until Attach (uploaded as a picked file) or Discard.
+        composer.T(-1380113542);
+        FileRef picture = ((CaptureState) f0.b_2.n(controller.pendingCapture, composer).getValue()).info;
+        if (picture != null) {
+            Components.text((String) picture.second, r0.m_2.a, composer);
+            Components.text("Attach", s9.d_2.c(() -> capture(controller, CaptureSource.ATTACH)), composer);
+            Components.text("Discard", s9.d_2.c(() -> capture(controller, CaptureSource.DISCARD)), composer);
+        }
+        composer.p(false);
         ec.a_2 send = () -> {
             String typed = text.getText();
             input.edit(builder -> {
@@ -96,7 +129,21 @@ public final class InputBar {
             controller.handleAction(SendEvent.INSTANCE);
             return onScroll.c();
         };
-        Components.text("Send", s9.d_2.c(send), composer);
+        // While the shown chat's answer is on its way, Send is Stop (MessageActionTask 2 on the last shown message).
+        composer.T(-1380113543);
+        ChatData chat = controller.currentSession();
+        List<?> shown = chat == null ? java.util.Collections.emptyList() : (List<?>) chat.shown.getValue();
+        if (!shown.isEmpty() && f0.b_2.n(chat.stateFlow, composer).getValue() != IdleState.INSTANCE) {
+            ec.c_2 dispatch = action -> {
+                controller.handleAction((SessionAction) action);
+                return Pb.z_2.a;
+            };
+            ChatViewModel viewModel = (ChatViewModel) composer.k(LocalChatViewModel.local);
+            Components.text("Stop", s9.d_2.c(new MessageActionTask(viewModel, (ChatMessage) shown.get(shown.size() - 1), dispatch, 2)), composer);
+        } else {
+            Components.text("Send", s9.d_2.c(send), composer);
+        }
+        composer.p(false);
         // The options bar: the upload button and the think and search switches.
         Object attach = composer.H();
         if (attach == f0.k.a) {
@@ -117,6 +164,17 @@ public final class InputBar {
                 return Pb.z_2.a;
             };
             Components.text("Files", s9.d_2.c(pick), composer);
+            ec.a_2 camera = () -> {
+                attachOpen.setValue(false);
+                // The capture asks for no permission of the app's own (ACTION_IMAGE_CAPTURE): the answer is yes.
+                new CallbackDispatcher(18, new PendingCallback(), controller).l(true);
+                FileRef taken = ((CaptureState) controller.pendingCapture.getValue()).info;
+                if (taken != null) {
+                    activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) taken.first).addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), CAPTURE);
+                }
+                return Pb.z_2.a;
+            };
+            Components.text("Camera", s9.d_2.c(camera), composer);
         }
         composer.p(true);
         composer.p(false);

@@ -22,10 +22,10 @@ public final class AppContainer {
     }
 
     /**
-     * A Scaffold whose top bar names the app and offers a new chat plus the six actions (Chats,
-     * Settings, Profile, Feedback, Share, Sign out); a click on the title hands the shown chat to
-     * onTitleClick. The body is the shown chat's SessionPanel; with no chat open, the bar under it
-     * starts one.
+     * A Scaffold whose top bar names the app and offers a new chat plus Chats, Settings, Profile and
+     * Sign out (onFeedback and onShare have no work to show); a click on the title hands the shown
+     * chat to onTitleClick. The body is the shown chat's SessionPanel; with no chat open, the bar
+     * under it starts one.
      */
     public static void Content(ec.c_2 onTitleClick, ec.a_2 onChats, ec.a_2 onSettings, ec.a_2 onProfile, ec.a_2 onFeedback, ec.a_2 onShare, ec.a_2 onSignOut, r0.p_2 modifier, f0.o_2 composer, int changed) {
         composer.V(-1544112035);
@@ -61,8 +61,6 @@ public final class AppContainer {
             button("Chats", onChats, top);
             button("Settings", onSettings, top);
             button("Profile", onProfile, top);
-            button("Feedback", onFeedback, top);
-            button("Share", onShare, top);
             button("Sign out", onSignOut, top);
             top.p(true);
             return Pb.z_2.a;

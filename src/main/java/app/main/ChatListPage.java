@@ -15,7 +15,8 @@ import store.SessionStore;
 /**
  * The chat list, MainActivity's Chats page: the history bar (its menu button goes back to the
  * chat), New chat and Refresh, then the chats newest first (widgets.Widgets.itemList). Picking a
- * chat shows it on the chat screen (CallbackDispatcher 20); a chat's More offers Clear and Remove.
+ * chat shows it on the chat screen (CallbackDispatcher 20); a chat's More (ActionTask 3, by the
+ * chat's id) offers Clear and Remove.
  * The list syncs from the server as the page opens and on Refresh (LaunchTask), showing
  * "Refreshing\u2026" until the sync has completed.
  */
@@ -74,7 +75,7 @@ public final class ChatListPage {
         for (Object item : chats) {
             ChatData chat = (ChatData) item;
             widgets.Widgets.itemList(new home.HomeItem(chat), store.uiState, pick, more, r0.m_2.a, composer, 0);
-            if (chat.name != null && chat.name.equals(menuFor.getValue())) {
+            if (chat.sessionId.equals(menuFor.getValue())) {
                 Components.text("Clear", s9.d_2.c(() -> {
                     menuFor.setValue(null);
                     return history.clear(chat);

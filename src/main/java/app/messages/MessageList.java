@@ -8,6 +8,7 @@ import app.chat.message.UserMessage;
 import app.compose.StateFlagSupplier;
 import app.net.pipeline.ChatSessionController;
 import app.net.pipeline.FileEvent;
+import app.net.pipeline.MessageDelete;
 import app.net.pipeline.SessionAction;
 import app.session.ChatViewModel;
 import app.session.LocalChatViewModel;
@@ -17,11 +18,11 @@ import components.Components;
 
 /**
  * The chat's messages, first to last, each under its header and through ChatContentLambda kind 1
- * (ChatScreens.renderMessage with the list's padding). Disliking an answer sets the list's flag
- * (StateFlagSupplier kind 12). The header is a row: who wrote the message over its time
- * (ChatContentLambda kind 0), and "More options", which opens the message's dropdown (kind 2): Edit
- * for the user's messages (MessageActionTask kind 4) and Regenerate for answers (the default kind,
- * tracked as from the menu).
+ * (ChatScreens.renderMessage with the list's padding). Disliking an answer sets its flag
+ * (StateFlagSupplier kind 12), which shows the harmful report over the screen. The header is a row:
+ * who wrote the message over its time (ChatContentLambda kind 0), and "More options", which opens
+ * the message's dropdown (kind 2): Edit for the user's messages (MessageActionTask kind 4) and
+ * Regenerate for answers (the default kind, tracked as from the menu).
  */
 public final class MessageList {
     private MessageList() {
@@ -46,21 +47,46 @@ public final class MessageList {
                 return Pb.z_2.a;
             }
         };
-        Object disliked = composer.H();
-        if (disliked == f0.k.a) {
-            disliked = f0.b_2.v(Boolean.FALSE);
-            composer.e0(disliked);
-        }
         for (Object item : messages) {
             ChatMessage message = (ChatMessage) item;
             // Keyed by id, so what a message remembers stays with it when others come or go.
             composer.T(message.getId());
+            Object disliked = composer.H();
+            if (disliked == f0.k.a) {
+                disliked = f0.b_2.v(Boolean.FALSE);
+                composer.e0(disliked);
+            }
             header(message, (ChatViewModel) composer.k(LocalChatViewModel.local), onInteraction, composer);
             new ChatContentLambda(message, chat, onInteraction, disliked, 1).invoke(G.C_2.a, composer, 0);
+            if ((Boolean) ((f0.X) disliked).getValue()) {
+                report(message, (f0.X) disliked, onInteraction, composer);
+            }
             composer.p(false);
         }
         composer.p(true);
         composer.p(false);
+    }
+
+    /**
+     * The report a dislike of message opens: Report harmful hands on MessageDelete, which sends the
+     * BAD/HARMFUL rating; it, Cancel and back close the report (disliked back to false).
+     */
+    private static void report(ChatMessage message, f0.X disliked, functions.Consumer onInteraction, f0.o_2 composer) {
+        ec.a_2 close = () -> {
+            disliked.setValue(Boolean.FALSE);
+            return Pb.z_2.a;
+        };
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, (ec.e_2) (c, flags) -> {
+            f0.o_2 dialog = (f0.o_2) c;
+            Components.open(G.A_2.a(G.m_2.c, r0.c_2.m, dialog, 0), r0.m_2.a, dialog);
+            Components.text(cd.d_2.J(R.string.report_harmful, dialog), s9.d_2.c(() -> {
+                close.c();
+                return onInteraction.l(new MessageDelete(message, false));
+            }), dialog);
+            Components.text(cd.d_2.J(R.string.action_cancel, dialog), s9.d_2.c(close), dialog);
+            dialog.p(true);
+            return Pb.z_2.a;
+        }, composer, 0, 0);
     }
 
     /** The header above message; its dropdown's actions go to onInteraction, tracked through viewModel. */

@@ -74,7 +74,7 @@ public final class ActionTask implements functions.Action {
                 Streams.closeQuietly(reader);
                 return z_2.a;
             case 3:
-                String value = ((ChatData) this.callback).name;
+                String value = ((ChatData) this.callback).sessionId;
                 ((BoolState) this.payload).setValue(value);
                 return z_2.a;
             case 4:

@@ -6,17 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 
-import app.attachment.ErrorItemC;
 import app.chat.ChatData;
 import app.chat.R;
 import app.chat.message.ChatMessage;
-import app.compose.CallbackDispatcher;
-import app.core.PendingCallback;
-import app.hooks.FileRef;
-import app.net.pipeline.CaptureSource;
 import app.net.pipeline.CaptureState;
-import app.net.pipeline.ChatSessionController;
-import app.net.pipeline.MessageDelete;
 import app.net.pipeline.SessionFilesState;
 
 import java.io.File;
@@ -33,15 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
-
-import state.MessageList;
-
-import upload.UploadEntry;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The chat pipeline's jobs from the chat screen (signed in as ChatScreenTest does): switching
- * between answer branches, taking a dislike back, the footer of the sent message, the inactivity
- * reset and a camera picture.
+ * between answer branches, the harmful report and taking a dislike back, stopping an answer, the
+ * footer of the sent message, the inactivity reset and a camera picture.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPipelineScreenTest {
@@ -69,24 +59,50 @@ public class ChatPipelineScreenTest {
         chat.await(() -> app.Console.describe(chat.screen).contains("You said: HELLO THERE Once more."));
     }
 
+    /** Dislike opens the harmful report: Cancel closes it; Report harmful rates the answer BAD; a second Dislike takes that back. */
     @Test
-    public void dislikeClickedAgainTakesTheBadRatingBack() {
+    public void dislikeReportsTheAnswerAsHarmfulAndAgainTakesTheRatingBack() {
         ChatMessage answer = (ChatMessage) ((List<?>) ChatScreenTest.controller().currentSession().shown.getValue()).get(1);
-        ChatScreenTest.controller().handleAction(new MessageDelete(answer, false));
+        chat.clickIcon("Dislike");
+        chat.click("Cancel");
+        assertTrue(app.Console.dialogs().isEmpty());
+        chat.clickIcon("Dislike");
+        chat.click("Report harmful");
         chat.await(() -> chat.drawable("Dislike") == R.drawable.ic_dislike_on);
+        assertEquals("Thanks, your report was sent", ShadowToast.getTextOfLatestToast());
         chat.clickIcon("Dislike");
         chat.await(() -> chat.drawable("Dislike") == R.drawable.ic_dislike_off);
         assertEquals(null, answer.ratingState().getValue());
     }
 
+    /** Send is Stop while the answer is on its way; Stop ends it, so it never shows, and the next question is answered. */
+    @Test
+    public void stopEndsTheAnswerOnItsWay() {
+        chat.type("tell me slowly");
+        chat.click("Send");
+        chat.await(() -> app.Console.find(chat.screen, "Stop") != null);
+        chat.click("Stop");
+        long answered = System.currentTimeMillis() + server.ChatRoutes.SLOW_MILLIS + 500;
+        chat.await(() -> System.currentTimeMillis() > answered);
+        assertFalse(app.Console.describe(chat.screen).contains("You said: TELL ME SLOWLY"));
+        chat.type("and now");
+        chat.click("Send");
+        chat.await(() -> app.Console.describe(chat.screen).contains("You said: AND NOW"));
+    }
+
+    /** Each time, also for the chat sent after the last start-over. */
     @Test
     public void aChatLeftLongerThanTheSessionTimeoutStartsOverWhenTheScreenComesBack() {
-        chat.activity.pause().stop().destroy();
-        // The settings' session timeout is 1800 seconds.
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1801));
-        chat.screen = Robolectric.buildActivity(app.MainActivity.class).setup().get().getWindow().getDecorView();
-        chat.await(() -> app.Console.describe(chat.screen).contains("How can I help you today?"));
-        assertFalse(app.Console.describe(chat.screen).contains("hello there"));
+        for (int round = 0; round < 2; round++) {
+            chat.activity.pause().stop().destroy();
+            // The settings' session timeout is 1800 seconds.
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1801));
+            chat.activity = Robolectric.buildActivity(app.MainActivity.class).setup();
+            chat.screen = chat.activity.get().getWindow().getDecorView();
+            chat.await(() -> app.Console.describe(chat.screen).contains("How can I help you today?"));
+            assertFalse(app.Console.describe(chat.screen).contains("hello there"));
+            chat.send();
+        }
     }
 
     @Test
@@ -100,24 +116,26 @@ public class ChatPipelineScreenTest {
         chat.icon("Copy");
     }
 
-    /** The screen has no camera control: the permission answer goes to its controller (CallbackDispatcher 18). */
+    /** The attach panel's Camera takes a picture (answered as the console's pick does); it waits under the input for Attach or Discard. */
     @Test
     public void aCameraPictureIsAttachedAndAnotherDiscarded() throws Exception {
-        ChatSessionController controller = ChatScreenTest.controller();
-        new CallbackDispatcher(18, new PendingCallback(), controller).l(true);
-        FileRef capture = ((CaptureState) controller.pendingCapture.getValue()).info;
-        // The camera writes the picture into the temporary file.
-        File picture = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), (String) capture.second);
-        Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        controller.handleCaptureEvent(CaptureSource.ATTACH);
-        MessageList files = ((SessionFilesState) controller.chatState.getValue()).files;
-        assertEquals(1, files.size());
-        // Uploaded, the temporary picture goes; the server reads it.
-        chat.await(() -> !picture.exists() && ((UploadEntry) files.get(0)).state.getValue() instanceof ErrorItemC);
+        File photo = new File(chat.activity.get().getCacheDir(), "photo.jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        chat.click("Attach files");
+        chat.click("Camera");
+        assertTrue(app.Console.pick(chat.activity.get(), photo.getPath()));
+        String name = (String) ((CaptureState) ChatScreenTest.controller().pendingCapture.getValue()).info.second;
+        chat.click("Attach");
+        // Uploaded, the server has read the picture and the temporary one goes.
+        File picture = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), name);
+        chat.await(() -> app.Console.describe(chat.screen).contains("Ready") && !picture.exists());
+        assertTrue(app.Console.describe(chat.screen).contains(name));
 
-        new CallbackDispatcher(18, new PendingCallback(), controller).l(true);
-        controller.handleCaptureEvent(CaptureSource.DISCARD);
-        assertEquals(null, ((CaptureState) controller.pendingCapture.getValue()).info);
-        assertEquals(1, files.size());
+        chat.click("Attach files");
+        chat.click("Camera");
+        assertTrue(app.Console.pick(chat.activity.get(), photo.getPath()));
+        chat.click("Discard");
+        assertFalse(app.Console.describe(chat.screen).contains("[button] Discard"));
+        assertEquals(1, ((SessionFilesState) ChatScreenTest.controller().chatState.getValue()).files.size());
     }
 }

@@ -54,11 +54,16 @@ public class ChatScreenTest {
         System.setProperty(ServerClient.BASE_URL, server.url());
         activity = Robolectric.buildActivity(app.MainActivity.class).setup();
         screen = activity.get().getWindow().getDecorView();
+        signInAs(PHONE);
+    }
+
+    /** Signs in on the login screen with a code texted to phone. */
+    void signInAs(String phone) {
         await(() -> Console.find(screen, "Get code") != null);
-        type(PHONE);
+        type(phone);
         click("Get code");
-        await(() -> Console.describe(screen).contains("Code sent to " + PHONE));
-        field(screen, 1).setText(LoginRoutes.SMS.get(PHONE));
+        await(() -> Console.describe(screen).contains("Code sent to " + phone));
+        field(screen, 1).setText(LoginRoutes.SMS.get(phone));
         click("Sign in");
         await(() -> Console.find(screen, "New chat") != null);
     }
@@ -74,6 +79,9 @@ public class ChatScreenTest {
         assertTrue(Console.describe(screen).contains("How can I help you today?"));
         assertTrue(Console.describe(screen).contains("[button] Send"));
         assertFalse(Console.describe(screen).contains("[button] Sign in"));
+        // The top bar's Feedback and Share have no work to show.
+        assertFalse(Console.describe(screen).contains("[button] Feedback"));
+        assertFalse(Console.describe(screen).contains("[button] Share"));
     }
 
     /** Sends "hello there" through the input bar and waits for the answer. */
@@ -142,6 +150,17 @@ public class ChatScreenTest {
         assertFalse(Console.describe(screen).contains("[button] New chat"));
     }
 
+    @Test
+    public void anotherNumberSignedInAfterSignOutFindsNothingOfThePreviousAccount() {
+        send();
+        click("Sign out");
+        await(() -> Console.find(screen, "Get code") != null);
+        assertEquals(2, Console.describe(screen).stream().filter("[field] "::equals).count());
+        signInAs("13900000000");
+        assertTrue(Console.describe(screen).contains("How can I help you today?"));
+        assertFalse(Console.describe(screen).contains("hello there"));
+    }
+
     /** The icon described as description. */
     ImageView icon(String description) {
         ArrayList<View> found = new ArrayList<>();
@@ -171,9 +190,14 @@ public class ChatScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Clicks text as the console does: in the open dialogs first, and outside a dropdown menu only closing it. */
     void click(String text) {
         View view = Console.find(screen, text);
-        assertTrue(text + " in " + Console.describe(screen), view != null && view.performClick());
+        for (android.app.Dialog dialog : Console.dialogs()) {
+            View shown = Console.find(dialog.getWindow().getDecorView(), text);
+            view = shown != null ? shown : view;
+        }
+        assertTrue(text + " in " + Console.describe(screen), view != null && (Console.touchOutside(view) || view.performClick()));
         ShadowLooper.idleMainLooper();
     }
 
@@ -211,11 +235,11 @@ public class ChatScreenTest {
         }
     }
 
-    /** Sends a message, then opens the chat list and waits for it to sync. */
+    /** Sends a message, then opens the chat list and waits for it to sync; the chat shows marked as the shown one. */
     private void openChatsWithOneChat() {
         send();
         click("Chats");
-        await(() -> Console.describe(screen).contains("[button] hello there"));
+        await(() -> Console.describe(screen).contains("[button] \u2022 hello there"));
     }
 
     @Test
@@ -240,18 +264,28 @@ public class ChatScreenTest {
         assertSame(sent, controller());
     }
 
+    /** The chat the send made is the shown one: the list marks it, and once it is removed the next send makes another. */
     @Test
     public void removingTheShownChatDropsItFromTheListAndShowsANewChat() {
         openChatsWithOneChat();
-        click("hello there");
-        click("Chats");
-        await(() -> Console.describe(screen).contains("[button] \u2022 hello there"));
         click("More");
         click("Remove");
         await(() -> Console.describe(screen).contains("No chats yet"));
         await(() -> "The chat was deleted".equals(ShadowToast.getTextOfLatestToast()));
         clickIcon("Menu");
         await(() -> Console.describe(screen).contains("How can I help you today?"));
+        send();
+    }
+
+    @Test
+    public void eachChatsMoreOpensTheMenuOfThatChatAloneAlsoUnderTheSameTitle() {
+        send();
+        click("New chat");
+        send();
+        click("Chats");
+        await(() -> Console.describe(screen).contains("[button] \u2022 hello there") && Console.describe(screen).contains("[button] hello there"));
+        click("More");
+        assertEquals(1, Console.describe(screen).stream().filter("[button] Remove"::equals).count());
     }
 
     @Test

@@ -17,10 +17,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The header above each message of the chat screen (signed in as ChatScreenTest does): the time the
- * server made the message, and its dropdown, whose Edit puts a question back in the input.
+ * server made the message, and its dropdown, whose Edit puts a question back in the input; a second
+ * click, back or a click outside closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageHeaderTest {
@@ -56,5 +58,22 @@ public class MessageHeaderTest {
         chat.await(() -> Console.describe(chat.screen).contains("You said: HELLO AGAIN"));
         assertTrue(Console.describe(chat.screen).contains("hello again"));
         assertFalse(Console.describe(chat.screen).contains("You said: HELLO THERE"));
+        // The input is cleared as after any send.
+        assertTrue(Console.describe(chat.screen).contains("[field] "));
+    }
+
+    @Test
+    public void theMenuClosesOnASecondClickOnBackAndOnAClickOutsideIt() {
+        chat.click("More options");
+        chat.click("More options");
+        assertTrue(Console.dialogs().isEmpty());
+        chat.click("More options");
+        Console.dialogs().get(0).onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Console.dialogs().isEmpty());
+        chat.click("More options");
+        assertTrue(Console.describe(Console.dialogs().get(0).getWindow().getDecorView()).contains("[button] Edit"));
+        chat.click("hello there");
+        assertTrue(Console.dialogs().isEmpty());
     }
 }

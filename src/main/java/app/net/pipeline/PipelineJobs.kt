@@ -120,9 +120,10 @@ class SessionStopper(private val manager: ChatSessionController, completion: Con
     }
 }
 
-/** Stops waiting for the answer: the chat takes actions again. */
+/** Stops the answer on its way: its request is cancelled, so nothing of it shows, and the chat takes actions again. */
 class CancelHandler(private val manager: ChatSessionController, private val action: SessionAction, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        manager.currentSession()?.turn?.cancel()
         manager.currentSession()?.stateFlow?.value = IdleState.INSTANCE
     }
 }
@@ -216,9 +217,16 @@ class SessionLoadCallback(private val refs: WeakReference<ChatSessionController>
     }
 }
 
-/** Keeps the controller of a chat just made under its id, so picking that chat in the list shows it again. */
+/**
+ * Keeps the controller of a chat just made under its id instead of the new chat's null key, so picking
+ * that chat in the list shows it again and the next new chat gets a controller of its own; if the
+ * controller is shown, its chat becomes the shown chat.
+ */
 class SessionSaveRunner(private val manager: ChatSessionController, private val chatId: String) {
     fun invoke() {
-        manager.get<app.session.SessionViewModel>().controllers[chatId] = manager
+        val viewModel = manager.get<app.session.SessionViewModel>()
+        viewModel.controllers.remove(null, manager)
+        viewModel.controllers[chatId] = manager
+        if ((viewModel.state.value as app.session.UiState).session === manager) viewModel.setActiveChat(chatId)
     }
 }

@@ -35,6 +35,8 @@ class SessionRefresher(
                 EventCallback(29)
             )
 
+        // As after a send, the input is cleared once the server took the edited question.
+        if (result !is authresult.AuthFailure) (manager.chatState.value as SessionFilesState).session.edit { setLength(0) }
         ChatSessionController.dispatchEffect(manager, result, false)
     }
 
