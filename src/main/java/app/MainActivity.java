@@ -30,6 +30,8 @@ public class MainActivity extends Activity {
     static final int CHATS = 1;
     static final int SETTINGS = 2;
     static final int PROFILE = 3;
+    /** The preference that records that the intro page was seen. */
+    static final String INTRO_SEEN = "key_intro_seen";
     private SessionViewModel chats;
 
     /** Opens page from the chat screen's top bar. */
@@ -66,9 +68,19 @@ public class MainActivity extends Activity {
         AuthRepository repository = (AuthRepository) services.a(null, null, fc.x_2.a(AuthRepository.class));
         chats = (SessionViewModel) services.a(null, null, fc.x_2.a(SessionViewModel.class));
         DensityScaler scaler = (DensityScaler) services.a(null, null, fc.x_2.a(DensityScaler.class));
+        // The intro page shows on the first start: Get started records that it was seen, and the
+        // root then goes on to the login screen or the chat.
+        prefs.SharedPrefsStore store = new prefs.AppPreferences(this).store;
+        f0.X introSeen = f0.b_2.v(store.getBoolean(INTRO_SEEN, false));
+        ec.a_2 recordSeen = new app.ui.screen.SetTrueThen(0, () -> {
+            store.putBoolean(INTRO_SEEN, true);
+            return Pb.z_2.a;
+        }, introSeen);
         n0.c_2 screen = new n0.c_2(-1211370060, (ec.e_2) (composer, changed) -> {
             f0.o_2 root = (f0.o_2) composer;
-            if (!Boolean.TRUE.equals(f0.b_2.n(sessionStore.state, root).getValue())) {
+            if (!Boolean.TRUE.equals(introSeen.getValue())) {
+                a0.I0_2.a(r0.m_2.a, null, null, null, null, 0, 0L, 0L, null, new app.ui.screen.ScreenContentFactory(4, recordSeen, (ec.a_2) () -> Pb.z_2.a), root, 805306368, 446);
+            } else if (!Boolean.TRUE.equals(f0.b_2.n(sessionStore.state, root).getValue())) {
                 AuthController.LoginScreen(null, () -> Pb.z_2.a, null, sessionStore, new Preferences(), new ThemeState(), loginViewModel, holder, root, 0);
             } else {
                 ec.a_2 none = () -> Pb.z_2.a;

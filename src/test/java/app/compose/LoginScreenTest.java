@@ -52,6 +52,7 @@ public class LoginScreenTest {
         sessionStore = (SessionStore) services.a(null, null, fc.x_2.a(SessionStore.class));
         Activity activity = Robolectric.buildActivity(app.MainActivity.class).setup().get();
         screen = activity.getWindow().getDecorView();
+        app.main.ChatScreenTest.passIntro(screen);
         await(() -> Console.find(screen, "Get code") != null);
     }
 

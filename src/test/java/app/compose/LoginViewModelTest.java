@@ -38,6 +38,7 @@ public class LoginViewModelTest {
     public void anUnverifiedSessionIsReadyUntilSignOutBringsBackTheLoginScreen() {
         repository.signIn(new CachedUser("u1", "t1"));
         View screen = Robolectric.buildActivity(app.MainActivity.class).setup().get().getWindow().getDecorView();
+        app.main.ChatScreenTest.passIntro(screen);
         LoginViewModel viewModel = (LoginViewModel) get(LoginViewModel.class);
         ShadowLooper.idleMainLooper();
         assertSame(ReadyStateSingleton.INSTANCE, viewModel.uiState.getValue());

@@ -54,6 +54,7 @@ public class ChatScreenTest {
         System.setProperty(ServerClient.BASE_URL, server.url());
         activity = Robolectric.buildActivity(app.MainActivity.class).setup();
         screen = activity.get().getWindow().getDecorView();
+        passIntro(screen);
         await(() -> Console.find(screen, "Get code") != null);
         type(PHONE);
         click("Get code");
@@ -61,6 +62,14 @@ public class ChatScreenTest {
         field(screen, 1).setText(LoginRoutes.SMS.get(PHONE));
         click("Sign in");
         await(() -> Console.find(screen, "New chat") != null);
+    }
+
+    /** Clicks Get started on the intro page that MainActivity shows first on a fresh start, as the user does. */
+    public static void passIntro(View screen) {
+        ShadowLooper.idleMainLooper();
+        View start = Console.find(screen, "Get started");
+        assertTrue("the intro page in " + Console.describe(screen), start != null && start.performClick());
+        ShadowLooper.idleMainLooper();
     }
 
     @After
