@@ -85,6 +85,10 @@ public final class AuthController {
             Components.text((String) message, r0.m_2.a, composer);
         }
         button("Sign in with WeChat", busy, onWeChat, composer);
+        // The loading dialog, which back and outside touches don't close, shows while a request runs.
+        if (busy) {
+            app.markdown.ui.MarkdownDefaults.ProvideContent(null, composer, 0, 1);
+        }
         composer.p(true);
         f0.n0_2 restart = composer.r();
         if (restart != null) {

@@ -1,10 +1,12 @@
 package app.compose
 
 import app.chat.input.AuthController
+import app.chat.input.LoginIdleState
 import app.chat.input.SaveUserBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import login.LoginInProgress
 import mapping.UserMappers
 import org.json.JSONObject
 import result.AuthFailure
@@ -15,9 +17,12 @@ import kotlin.coroutines.Continuation
 class WeChatSignInJob(private val viewModel: SignInViewModel, private val code: String, completion: Continuation<Any?>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // The form waits while the request runs, as the phone sign-in does.
+        viewModel.stateFlow.value = LoginInProgress
         val result = withContext(Dispatchers.IO) {
             viewModel.authStateLazy.value.loginApi.signIn("/api/v0/users/login/wechat", JSONObject().put("code", code))
         }
+        viewModel.stateFlow.value = LoginIdleState
         when (result) {
             is AuthSuccess -> withContext(Dispatchers.Main, SaveUserBlock(viewModel, UserMappers.toUserProfile(result.data)))
             is AuthFailure -> withContext(Dispatchers.Main, AuthController(result, viewModel))

@@ -102,6 +102,21 @@ public class LoginScreenTest {
         assertTrue(LoginRoutes.SMS.isEmpty() || !LoginRoutes.SMS.containsKey(""));
     }
 
+    @Test
+    public void theLoadingDialogShowsWhileARequestRunsAndBackLeavesItOpen() throws Exception {
+        type(0, PHONE);
+        // A server that takes the connection and never answers, until it goes away.
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            System.setProperty(ServerClient.BASE_URL, "http://127.0.0.1:" + silent.getLocalPort());
+            click("Get code");
+            await(() -> Console.dialogs().size() == 1);
+            Console.dialogs().get(0).onBackPressed();
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, Console.dialogs().size());
+        }
+        await(() -> Console.dialogs().isEmpty() && Console.describe(screen).contains("[button] Get code"));
+    }
+
     private void type(int field, String text) {
         fields(screen, new ArrayList<>()).get(field).setText(text);
         ShadowLooper.idleMainLooper();
