@@ -20,6 +20,8 @@ import org.json.JSONObject;
 public final class BackendServer {
     /** The code of a body that refuses a request without a known session. */
     public static final int NOT_SIGNED_IN = 40003;
+    /** The system property that sets the latest version code the server offers. */
+    public static final String LATEST_VERSION = "server.latest.version";
 
     /** The signed-in users' profiles, by the token of their session. */
     public final Map<String, JSONObject> profiles = new ConcurrentHashMap<>();
@@ -32,6 +34,7 @@ public final class BackendServer {
     public static BackendServer start() throws IOException {
         BackendServer server = new BackendServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
         server.http.createContext("/api/v0/users/current", server::currentUser);
+        server.http.createContext("/api/v0/app/latest_version", server::latestVersion);
         LoginRoutes.install(server);
         ChatRoutes.install(server);
         server.http.start();
@@ -55,6 +58,20 @@ public final class BackendServer {
     private void currentUser(HttpExchange exchange) throws IOException {
         JSONObject profile = profiles.get(token(exchange));
         reply(exchange, profile == null ? body(NOT_SIGNED_IN, "Not signed in", null) : body(0, "", profile));
+    }
+
+    /**
+     * The latest version of the app, a version code and its download URL: the code the system
+     * property server.latest.version gives, else the one the app sends as its own (version_code).
+     */
+    private void latestVersion(HttpExchange exchange) throws IOException {
+        try {
+            JSONObject asked = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            int code = Integer.getInteger(LATEST_VERSION, asked.getInt("version_code"));
+            reply(exchange, body(0, "", new JSONObject().put("version_code", code).put("url", url() + "/download/chat-" + code + ".apk")));
+        } catch (JSONException e) {
+            reply(exchange, body(40000, "Bad request", null));
+        }
     }
 
     public static String token(HttpExchange exchange) {

@@ -76,6 +76,12 @@ public class MainActivity extends Activity {
             store.putBoolean(INTRO_SEEN, true);
             return Pb.z_2.a;
         }, introSeen);
+        // The app asks once at start for the latest version; a newer one is offered in the update window.
+        settings.SessionStore updateWindow = new settings.SessionStore();
+        details.StateHolder download = new details.StateHolder();
+        tc.y_2.w(androidx.lifecycle.V_2.h(chats), null, null, new settings.UpdateCheck(this, updateWindow, download), 3);
+        settings.UpdatePrompt updatePrompt = new settings.UpdatePrompt();
+        settings.UpdateBanner updateBanner = new settings.UpdateBanner();
         n0.c_2 screen = new n0.c_2(-1211370060, (ec.e_2) (composer, changed) -> {
             f0.o_2 root = (f0.o_2) composer;
             if (!Boolean.TRUE.equals(introSeen.getValue())) {
@@ -102,6 +108,19 @@ public class MainActivity extends Activity {
                     default:
                         AppContainer.Content(chat -> Pb.z_2.a, open(CHATS), open(SETTINGS), open(PROFILE), none, none, signOut, r0.m_2.a, root, 0);
                 }
+            }
+            // The update window: Cancel (and back) closes it, Update opens the download link.
+            settings.UpdateEvent update = (settings.UpdateEvent) f0.b_2.n(updateWindow.events, root).getValue();
+            if (update != null) {
+                ec.a_2 cancel = () -> {
+                    new app.compose.ActionLambda2(21, updateWindow, update).c();
+                    return new app.compose.ActionLambda2(18, updatePrompt, updateBanner).c();
+                };
+                ec.a_2 install = new app.chat.actions.ChatActionTask(new R0.b0_2(this), download, updateWindow, update, 3);
+                Qa.p_2.d(cancel, new r1.o_2(0), (ec.e_2) (c, flags) -> {
+                    prompts.UpdatePrompt.Prompt(cancel, install, (f0.o_2) c, 0);
+                    return Pb.z_2.a;
+                }, root, 0, 0);
             }
             return Pb.z_2.a;
         }, true);
