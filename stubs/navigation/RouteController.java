@@ -30,13 +30,14 @@ public class RouteController {
         return entry == null ? null : entry.destination;
     }
 
-    /** Drops the top entry; false when there is nothing to go back to. */
+    /** Drops the top entry, and the one below it is RESUMED again; false when there is nothing to go back to. */
     public boolean popBackStack() {
         List entries = (List) navState.backStack.getValue();
         if (entries.size() < 2) {
             return false;
         }
         navState.backStack.setValue(new java.util.ArrayList<>(entries.subList(0, entries.size() - 1)));
+        currentEntry().lifecycleRegistry.state = androidx.lifecycle.Lifecycle.State.RESUMED;
         return true;
     }
 

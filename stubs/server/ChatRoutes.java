@@ -1,6 +1,7 @@
 // Stand-in for the back end's chat endpoints (part of the BackendServer stand-in): chats, messages and files
 // in memory. An answer is computed from the prompt (a plain stand-in for the model): it echoes the
-// prompt in capitals; a prompt holding "long" gets an INCOMPLETE answer, which continue finishes. A chat's
+// prompt in capitals; a prompt holding "long" gets an INCOMPLETE answer, which continue finishes; with
+// search on, it cites results made from the prompt's words. A chat's
 // title is its first prompt; list gives the chats, newest first, with their messages.
 package server;
 
@@ -71,6 +72,26 @@ public final class ChatRoutes {
         return "You said: " + prompt.toUpperCase() + (files > 0 ? " (with " + files + " file" + (files > 1 ? "s" : "") + ")" : "");
     }
 
+    /**
+     * With search on, answer cites what a web search for prompt found: one result {url, title} a
+     * word of it, each marked [citation:N] after the text, and the search's status (NO_RESULT for
+     * a prompt without words).
+     */
+    private static JSONObject search(JSONObject answer, String prompt, boolean search) throws JSONException {
+        if (!search) {
+            return answer;
+        }
+        JSONArray results = new JSONArray();
+        StringBuilder text = new StringBuilder(answer.getString("text"));
+        for (String word : prompt.split("\\W+")) {
+            if (!word.isEmpty()) {
+                results.put(new JSONObject().put("url", "https://example.com/" + word.toLowerCase()).put("title", word));
+                text.append(" [citation:").append(results.length()).append("]");
+            }
+        }
+        return answer.put("text", text.toString()).put("search_status", results.length() > 0 ? "FINISHED" : "NO_RESULT").put("search_results", results);
+    }
+
     // Send and edit: a new question under parent_id, and its answer.
     private synchronized JSONObject send(JSONObject body) throws JSONException {
         Map<Integer, JSONObject> chat = chats.get(body.optString("chat_id"));
@@ -85,7 +106,7 @@ public final class ChatRoutes {
         int count = fileIds == null ? 0 : fileIds.length();
         JSONObject user = message(body.getInt("parent_id"), prompt, "DONE").put("role", "user");
         titles.putIfAbsent(body.getString("chat_id"), prompt);
-        JSONObject answer = message(user.getInt("id"), reply(prompt, count), prompt.contains("long") ? "INCOMPLETE" : "DONE");
+        JSONObject answer = search(message(user.getInt("id"), reply(prompt, count), prompt.contains("long") ? "INCOMPLETE" : "DONE"), prompt, body.optBoolean("search"));
         chat.put(user.getInt("id"), user);
         chat.put(answer.getInt("id"), answer);
         sent++;
@@ -98,7 +119,7 @@ public final class ChatRoutes {
         if (question == null) {
             return BackendServer.body(40004, "No such message", null);
         }
-        JSONObject answer = message(question.getInt("id"), reply(question.getString("text"), 0) + " Once more.", "DONE");
+        JSONObject answer = search(message(question.getInt("id"), reply(question.getString("text"), 0) + " Once more.", "DONE"), question.getString("text"), body.optBoolean("search"));
         chat.put(answer.getInt("id"), answer);
         return BackendServer.body(0, "", new JSONObject().put("answer", answer).put("score", JSONObject.NULL));
     }

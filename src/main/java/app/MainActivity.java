@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
     public void onBackPressed() {
         if (chats != null && !Integer.valueOf(0).equals(chats.page.getValue())) {
             chats.open(0, "back");
-        } else {
+        } else if (chats == null || !chats.navigation.popBackStack()) {
             super.onBackPressed();
         }
     }
@@ -106,11 +106,23 @@ public class MainActivity extends Activity {
                         ProfilePage.Content(chats, r0.m_2.a, root, 0);
                         break;
                     default:
+                        // Groups of their own keep each state's slots apart from the other pages'.
+                        root.T(-1211370061);
+                        f0.b_2.n(chats.navigation.navState.backStack, root);
+                        root.p(false);
+                        navigation.NavBackStackEntry top = chats.navigation.currentEntry();
+                        if (top != null && top.route instanceof routes.ChangeEvent) {
+                            // The text page over the chat (routes.ChangeEvent); back returns to the chat.
+                            a0.I0_2.a(r0.m_2.a, null, null, null, null, 0, 0L, 0L, null, new app.ui.screen.ScreenContentFactory(1, H5.g_2.x(root), ((routes.ChangeEvent) top.route).text), root, 805306368, 446);
+                            break;
+                        }
                         AppContainer.Content(chat -> Pb.z_2.a, open(CHATS), open(SETTINGS), open(PROFILE), none, none, signOut, r0.m_2.a, root, 0);
                 }
             }
             // The update window: Cancel (and back) closes it, Update opens the download link.
+            root.T(-1211370062);
             settings.UpdateEvent update = (settings.UpdateEvent) f0.b_2.n(updateWindow.events, root).getValue();
+            root.p(false);
             if (update != null) {
                 ec.a_2 cancel = () -> {
                     new app.compose.ActionLambda2(21, updateWindow, update).c();

@@ -7,10 +7,20 @@ import app.chat.message.ChatMessage;
 import app.markdown.ui.MessageMarkdown;
 import app.session.LocalChatViewModel;
 import app.session.SessionViewModel;
+import app.compose.LookupLambda;
+import app.net.pipeline.ResultsOrigin;
+import app.ui.ResultSearchHandler;
+
+import android.content.Context;
+
+import chatlinks.ChatLinkNavigator;
+
+import components.Components;
 
 /**
  * The body of a message in renderMessage's FlowRow: a column with the text as markdown (its Mermaid
- * previews asked for from the chat screen's view model), then the footer under it
+ * previews asked for from the chat screen's view model, its citation chips opening their results),
+ * an answer's web search status (a click shows its results), then the footer under it
  * (MessageBubbleContent kind 0: branch switcher, actions, continue button).
  */
 public final class MessageBodyContent implements ec.f_2 {
@@ -36,9 +46,61 @@ public final class MessageBodyContent implements ec.f_2 {
         composer.h0();
         f0.b_2.z(Q0.j_2.f, composer, G.A_2.a(G.m_2.c, r0.c_2.m, composer, 0));
         SessionViewModel screen = (SessionViewModel) composer.k(LocalChatViewModel.local);
-        MessageMarkdown.Markdown(text, new MermaidPreviewClickListener(screen.preview, message.getId(), chatData == null ? null : chatData.sessionId), r0.m_2.a, composer, 0);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        r8.g_2 onCitation = number -> open(context, screen, (Integer) number - 1);
+        f0.b_2.a(o8.c_2.i.a(onCitation), (ec.e_2) (c, flags) -> {
+            MessageMarkdown.Markdown(text, new MermaidPreviewClickListener(screen.preview, message.getId(), chatData == null ? null : chatData.sessionId), r0.m_2.a, (f0.o_2) c, 0);
+            return Pb.z_2.a;
+        }, composer, 0);
+        if (message.getSearchStatus() != null) {
+            search(context, screen, composer);
+        }
         new MessageBubbleContent(chatData, message, message.getStatus(), onInteraction, G.C_2.a, onAnswerClick).h(composer, 0);
         composer.p(true);
         return Pb.z_2.a;
+    }
+
+    /**
+     * The answer's search status (LookupLambda kind 1); a click shows or hides its results, a lazy
+     * list (CallbackDispatcher kind 7) whose picked row opens.
+     */
+    private void search(Context context, SessionViewModel screen, f0.o_2 composer) {
+        composer.T(-1069214211);
+        Object remembered = composer.H();
+        if (remembered == f0.k.a) {
+            remembered = f0.b_2.v(Boolean.FALSE);
+            composer.e0(remembered);
+        }
+        f0.X shown = (f0.X) remembered;
+        Components.open(G.y0_2.a(G.m_2.a, r0.c_2.k, composer, 48), s9.d_2.c(() -> {
+            shown.setValue(!(Boolean) shown.getValue());
+            return Pb.z_2.a;
+        }), composer);
+        new LookupLambda(1, (ec.a_2) () -> message.searchResults, message.getSearchStatus()).h(composer, 0);
+        composer.p(true);
+        if ((Boolean) shown.getValue() && message.searchResults != null) {
+            ec.c_2 onPick = item -> {
+                open(context, screen, message.searchResults.a.indexOf(item));
+                return Pb.z_2.a;
+            };
+            X9.l_2.f(r0.m_2.a, null, null, false, null, null, null, false, null, new app.compose.CallbackDispatcher(7, message.searchResults.a, onPick), composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * Opens the result at position of the answer's search through ResultSearchHandler (the search
+     * text: the question); what it reports reaches the chat's controller through onInteraction.
+     */
+    private void open(Context context, SessionViewModel screen, int position) {
+        settings.SettingsViewModel settings = (settings.SettingsViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(settingsui.SettingsViewModel.class));
+        functions.Consumer report = new functions.Consumer() {
+            @Override
+            public Object l(Object event) {
+                return onInteraction.l(event);
+            }
+        };
+        String url = ((app.chat.message.SearchResult) message.searchResults.a.get(position)).url;
+        new ResultSearchHandler(new ResultsOrigin(chatData.messages.get(message.getParentId()).getText(), position), new ChatLinkNavigator(context), screen.navigation, screen.navigation.currentEntry(), settings, report).invoke(url);
     }
 }

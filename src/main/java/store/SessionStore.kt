@@ -4,6 +4,7 @@ import app.chat.ChatData
 import app.chat.message.AssistantMessage
 import app.chat.message.ChatMessage
 import app.chat.message.PendingMessage
+import app.chat.message.SearchResult
 import app.chat.message.UserMessage
 import app.failure.NetworkError
 import app.feedback.ErrorRecord
@@ -65,7 +66,8 @@ class SessionStore {
     class Messaging {
         /** Sends text after the message at position, with the ids of the files attached; callback hears of the accepted message. */
         suspend fun send(chat: ChatData, text: String, position: Int, fileIds: List<String>, quota: Boolean, sendAsNew: Boolean, hadChat: Boolean, status: app.callback.StatusCallback, callback: (ChatMessage) -> Unit): AuthResult =
-            turn(chat, "/api/v0/chat/completion", JSONObject().put("parent_id", position).put("prompt", text).put("file_ids", JSONArray(fileIds)).put("use_quota", quota).put("new_turn", sendAsNew), callback)
+            turn(chat, "/api/v0/chat/completion", JSONObject().put("parent_id", position).put("prompt", text).put("file_ids", JSONArray(fileIds)).put("use_quota", quota).put("new_turn", sendAsNew)
+                .put("search", ((m6.l_2.K().a as Pd.a_2).d.a(null, null, settings.Settings::class) as settings.Settings).isOffline), callback)
 
         /** Sends text again in place of message, as a new branch under the message at parentIndex. */
         suspend fun edit(chat: ChatData, parentIndex: Int, message: ChatMessage, text: String, think: Boolean, search: Boolean, status: app.callback.StatusCallback, event: app.handler.EventCallback): AuthResult =
@@ -114,7 +116,8 @@ class SessionStore {
 
 /**
  * A message as the server gives it: the user's, a finished answer or one still coming (not DONE), with
- * the time the server made it (created_at, seconds) when it has one.
+ * the time the server made it (created_at, seconds) when it has one, and an answer's web search
+ * (its status and results) when it made one.
  */
 private fun message(json: JSONObject): ChatMessage {
     val status = json.getString("status")
@@ -123,6 +126,11 @@ private fun message(json: JSONObject): ChatMessage {
         json.optString("role") == "user" -> UserMessage(json.getInt("id"), json.getInt("parent_id"), json.getString("text"), status, time)
         status == "DONE" -> AssistantMessage(json.getInt("id"), json.getInt("parent_id"), json.getString("text"), status, time)
         else -> PendingMessage(json.getInt("id"), json.getInt("parent_id"), json.getString("text"), status, time)
+    }.apply {
+        searchStatus = json.optString("search_status", null)
+        json.optJSONArray("search_results")?.let { list ->
+            searchResults = m7.d_2(ArrayList((0 until list.length()).map { SearchResult(list.getJSONObject(it).getString("url"), list.getJSONObject(it).getString("title")) }))
+        }
     }
 }
 

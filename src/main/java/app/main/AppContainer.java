@@ -33,9 +33,11 @@ public final class AppContainer {
         if (remembered == f0.k.a) {
             SessionViewModel viewModel = (SessionViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(SessionViewModel.class));
             // The chat's destination: its back-stack entry keeps the chat screen's view model.
-            navigation.NavControllerHolder destination = new navigation.NavControllerHolder();
-            destination.navigate(destinations.ChatRoute.INSTANCE, null);
-            destination.currentEntry().viewModelStore().put("key_chat_viewmodel", viewModel);
+            navigation.NavControllerHolder destination = viewModel.navigation;
+            if (destination.currentEntry() == null) {
+                destination.navigate(destinations.ChatRoute.INSTANCE, null);
+                destination.currentEntry().viewModelStore().put("key_chat_viewmodel", viewModel);
+            }
             remembered = new Object[]{viewModel, new AppSettings(), new Navigator(), new w0.o_2(), f0.b_2.v(null), destination};
             composer.e0(remembered);
         }

@@ -78,6 +78,9 @@ public final class SessionViewModel extends ChatViewModel implements ServiceProv
     /** When the chat screen was last left (seconds since boot; ChatDestinationState), null until it is. */
     public final f0.X lastActive = f0.b_2.v(null);
 
+    /** The chat screen's destinations: the chat, and above it the text page a message's Select text opens. */
+    public final navigation.NavControllerHolder navigation = new navigation.NavControllerHolder();
+
     /** The Mermaid preview asked for from a message (MermaidPreviewClickListener); the chat screen shows it while set. */
     public final sessions.SessionHolder preview = new sessions.SessionHolder();
 }

@@ -3,6 +3,8 @@ package app.main;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import app.Console;
 import app.chat.message.ChatMessage;
 
@@ -20,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The header above each message of the chat screen (signed in as ChatScreenTest does): the time the
- * server made the message, and its dropdown, whose Edit puts a question back in the input.
+ * server made the message, and its dropdown, whose Edit puts a question back in the input and whose
+ * Select text opens the text page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageHeaderTest {
@@ -43,6 +46,18 @@ public class MessageHeaderTest {
         String time = DateTimeFormatter.ofPattern("d MMM yyyy HH:mm", Locale.ENGLISH).format(Instant.ofEpochSecond((long) sent.time.floatValue()).atZone(ZoneId.systemDefault()));
         List<String> shown = Console.describe(chat.screen);
         assertTrue(shown.toString(), shown.subList(shown.indexOf("You"), shown.indexOf("hello there")).contains(time));
+    }
+
+    @Test
+    public void selectTextOpensTheTextPageAndBackReturnsToTheChat() {
+        for (int i = 0; i < 2; i++) {
+            chat.click("More options");
+            chat.click("Select text");
+            chat.await(() -> Console.find(chat.screen, "hello there") instanceof TextView && !Console.describe(chat.screen).contains("[button] Send"));
+            assertTrue(((TextView) Console.find(chat.screen, "hello there")).isTextSelectable());
+            chat.activity.get().onBackPressed();
+            chat.await(() -> Console.describe(chat.screen).contains("[button] Send"));
+        }
     }
 
     @Test

@@ -74,9 +74,13 @@ public class ChatMessage extends app.chat.history.Timed {
         return text;
     }
 
-    /** The web-search step of the answer; the server sends none, so null. */
+    /** The web-search step of the answer (SEARCHING, FINISHED, NO_RESULT, FAILED), or null when it made no search. */
+    public String searchStatus;
+    /** The results the answer's search found, each a SearchResult, or null. */
+    public m7.d_2 searchResults;
+
     public final String getSearchStatus() {
-        return null;
+        return searchStatus;
     }
 
     /** The answers to this message (ChatData.put adds them). */

@@ -14,13 +14,15 @@ import java.util.List;
  * A message's text shown as markdown: headings, paragraphs, list items, quotes, table rows and
  * code blocks as text, and formulas, inline ($...$, \(...\)) or on their own ($$...$$, \[...\]),
  * drawn by jlatexmath in the content colour. A Mermaid block shows its code and a preview entry
- * that hands the diagram's HTML to onPreview.
+ * that hands the diagram's HTML to onPreview. Each [citation:N] shows as a numbered chip
+ * (ScreenContentFactory's default kind), whose click hands N to the local citation handler.
  */
 public final class MessageMarkdown {
     /** Message text size (as the message style of LookupLambda kind 4) and display formula size, in sp. */
     private static final float TEXT_SIZE = 17f;
     private static final float DISPLAY_SIZE = 20f;
     private static final int FORMULA_KEY = -1204433529;
+    private static final java.util.regex.Pattern CITATION = java.util.regex.Pattern.compile("\\[citation:(\\d+)]");
 
     private MessageMarkdown() {
     }
@@ -80,16 +82,16 @@ public final class MessageMarkdown {
         composer.r();
     }
 
-    /** One line of text: a Text when it has no formula, else a Row of its texts and formulas. */
+    /** One line of text: a Text when it has no formula or citation, else a Row of its texts, formulas and chips. */
     private static void line(String prefix, String text, f0.o_2 composer) {
         List<InlineSpan> spans = InlineSpan.split(text);
-        boolean hasFormula = false;
+        boolean inRow = CITATION.matcher(text).find();
         StringBuilder plain = new StringBuilder(prefix);
         for (InlineSpan span : spans) {
-            hasFormula |= span.formula;
+            inRow |= span.formula;
             plain.append(span.text);
         }
-        if (!hasFormula) {
+        if (!inRow) {
             text(plain.toString(), composer);
             return;
         }
@@ -102,10 +104,29 @@ public final class MessageMarkdown {
             if (span.formula) {
                 formula(span.text, false, composer);
             } else {
-                text(span.text, composer);
+                cited(span.text, composer);
             }
         }
         composer.p(true);
+    }
+
+    /** A run of text with its [citation:N] markers shown as chips. */
+    private static void cited(String text, f0.o_2 composer) {
+        java.util.regex.Matcher marker = CITATION.matcher(text);
+        java.util.LinkedHashMap<String, Pb.i_2> citations = new java.util.LinkedHashMap<>();
+        int start = 0;
+        while (marker.find()) {
+            if (!text.substring(start, marker.start()).trim().isEmpty()) {
+                text(text.substring(start, marker.start()), composer);
+            }
+            int number = Integer.parseInt(marker.group(1));
+            citations.put(marker.group(), new Pb.i_2(number, number));
+            new app.ui.screen.ScreenContentFactory(5, citations, new java.util.AbstractMap.SimpleEntry<>(marker.group(), null)).g(null, composer, 0);
+            start = marker.end();
+        }
+        if (!text.substring(start).trim().isEmpty()) {
+            text(text.substring(start), composer);
+        }
     }
 
     private static void text(String text, f0.o_2 composer) {
