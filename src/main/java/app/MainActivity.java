@@ -36,6 +36,8 @@ public class MainActivity extends Activity {
     static final int CHATS = 1;
     static final int SETTINGS = 2;
     static final int PROFILE = 3;
+    /** The preference that records that the intro page was seen. */
+    static final String INTRO_SEEN = "key_intro_seen";
     private SessionViewModel chats;
 
     /** Opens page from the chat screen's top bar. */
@@ -50,7 +52,7 @@ public class MainActivity extends Activity {
     public void onBackPressed() {
         if (chats != null && !Integer.valueOf(0).equals(chats.page.getValue())) {
             chats.open(0, "back");
-        } else {
+        } else if (chats == null || !chats.navigation.popBackStack()) {
             super.onBackPressed();
         }
     }
@@ -72,10 +74,26 @@ public class MainActivity extends Activity {
         AuthRepository repository = (AuthRepository) services.a(null, null, fc.x_2.a(AuthRepository.class));
         chats = (SessionViewModel) services.a(null, null, fc.x_2.a(SessionViewModel.class));
         DensityScaler scaler = (DensityScaler) services.a(null, null, fc.x_2.a(DensityScaler.class));
-        SettingsViewModel settings = new SettingsViewModel(((AppPreferences) services.a(null, null, fc.x_2.a(AppPreferences.class))).store);
+        SettingsViewModel appSettings = new SettingsViewModel(((AppPreferences) services.a(null, null, fc.x_2.a(AppPreferences.class))).store);
+        // The intro page shows on the first start: Get started records that it was seen, and the
+        // root then goes on to the login screen or the chat.
+        prefs.SharedPrefsStore store = new prefs.AppPreferences(this).store;
+        f0.X introSeen = f0.b_2.v(store.getBoolean(INTRO_SEEN, false));
+        ec.a_2 recordSeen = new app.ui.screen.SetTrueThen(0, () -> {
+            store.putBoolean(INTRO_SEEN, true);
+            return Pb.z_2.a;
+        }, introSeen);
+        // The app asks once at start for the latest version; a newer one is offered in the update window.
+        settings.SessionStore updateWindow = new settings.SessionStore();
+        details.StateHolder download = new details.StateHolder();
+        tc.y_2.w(androidx.lifecycle.V_2.h(chats), null, null, new settings.UpdateCheck(this, updateWindow, download), 3);
+        settings.UpdatePrompt updatePrompt = new settings.UpdatePrompt();
+        settings.UpdateBanner updateBanner = new settings.UpdateBanner();
         n0.c_2 screen = new n0.c_2(-1211370060, (ec.e_2) (composer, changed) -> {
             f0.o_2 root = (f0.o_2) composer;
-            if (!Boolean.TRUE.equals(f0.b_2.n(sessionStore.state, root).getValue())) {
+            if (!Boolean.TRUE.equals(introSeen.getValue())) {
+                a0.I0_2.a(r0.m_2.a, null, null, null, null, 0, 0L, 0L, null, new app.ui.screen.ScreenContentFactory(4, recordSeen, (ec.a_2) () -> Pb.z_2.a), root, 805306368, 446);
+            } else if (!Boolean.TRUE.equals(f0.b_2.n(sessionStore.state, root).getValue())) {
                 AuthController.LoginScreen(null, () -> Pb.z_2.a, null, sessionStore, new Preferences(), new ThemeState(), loginViewModel, holder, root, 0);
             } else {
                 ec.a_2 none = () -> Pb.z_2.a;
@@ -97,20 +115,45 @@ public class MainActivity extends Activity {
                         app.main.ChatListPage.Content(chats, r0.m_2.a, root, 0);
                         break;
                     case SETTINGS:
-                        SettingsPage.Content(chats, settings, loginViewModel, r0.m_2.a, root, 0);
+                        SettingsPage.Content(chats, appSettings, loginViewModel, r0.m_2.a, root, 0);
                         break;
                     case PROFILE:
                         ProfilePage.Content(chats, r0.m_2.a, root, 0);
                         break;
                     default:
+                        // Groups of their own keep each state's slots apart from the other pages'.
+                        root.T(-1211370061);
+                        f0.b_2.n(chats.navigation.navState.backStack, root);
+                        root.p(false);
+                        navigation.NavBackStackEntry top = chats.navigation.currentEntry();
+                        if (top != null && top.route instanceof routes.ChangeEvent) {
+                            // The text page over the chat (routes.ChangeEvent); back returns to the chat.
+                            a0.I0_2.a(r0.m_2.a, null, null, null, null, 0, 0L, 0L, null, new app.ui.screen.ScreenContentFactory(1, H5.g_2.x(root), ((routes.ChangeEvent) top.route).text), root, 805306368, 446);
+                            break;
+                        }
                         AppContainer.Content(chat -> Pb.z_2.a, open(CHATS), open(SETTINGS), open(PROFILE), none, none, signOut, r0.m_2.a, root, 0);
                 }
+            }
+            // The update window: Cancel (and back) closes it, Update opens the download link.
+            root.T(-1211370062);
+            settings.UpdateEvent update = (settings.UpdateEvent) f0.b_2.n(updateWindow.events, root).getValue();
+            root.p(false);
+            if (update != null) {
+                ec.a_2 cancel = () -> {
+                    new app.compose.ActionLambda2(21, updateWindow, update).c();
+                    return new app.compose.ActionLambda2(18, updatePrompt, updateBanner).c();
+                };
+                ec.a_2 install = new app.chat.actions.ChatActionTask(new R0.b0_2(this), download, updateWindow, update, 3);
+                Qa.p_2.d(cancel, new r1.o_2(0), (ec.e_2) (c, flags) -> {
+                    prompts.UpdatePrompt.Prompt(cancel, install, (f0.o_2) c, 0);
+                    return Pb.z_2.a;
+                }, root, 0, 0);
             }
             return Pb.z_2.a;
         }, true);
         // The saved display scale and theme apply to every page from the start.
         ComposeHost.setContent(this, (ec.e_2) (composer, changed) -> {
-            int theme = ((SettingsState) f0.b_2.n(settings.state, (f0.o_2) composer).getValue()).themeMode;
+            int theme = ((SettingsState) f0.b_2.n(appSettings.state, (f0.o_2) composer).getValue()).themeMode;
             f0.b_2.c(theme, effect -> {
                 applyTheme(theme);
                 return Pb.z_2.a;

@@ -52,6 +52,7 @@ public class LoginScreenTest {
         sessionStore = (SessionStore) services.a(null, null, fc.x_2.a(SessionStore.class));
         Activity activity = Robolectric.buildActivity(app.MainActivity.class).setup().get();
         screen = activity.getWindow().getDecorView();
+        app.main.ChatScreenTest.passIntro(screen);
         await(() -> Console.find(screen, "Get code") != null);
     }
 
@@ -99,6 +100,21 @@ public class LoginScreenTest {
         click("Get code");
         await(() -> Console.describe(screen).contains("Enter your phone number"));
         assertTrue(LoginRoutes.SMS.isEmpty() || !LoginRoutes.SMS.containsKey(""));
+    }
+
+    @Test
+    public void theLoadingDialogShowsWhileARequestRunsAndBackLeavesItOpen() throws Exception {
+        type(0, PHONE);
+        // A server that takes the connection and never answers, until it goes away.
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            System.setProperty(ServerClient.BASE_URL, "http://127.0.0.1:" + silent.getLocalPort());
+            click("Get code");
+            await(() -> Console.dialogs().size() == 1);
+            Console.dialogs().get(0).onBackPressed();
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, Console.dialogs().size());
+        }
+        await(() -> Console.dialogs().isEmpty() && Console.describe(screen).contains("[button] Get code"));
     }
 
     private void type(int field, String text) {
