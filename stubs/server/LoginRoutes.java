@@ -1,8 +1,8 @@
 // Stand-in for the back end's sign-in endpoints (part of the BackendServer stand-in): sends SMS codes (kept
 // in SMS, the phones' inbox, and printed), signs in by phone and code or by a WeChat code, and keeps the
 // signed-in profile under a fresh token for BackendServer's current-user (profile) endpoint; accounts opened by
-// email keep their password in PASSWORDS and sign in by it. A signed-in user's data switch (data_source) and
-// phone verification by a token (verify) are kept in the profile.
+// email keep their password in PASSWORDS and sign in by it. A signed-in user's linked email, data switch
+// (data_source) and phone verification by a token (verify) are kept in the profile.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -50,7 +50,7 @@ public final class LoginRoutes {
                 return;
             }
             SMS.remove(phone);
-            signIn(server, exchange, profile("phone-" + phone, phone, null));
+            signIn(server, exchange, profile("phone-" + phone, phone, null, null));
         });
         server.route("/api/v0/users/login/email", exchange -> {
             JSONObject request = request(exchange);
@@ -67,11 +67,17 @@ public final class LoginRoutes {
         });
         server.route("/api/v0/users/email/link", exchange -> {
             JSONObject request = request(exchange);
-            if (!server.profiles.containsKey(String.valueOf(BackendServer.token(exchange)))) {
+            JSONObject profile = server.profiles.get(String.valueOf(BackendServer.token(exchange)));
+            if (profile == null) {
                 BackendServer.reply(exchange, BackendServer.body(BackendServer.NOT_SIGNED_IN, "Not signed in", null));
                 return;
             }
             PASSWORDS.put(request.optString("email"), request.optString("password"));
+            try {
+                profile.put("email", request.optString("email"));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
             BackendServer.reply(exchange, BackendServer.body(0, "", null));
         });
         server.route("/api/v0/users/login/wechat", exchange -> {
@@ -80,7 +86,7 @@ public final class LoginRoutes {
                 BackendServer.reply(exchange, BackendServer.body(WRONG_CODE, "No WeChat code", null));
                 return;
             }
-            signIn(server, exchange, profile("wechat-" + Math.abs(code.hashCode()), "WeChat user", "WECHAT"));
+            signIn(server, exchange, profile("wechat-" + Math.abs(code.hashCode()), "WeChat user", "WECHAT", null));
         });
         server.route("/api/v0/users/data_source", exchange -> {
             JSONObject request = request(exchange);
@@ -120,12 +126,12 @@ public final class LoginRoutes {
             BackendServer.reply(exchange, BackendServer.body(WRONG_PASSWORD, "Wrong email or password", null));
             return;
         }
-        signIn(server, exchange, profile("email-" + email, email, null));
+        signIn(server, exchange, profile("email-" + email, email, null, email));
     }
 
-    private static JSONObject profile(String id, String name, String provider) {
+    private static JSONObject profile(String id, String name, String provider, String email) {
         try {
-            return new JSONObject().put("id", id).put("name", name).putOpt("provider", provider);
+            return new JSONObject().put("id", id).put("name", name).putOpt("provider", provider).putOpt("email", email);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -12,11 +12,14 @@ import app.main.ProfilePage;
 import app.main.SettingsPage;
 import app.session.SessionViewModel;
 import app.device.CallQueue;
+import app.network.model.SyncService;
 import app.device.DeviceIdentity;
 import app.prefs.Preferences;
 import app.theme.ThemeState;
 
 import auth.AuthRepository;
+
+import cache.CacheService;
 
 import composehost.ComposeHost;
 
@@ -31,6 +34,8 @@ public class MainActivity extends Activity {
     static final int SETTINGS = 2;
     static final int PROFILE = 3;
     private SessionViewModel chats;
+    /** What system back closes first while it shows over a page (the Settings page's language list), else null. */
+    public ec.a_2 back;
 
     /** Opens page from the chat screen's top bar. */
     private ec.a_2 open(int page) {
@@ -42,7 +47,9 @@ public class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (chats != null && !Integer.valueOf(0).equals(chats.page.getValue())) {
+        if (back != null) {
+            back.c();
+        } else if (chats != null && !Integer.valueOf(0).equals(chats.page.getValue())) {
             chats.open(0, "back");
         } else {
             super.onBackPressed();
@@ -58,6 +65,7 @@ public class MainActivity extends Activity {
         new Thread(() -> {
             identity.readOaid();
             calls.retryPending();
+            calls.close();
         }, "device-start").start();
         Qd.a_2 services = ((Pd.a_2) m6.l_2.K().a).d;
         SessionStore sessionStore = (SessionStore) services.a(null, null, fc.x_2.a(SessionStore.class));
@@ -66,6 +74,11 @@ public class MainActivity extends Activity {
         AuthRepository repository = (AuthRepository) services.a(null, null, fc.x_2.a(AuthRepository.class));
         chats = (SessionViewModel) services.a(null, null, fc.x_2.a(SessionViewModel.class));
         DensityScaler scaler = (DensityScaler) services.a(null, null, fc.x_2.a(DensityScaler.class));
+        // A user saved by an earlier start is checked with the server: signed in again, or told why not.
+        if (((CacheService) services.a(null, null, fc.x_2.a(CacheService.class))).getCachedUser() != null) {
+            SyncService sync = new SyncService(androidx.lifecycle.V_2.h(loginViewModel));
+            tc.y_2.w(sync.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> sync.sync(false, Tb.c_2.of((kotlin.coroutines.Continuation) continuation)), 3);
+        }
         n0.c_2 screen = new n0.c_2(-1211370060, (ec.e_2) (composer, changed) -> {
             f0.o_2 root = (f0.o_2) composer;
             if (!Boolean.TRUE.equals(f0.b_2.n(sessionStore.state, root).getValue())) {
@@ -85,7 +98,7 @@ public class MainActivity extends Activity {
                         SettingsPage.Content(chats, r0.m_2.a, root, 0);
                         break;
                     case PROFILE:
-                        ProfilePage.Content(chats, r0.m_2.a, root, 0);
+                        ProfilePage.Content(chats, loginViewModel, r0.m_2.a, root, 0);
                         break;
                     default:
                         AppContainer.Content(chat -> Pb.z_2.a, open(CHATS), open(SETTINGS), open(PROFILE), none, none, signOut, r0.m_2.a, root, 0);

@@ -94,6 +94,14 @@ public final class SettingsPage {
                     return true;
                 }
             }, 2).invoke(composer, 0);
+            // System back closes the list too, while it shows.
+            f0.b_2.c(languagesOpen, effect -> {
+                ((app.MainActivity) context).back = () -> {
+                    languagesOpen.setValue(false);
+                    return Pb.z_2.a;
+                };
+                return (runtime.EffectResult) () -> ((app.MainActivity) context).back = null;
+            }, composer);
             for (Locale locale : LANGUAGES) {
                 Components.text(locale.getDisplayName(locale), s9.d_2.c(() -> pick.invoke(locale)), composer);
             }

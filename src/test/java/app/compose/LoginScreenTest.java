@@ -28,12 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 import server.LoginRoutes;
 import session.SessionStore;
 
-/** The login screen as MainActivity shows it while signed out: phone and WeChat sign-in and their refusals. */
+/** The login screen as MainActivity shows it while signed out: phone, email and WeChat sign-in and their refusals. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
     private static final String PHONE = "13800000000";
@@ -99,6 +100,42 @@ public class LoginScreenTest {
         click("Get code");
         await(() -> Console.describe(screen).contains("Enter your phone number"));
         assertTrue(LoginRoutes.SMS.isEmpty() || !LoginRoutes.SMS.containsKey(""));
+    }
+
+    @Test
+    public void registerInTheEmailFormOpensTheAccountAndSignsIn() {
+        click("Sign in with email");
+        type(0, "ada@example.com");
+        type(1, "secret");
+        click("Register");
+        await(() -> Boolean.TRUE.equals(sessionStore.state.getValue()));
+        assertEquals("email-ada@example.com", cache.getCachedUser().id);
+        assertEquals("secret", LoginRoutes.PASSWORDS.get("ada@example.com"));
+    }
+
+    @Test
+    public void signInInTheEmailFormTakesTheAccountsPassword() {
+        LoginRoutes.PASSWORDS.put("bob@example.com", "secret");
+        click("Sign in with email");
+        type(0, "bob@example.com");
+        type(1, "secret");
+        click("Sign in");
+        await(() -> Boolean.TRUE.equals(sessionStore.state.getValue()));
+        assertEquals("email-bob@example.com", cache.getCachedUser().id);
+    }
+
+    @Test
+    public void aWrongPasswordInTheEmailFormShowsTheServersMessage() {
+        LoginRoutes.PASSWORDS.put("cy@example.com", "secret");
+        click("Sign in with email");
+        type(0, "cy@example.com");
+        type(1, "guess");
+        click("Sign in");
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Wrong email or password (error " + LoginRoutes.WRONG_PASSWORD + ")", ShadowToast.getTextOfLatestToast());
+        assertEquals(Boolean.FALSE, sessionStore.state.getValue());
+        click("Sign in with phone");
+        assertTrue(Console.describe(screen).contains("[button] Get code"));
     }
 
     private void type(int field, String text) {

@@ -142,6 +142,46 @@ public class ChatScreenTest {
         assertFalse(Console.describe(screen).contains("[button] New chat"));
     }
 
+    /** Starts the app again over the same preferences and files, as the console's restart does. */
+    private void restart() {
+        activity = Console.restart(activity);
+        screen = activity.get().getWindow().getDecorView();
+    }
+
+    @Test
+    public void aRestartShowsTheSavedUsersChatScreen() {
+        restart();
+        await(() -> Console.find(screen, "New chat") != null);
+        send();
+    }
+
+    @Test
+    public void aRestartWithATokenTheServerRefusesShowsTheLoginScreenAndSaysWhy() {
+        server.profiles.clear();
+        restart();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Couldn't refresh, please sign in again", ShadowToast.getTextOfLatestToast());
+        assertTrue(Console.find(screen, "Get code") != null);
+    }
+
+    @Test
+    public void aRestartThatCantReachTheServerShowsTheLoginScreenAndSaysSo() {
+        System.setProperty(ServerClient.BASE_URL, "http://127.0.0.1:1");
+        restart();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Can't reach the server, please try again later", ShadowToast.getTextOfLatestToast());
+        assertTrue(Console.find(screen, "Get code") != null);
+    }
+
+    @Test
+    public void aSignedOutUserIsNotRestored() throws Exception {
+        click("Sign out");
+        restart();
+        Console.settle();
+        assertTrue(Console.find(screen, "Get code") != null);
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
     /** The icon described as description. */
     ImageView icon(String description) {
         ArrayList<View> found = new ArrayList<>();

@@ -16,7 +16,11 @@ import android.widget.Switch;
 import app.Console;
 import app.device.DeviceIdentity;
 
+import auth.AuthRepository;
+
 import cache.CacheService;
+
+import cn.fly.verify.FlyVerify;
 
 import display.scale.DensityScaler;
 import display.scale.DisplayScale;
@@ -37,6 +41,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPreferences;
 import prefs.ScaleSettings;
+
+import server.LoginRoutes;
 
 /** The Settings and Profile pages, opened from the chat screen's top bar once signed in (as ChatScreenTest does). */
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +124,18 @@ public class SettingsAndProfileTest {
     }
 
     @Test
+    public void systemBackOnTheLanguageListReturnsToTheSettings() {
+        chat.click("Settings");
+        chat.click("Language: " + Locale.getDefault().getDisplayName());
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Console.find(screen, "Open settings") != null);
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Console.find(screen, "New chat") != null);
+    }
+
+    @Test
     public void theSearchRowsHeaderTurnsWebSearchOn() {
         chat.click("Settings");
         assertTrue(Console.describe(screen).contains("[button] More options"));
@@ -167,6 +185,46 @@ public class SettingsAndProfileTest {
         chat.click("Profile");
         assertTrue(Console.describe(screen).toString(), Console.describe(screen).contains("Score: 1"));
         assertTrue(Console.describe(screen).contains("Level 1"));
+    }
+
+    @Test
+    public void verifyPhoneNumberMarksTheSessionVerified() {
+        chat.click("Profile");
+        chat.click("Verify phone number");
+        chat.await(() -> Console.find(screen, "Verify phone number") == null);
+        assertTrue(service(AuthRepository.class).isVerified().getValue());
+        String token = service(CacheService.class).getCachedUser().token;
+        assertTrue(chat.server.profiles.get(token).optBoolean("verified"));
+    }
+
+    @Test
+    public void aPhoneTheCarrierCantCheckIsNotVerified() {
+        FlyVerify.unavailable = true;
+        try {
+            chat.click("Profile");
+            chat.click("Verify phone number");
+            chat.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        } finally {
+            FlyVerify.unavailable = false;
+        }
+        assertEquals("The phone number could not be verified\nThe carrier can't check this phone", ShadowToast.getTextOfLatestToast());
+        assertFalse(service(AuthRepository.class).isVerified().getValue());
+        assertTrue(Console.find(screen, "Verify phone number") != null);
+    }
+
+    @Test
+    public void linkEmailGivesTheSignedInAccountAnEmailToSignInBy() {
+        chat.click("Profile");
+        chat.await(() -> Console.find(screen, "Link email") != null);
+        java.util.List<android.widget.EditText> fields = new java.util.ArrayList<>();
+        collect(screen, android.widget.EditText.class, fields);
+        fields.get(0).setText("ann@example.com");
+        fields.get(1).setText("secret");
+        chat.click("Link email");
+        chat.await(() -> Console.find(screen, "Link email") == null);
+        String token = service(CacheService.class).getCachedUser().token;
+        assertEquals("ann@example.com", chat.server.profiles.get(token).optString("email"));
+        assertEquals("secret", LoginRoutes.PASSWORDS.get("ann@example.com"));
     }
 
     /** Clicks the button holding the one icon described as description. */

@@ -13,7 +13,7 @@ public final class LookupStateMachine extends c_2 {
 
     public final SuspendBody owner;
 
-    public LookupStateMachine(SuspendBody owner, c_2 completion) {
+    public LookupStateMachine(SuspendBody owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 public final class SuspendBody {
     public final wc.f0_2 flow = new wc.f0_2(null);
 
-    public Object runLookup(Vb.c_2 continuation) {
+    public Object runLookup(kotlin.coroutines.Continuation continuation) {
         LookupStateMachine frame;
         if (continuation instanceof LookupStateMachine && (((LookupStateMachine) continuation).flags & Integer.MIN_VALUE) != 0) {
             frame = (LookupStateMachine) continuation;
@@ -33,7 +33,7 @@ public final class SuspendBody {
         return waiter.getResult();
     }
 
-    public Object runStep(Vb.c_2 continuation) {
+    public Object runStep(kotlin.coroutines.Continuation continuation) {
         SuspendStateMachine frame;
         if (continuation instanceof SuspendStateMachine && (((SuspendStateMachine) continuation).flags & Integer.MIN_VALUE) != 0) {
             frame = (SuspendStateMachine) continuation;

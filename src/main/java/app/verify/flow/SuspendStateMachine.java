@@ -15,7 +15,7 @@ public final class SuspendStateMachine extends c_2 {
 
     public final SuspendBody owner;
 
-    public SuspendStateMachine(SuspendBody owner, c_2 completion) {
+    public SuspendStateMachine(SuspendBody owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
