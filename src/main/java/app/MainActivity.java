@@ -14,6 +14,7 @@ import app.main.ProfilePage;
 import app.main.SettingsPage;
 import app.session.SessionViewModel;
 import app.device.CallQueue;
+import app.network.model.SyncService;
 import app.device.DeviceIdentity;
 import app.prefs.Preferences;
 import app.settings.SettingsState;
@@ -21,6 +22,8 @@ import app.settings.SettingsViewModel;
 import app.theme.ThemeState;
 
 import auth.AuthRepository;
+
+import cache.CacheService;
 
 import composehost.ComposeHost;
 
@@ -39,6 +42,8 @@ public class MainActivity extends Activity {
     /** The preference that records that the intro page was seen. */
     static final String INTRO_SEEN = "key_intro_seen";
     private SessionViewModel chats;
+    /** What system back closes first while it shows over a page (the Settings page's language list), else null. */
+    public ec.a_2 back;
 
     /** Opens page from the chat screen's top bar. */
     private ec.a_2 open(int page) {
@@ -50,7 +55,9 @@ public class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (chats != null && !Integer.valueOf(0).equals(chats.page.getValue())) {
+        if (back != null) {
+            back.c();
+        } else if (chats != null && !Integer.valueOf(0).equals(chats.page.getValue())) {
             chats.open(0, "back");
         } else if (chats == null || !chats.navigation.popBackStack()) {
             super.onBackPressed();
@@ -66,6 +73,7 @@ public class MainActivity extends Activity {
         new Thread(() -> {
             identity.readOaid();
             calls.retryPending();
+            calls.close();
         }, "device-start").start();
         Qd.a_2 services = ((Pd.a_2) m6.l_2.K().a).d;
         SessionStore sessionStore = (SessionStore) services.a(null, null, fc.x_2.a(SessionStore.class));
@@ -89,6 +97,11 @@ public class MainActivity extends Activity {
         tc.y_2.w(androidx.lifecycle.V_2.h(chats), null, null, new settings.UpdateCheck(this, updateWindow, download), 3);
         settings.UpdatePrompt updatePrompt = new settings.UpdatePrompt();
         settings.UpdateBanner updateBanner = new settings.UpdateBanner();
+        // A user saved by an earlier start is checked with the server: signed in again, or told why not.
+        if (((CacheService) services.a(null, null, fc.x_2.a(CacheService.class))).getCachedUser() != null) {
+            SyncService sync = new SyncService(androidx.lifecycle.V_2.h(loginViewModel));
+            tc.y_2.w(sync.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> sync.sync(false, Tb.c_2.of((kotlin.coroutines.Continuation) continuation)), 3);
+        }
         n0.c_2 screen = new n0.c_2(-1211370060, (ec.e_2) (composer, changed) -> {
             f0.o_2 root = (f0.o_2) composer;
             if (!Boolean.TRUE.equals(introSeen.getValue())) {
@@ -118,7 +131,7 @@ public class MainActivity extends Activity {
                         SettingsPage.Content(chats, appSettings, loginViewModel, r0.m_2.a, root, 0);
                         break;
                     case PROFILE:
-                        ProfilePage.Content(chats, r0.m_2.a, root, 0);
+                        ProfilePage.Content(chats, loginViewModel, r0.m_2.a, root, 0);
                         break;
                     default:
                         // Groups of their own keep each state's slots apart from the other pages'.
