@@ -2,7 +2,8 @@
 // in memory. An answer is computed from the prompt (a plain stand-in for the model): it echoes the
 // prompt in capitals; a prompt holding "long" gets an INCOMPLETE answer, which continue finishes, and one
 // holding "slowly" its answer after a few seconds; with search on, it cites results made from the
-// prompt's words. A chat's title is its first prompt; list gives the chats, newest first, with their messages.
+// prompt's words. A chat's title is its first prompt; list gives the session's chats (by its token), newest
+// first, with their messages.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -21,6 +22,8 @@ public final class ChatRoutes {
     private final Map<String, Map<Integer, JSONObject>> chats = new ConcurrentHashMap<>();
     /** The uploaded files by id: {name, status}; a file is read on the first status poll. */
     private final Map<String, JSONObject> files = new ConcurrentHashMap<>();
+    /** The token of the session that made each chat. */
+    private final Map<String, String> owners = new ConcurrentHashMap<>();
     /** Each chat's title, from its first prompt. */
     private final Map<String, String> titles = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger();
@@ -33,14 +36,14 @@ public final class ChatRoutes {
 
     public static void install(BackendServer server) {
         ChatRoutes routes = new ChatRoutes();
-        server.route("/api/v0/chat/create", exchange -> routes.answer(exchange, body -> routes.create()));
+        server.route("/api/v0/chat/create", exchange -> routes.answer(exchange, body -> routes.create(BackendServer.token(exchange))));
         server.route("/api/v0/chat/completion", exchange -> routes.answer(exchange, routes::send));
         server.route("/api/v0/chat/edit", exchange -> routes.answer(exchange, routes::send));
         server.route("/api/v0/chat/regenerate", exchange -> routes.answer(exchange, routes::regenerate));
         server.route("/api/v0/chat/continue", exchange -> routes.answer(exchange, routes::resume));
         server.route("/api/v0/chat/feedback", exchange -> routes.answer(exchange, routes::feedback));
         server.route("/api/v0/chat/record", exchange -> routes.answer(exchange, body -> BackendServer.body(0, "", new JSONObject())));
-        server.route("/api/v0/chat/list", exchange -> routes.answer(exchange, body -> routes.list()));
+        server.route("/api/v0/chat/list", exchange -> routes.answer(exchange, body -> routes.list(BackendServer.token(exchange))));
         server.route("/api/v0/chat/delete", exchange -> routes.answer(exchange, body -> routes.drop(body, true)));
         server.route("/api/v0/chat/clear", exchange -> routes.answer(exchange, body -> routes.drop(body, false)));
         server.route("/api/v0/file/upload", exchange -> routes.answer(exchange, routes::upload));
@@ -60,9 +63,10 @@ public final class ChatRoutes {
         }
     }
 
-    private JSONObject create() throws JSONException {
+    private JSONObject create(String owner) throws JSONException {
         String id = "chat-" + ids.incrementAndGet();
         chats.put(id, new ConcurrentHashMap<>());
+        owners.put(id, owner);
         return BackendServer.body(0, "", new JSONObject().put("id", id));
     }
 
@@ -153,9 +157,10 @@ public final class ChatRoutes {
         return BackendServer.body(0, "", new JSONObject());
     }
 
-    private synchronized JSONObject list() throws JSONException {
+    private synchronized JSONObject list(String owner) throws JSONException {
         JSONArray list = new JSONArray();
         java.util.List<String> ids = new java.util.ArrayList<>(chats.keySet());
+        ids.removeIf(id -> !owner.equals(owners.get(id)));
         ids.sort(java.util.Comparator.comparingInt((String id) -> Integer.parseInt(id.substring(5))).reversed());
         for (String id : ids) {
             list.put(new JSONObject().put("id", id).put("title", titles.getOrDefault(id, "New chat")).put("messages", new JSONArray(new java.util.TreeMap<>(chats.get(id)).values())));

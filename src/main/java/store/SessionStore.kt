@@ -138,11 +138,12 @@ private fun message(json: JSONObject): ChatMessage {
 }
 
 /**
- * POSTs body to path and turns the answer into a result: data read by parse on success, the
- * server's message on a refusal, NetworkError when it can't be reached.
+ * POSTs body to path with the signed-in session's token and turns the answer into a result: data
+ * read by parse on success, the server's message on a refusal, NetworkError when it can't be reached.
  */
 suspend fun call(path: String, body: JSONObject, parse: (JSONObject) -> Any?): AuthResult {
-    val answer = ServerClient.postJson(path, null, body) ?: return AuthFailure(NetworkError, null)
+    val token = ((m6.l_2.K().a as Pd.a_2).d.a(null, null, auth.AuthRepository::class) as auth.AuthRepository).session.value.user?.token
+    val answer = ServerClient.postJson(path, token, body) ?: return AuthFailure(NetworkError, null)
     if (answer.getInt("code") != 0) {
         return AuthFailure(ErrorReporter(answer.getString("msg")), null)
     }

@@ -135,15 +135,19 @@ public final class InputBar {
             controller.handleAction(SendEvent.INSTANCE);
             return onScroll.c();
         };
-        // While the shown chat's answer is on its way, Send is Stop (MessageActionTask 2 on the last shown message).
+        // While the shown chat's answer is on its way, Send is Stop (MessageActionTask 2 on the last shown
+        // message); while the first question is making a new chat, no message shows yet and Stop asks
+        // the controller to cancel straight away.
         composer.T(-1380113543);
         ChatData chat = controller.currentSession();
         List<?> shown = chat == null ? java.util.Collections.emptyList() : (List<?>) chat.shown.getValue();
-        if (!shown.isEmpty() && f0.b_2.n(chat.stateFlow, composer).getValue() != IdleState.INSTANCE) {
-            ec.c_2 dispatch = action -> {
-                controller.handleAction((SessionAction) action);
-                return Pb.z_2.a;
-            };
+        ec.c_2 dispatch = action -> {
+            controller.handleAction((SessionAction) action);
+            return Pb.z_2.a;
+        };
+        if (f0.b_2.n(controller.sessionState, composer).getValue() == app.net.pipeline.SessionHolder.CREATING) {
+            Components.text("Stop", s9.d_2.c(() -> dispatch.l(new app.net.pipeline.CancelRequested(null))), composer);
+        } else if (!shown.isEmpty() && f0.b_2.n(chat.stateFlow, composer).getValue() != IdleState.INSTANCE) {
             ChatViewModel viewModel = (ChatViewModel) composer.k(LocalChatViewModel.local);
             Components.text("Stop", s9.d_2.c(new MessageActionTask(viewModel, (ChatMessage) shown.get(shown.size() - 1), dispatch, 2)), composer);
         } else {

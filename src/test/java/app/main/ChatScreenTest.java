@@ -146,6 +146,19 @@ public class ChatScreenTest {
     }
 
     @Test
+    public void stopEndsTheFirstAnswerOfANewChatWhileItIsBeingMade() {
+        type("tell me slowly");
+        click("Send");
+        await(() -> Console.find(screen, "Stop") != null);
+        click("Stop");
+        await(() -> Console.find(screen, "Send") != null);
+        type("and now");
+        click("Send");
+        await(() -> Console.describe(screen).contains("You said: AND NOW"));
+        assertFalse(Console.describe(screen).contains("You said: TELL ME SLOWLY"));
+    }
+
+    @Test
     public void theOptionsBarUnderTheInputSavesTheThinkSwitchForTheChat() {
         assertTrue(Console.describe(screen).contains("[button] Think"));
         click("Think");
@@ -160,7 +173,7 @@ public class ChatScreenTest {
     }
 
     @Test
-    public void anotherNumberSignedInAfterSignOutFindsNothingOfThePreviousAccount() {
+    public void anotherNumberSignedInAfterSignOutFindsNothingOfThePreviousAccount() throws Exception {
         send();
         click("Sign out");
         await(() -> Console.find(screen, "Get code") != null);
@@ -168,6 +181,9 @@ public class ChatScreenTest {
         signInAs("13900000000");
         assertTrue(Console.describe(screen).contains("How can I help you today?"));
         assertFalse(Console.describe(screen).contains("hello there"));
+        click("Chats");
+        Console.settle();
+        assertTrue(Console.describe(screen).contains("No chats yet"));
     }
 
     /** Starts the app again over the same preferences and files, as the console's restart does. */
@@ -368,8 +384,9 @@ public class ChatScreenTest {
     }
 
     /** A call to the back end from elsewhere (another device of the user). */
+    /** Posts body to path as the signed-in account does from elsewhere (with its session's token). */
     private org.json.JSONObject post(String path, String body) throws Exception {
-        java.net.http.HttpResponse<String> response = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.url() + path)).POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+        java.net.http.HttpResponse<String> response = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.url() + path)).header("Authorization", "Bearer " + server.profiles.keySet().iterator().next()).POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(), java.net.http.HttpResponse.BodyHandlers.ofString());
         return new org.json.JSONObject(response.body());
     }
 }

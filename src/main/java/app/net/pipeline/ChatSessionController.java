@@ -103,6 +103,8 @@ public final class ChatSessionController implements ServiceProvider {
     public final EventFlow events;
     public final ValueFlow errorState;
     public final ValueFlow uiState;
+    /** The last send (SessionLoader), which Stop cancels while it is still making the chat. */
+    public Task sending;
 
     public ChatSessionController(ChatData initialSession, SessionStore store, Settings config, CachedUser accountState, AppScope scope, DispatcherHolder dispatchHolder, Consumer output, int flags) {
         // With bit 0x20 set the passed content is ignored and a default one is used.
@@ -240,7 +242,7 @@ public final class ChatSessionController implements ServiceProvider {
             SessionFilesState sessionFilesState2 = (SessionFilesState) mutableStateFlow.getValue();
             String string2 = sessionFilesState2.session.current().text.toString();
             Settings settings2 = this.settings;
-            CoroutineLauncher.launch(this.scope, null, null, new SessionLoader(chatDataChatData, this, settings2.isAutoRetry(), sessionFilesState2.files, settings2.isOffline(), string2, null), 3);
+            this.sending = CoroutineLauncher.launch(this.scope, null, null, new SessionLoader(chatDataChatData, this, settings2.isAutoRetry(), sessionFilesState2.files, settings2.isOffline(), string2, null), 3);
             return;
         }
         if (sessionAction instanceof MessageCreated) {

@@ -120,11 +120,20 @@ class SessionStopper(private val manager: ChatSessionController, completion: Con
     }
 }
 
-/** Stops the answer on its way: its request is cancelled, so nothing of it shows, and the chat takes actions again. */
+/**
+ * Stops the answer on its way: its request is cancelled, so nothing of it shows, and the chat takes
+ * actions again; the first question of a new chat stops the send that is making the chat.
+ */
 class CancelHandler(private val manager: ChatSessionController, private val action: SessionAction, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        manager.currentSession()?.turn?.cancel()
-        manager.currentSession()?.stateFlow?.value = IdleState.INSTANCE
+        val chat = manager.currentSession()
+        if (chat == null) {
+            manager.sending?.cancel(null)
+            manager.sessionState.value = SessionHolder.EMPTY
+        } else {
+            chat.turn?.cancel()
+            chat.stateFlow.value = IdleState.INSTANCE
+        }
     }
 }
 
