@@ -142,7 +142,7 @@ private fun message(json: JSONObject): ChatMessage {
  * read by parse on success, the server's message on a refusal, NetworkError when it can't be reached.
  */
 suspend fun call(path: String, body: JSONObject, parse: (JSONObject) -> Any?): AuthResult {
-    val token = ((m6.l_2.K().a as Pd.a_2).d.a(null, null, auth.AuthRepository::class) as auth.AuthRepository).session.value.user?.token
+    val token = ((m6.l_2.K().a as Pd.a_2).d.a(null, null, storage.AuthDataSource::class) as storage.AuthDataSource).token()
     val answer = ServerClient.postJson(path, token, body) ?: return AuthFailure(NetworkError, null)
     if (answer.getInt("code") != 0) {
         return AuthFailure(ErrorReporter(answer.getString("msg")), null)
