@@ -288,7 +288,7 @@ public class Console {
     private static String state(View view) {
         Drawable drawable = ((ImageView) view).getDrawable();
         int id = drawable == null ? 0 : Shadows.shadowOf(drawable).getCreatedFromResId();
-        String name = id == 0 ? "" : view.getResources().getResourceEntryName(id);
+        String name = id <= 0 ? "" : view.getResources().getResourceEntryName(id);
         return name.endsWith("_on") || name.endsWith("_off") ? " (" + name + ")" : "";
     }
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.Console;
 import composehost.ComposeHost;
 
 import java.util.ArrayList;
@@ -56,6 +57,8 @@ public class MessageMarkdownTest {
         }
         // The formula of its own is drawn larger than the one in the line.
         assertTrue(bitmap(formulas.get(1)).getHeight() > bitmap(formulas.get(0)).getHeight());
+        // The console prints a formula, a picture made from no resource, as an icon line.
+        assertTrue(Console.describe(host.view()).contains("[icon] E=mc^2"));
     }
 
     private static Bitmap bitmap(ImageView view) {
