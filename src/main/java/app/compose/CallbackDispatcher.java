@@ -272,9 +272,10 @@ public final class CallbackDispatcher implements ec.c_2 {
                             ((ec.a_2) this.payload).c();
                         }
                     } else {
-                        // The late tap is dropped rather than recorded, so after a long pause five
-                        // further taps are still needed.
+                        // The late tap starts a new count, so after a long pause five taps run the
+                        // action.
                         taps.clear();
+                        taps.addLast(now);
                     }
                     return Pb.z_2.a;
                 case 16:

@@ -509,7 +509,7 @@ public final class DeviceStore
 
     @Override
     public boolean isNotBlank(Object value) {
-        return !TextUtils.isEmpty((String) value);
+        return !TextUtils.isEmpty((String) value) && !((String) value).trim().isEmpty();
     }
 
     @Override

@@ -54,8 +54,8 @@ public final class ScaleTable {
             // Example: base bucket 11 (320 dpi) plus step 1 on a normal screen gives bucket 12,
             // which is 340 dpi.
             int adjustedBreakpointIndex = roundedBreakpointIndex + step2.dpi + this.largeScreen;
-            // Past the last bucket, grow by 40 dpi per step
-            int dpi = adjustedBreakpointIndex > 23 ? (step2.dpi * 40) + breakpoints[23] : breakpoints[adjustedBreakpointIndex];
+            // Past the last bucket, grow by 40 dpi per bucket beyond it
+            int dpi = adjustedBreakpointIndex > 23 ? ((adjustedBreakpointIndex - 23) * 40) + breakpoints[23] : breakpoints[adjustedBreakpointIndex];
             // Only step.scale is carried over. The threshold fontScale matters only for
             // closestScaleIndex.
             result.put(key, new DisplayScale(dpi, step2.scale));

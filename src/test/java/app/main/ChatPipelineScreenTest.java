@@ -134,8 +134,11 @@ public class ChatPipelineScreenTest {
         chat.click("Attach files");
         chat.click("Camera");
         assertTrue(app.Console.pick(chat.activity.get(), photo.getPath()));
+        File discarded = new File(picture.getParent(), (String) ((CaptureState) ChatScreenTest.controller().pendingCapture.getValue()).info.second);
+        assertTrue(discarded.exists());
         chat.click("Discard");
         assertFalse(app.Console.describe(chat.screen).contains("[button] Discard"));
+        assertFalse(discarded.exists());
         assertEquals(1, ((SessionFilesState) ChatScreenTest.controller().chatState.getValue()).files.size());
     }
 }

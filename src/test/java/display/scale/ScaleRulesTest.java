@@ -44,10 +44,10 @@ public class ScaleRulesTest {
 
     @Test
     public void bounds() {
-        // Below the table the base bucket is 160 dpi; past the top, 40 dpi per step.
+        // Below the table the base bucket is 160 dpi; past the top, 40 dpi per bucket beyond it.
         assertArrayEquals(new int[] {120, 140, 160, 180, 180, 180}, dpis(new ScaleTable(100, 0, 1.0f)));
         assertArrayEquals(new int[] {560, 600, 640, 680, 680, 680}, dpis(new ScaleTable(700, 0, 1.0f)));
-        assertArrayEquals(new int[] {600, 640, 640, 680, 680, 680}, dpis(new ScaleTable(640, 1, 1.0f)));
+        assertArrayEquals(new int[] {600, 640, 680, 720, 720, 720}, dpis(new ScaleTable(640, 1, 1.0f)));
         // A level that is not one of the six (the saved "follow the system" value) is the closest one.
         ScaleTable table = new ScaleTable(420, 0, 1.3f);
         assertEquals(table.getScale(3).densityDpi, table.getScale(Integer.MIN_VALUE).densityDpi);

@@ -630,14 +630,13 @@ public final class ChatSessionController implements ServiceProvider {
         }
         if (captureAction.equals(CaptureSource.DISCARD)) {
             // The pending capture is cleared whether or not the file was found or deleted. A
-            // failed delete is only logged.
+            // failed delete is only logged. The content uri is deleted through its provider.
             FileRef fileRef = ((CaptureState) mutableStateFlow.getValue()).info;
             Uri uri;
-            String path4 = (fileRef == null || (uri = (Uri) fileRef.first) == null) ? null : uri.getPath();
-            if (path4 != null) {
-                File file = new File(path4);
-                if (file.exists() && !file.delete()) {
-                    LoggerFactory.forTag("FileHelper").warn("file: " + file.getName() + " delete failed");
+            if (fileRef != null && (uri = (Uri) fileRef.first) != null) {
+                Context context = (Context) ((ServiceLocator) AppContainer.current().locator).rootScope.get(null, null, ClassRegistry.of(Context.class));
+                if (context.getContentResolver().delete(uri, null, null) == 0) {
+                    LoggerFactory.forTag("FileHelper").warn("file: " + fileRef.second + " delete failed");
                 }
             }
             Object value2;

@@ -77,8 +77,12 @@ class SessionLoader(
         }
         val chat = mutableRequest ?: return
 
-        // Stops without sending when the controller rejects this chat.
+        // Stops without sending when the controller rejects this chat; a chat created here leaves
+        // the creating state.
         if (!manager.ensureSessionIdle(chat)) {
+            if (isNewChat) {
+                manager.sessionState.update { idle }
+            }
             return
         }
 

@@ -122,6 +122,16 @@ public class ChatSessionControllerTest {
         controller.handleAction(SendEvent.INSTANCE);
         await(() -> "The message is empty".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(SessionHolder.EMPTY, controller.sessionState.getValue());
+
+        // A status poll that the server refuses reports every pending file failed.
+        backend.route("/refusing/", exchange -> BackendServer.reply(exchange, BackendServer.body(50000, "Busy", null)));
+        System.setProperty(app.network.ServerClient.BASE_URL, backend.url() + "/refusing");
+        List<Object> failed = new java.util.concurrent.CopyOnWriteArrayList<>();
+        FileUploadManager uploads = new FileUploadManager(controller.scope, controller.sessionStore, update -> null, failed::add);
+        uploads.getPending().add("file-1");
+        uploads.poll();
+        await(() -> !failed.isEmpty());
+        assertEquals(Collections.singleton("file-1"), failed.get(0));
     }
 
     private ChatMessage shown(int index) {
