@@ -11,22 +11,22 @@ import app.ui.showMessage
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withContext
 
-class EnabledStateUpdater(private val enabled: Boolean, private val spec: StateHolder, private val str: CompletableDeferred<Unit>) {
+class EnabledStateUpdater(private val enabled: Boolean, private val holder: StateHolder, private val done: CompletableDeferred<Unit>) {
     suspend fun run() {
         // The request sends the toggled value; enabled is kept as the value to restore.
-        val enb = !enabled
-        val repository = spec.repository.value
-        val request = EnabledRequest(enb)
+        val toggled = !enabled
+        val repository = holder.repository.value
+        val request = EnabledRequest(toggled)
         val remote = repository.remote
         val result = withContext(remote.dispatcher, UpdateCall(remote, request))
         // Completed for every outcome, before any state write.
-        str.complete(Unit)
-        val stateFlow = spec.state
+        done.complete(Unit)
+        val stateFlow = holder.state
         if (result is Success) {
             // On success the toggled value is stored, e.g. enabled=true stores false.
             while (true) {
                 val current = stateFlow.value
-                if (stateFlow.compareAndSet(current, UiState(PlayerState(enb)))) {
+                if (stateFlow.compareAndSet(current, UiState(PlayerState(toggled)))) {
                     break
                 }
             }
@@ -41,11 +41,11 @@ class EnabledStateUpdater(private val enabled: Boolean, private val spec: StateH
             // Failure and Rejected pass their own message; any other result shows only a default
             // action.
             if (result is Failure) {
-                spec.showMessage(message = result.message, action = UiCallback(2))
+                holder.showMessage(message = result.message, action = UiCallback(2))
             } else if (result is Rejected) {
-                spec.showMessage(message = result.message, action = UiCallback(3))
+                holder.showMessage(message = result.message, action = UiCallback(3))
             } else {
-                spec.showMessage(action = UiCallback(4))
+                holder.showMessage(action = UiCallback(4))
             }
         }
     }

@@ -6,14 +6,14 @@ import app.result.Success
 
 import kotlinx.coroutines.withContext
 
-class LoadStateUpdater(private val key: StateHolder) {
+class LoadStateUpdater(private val holder: StateHolder) {
     suspend fun run() {
-        val remote = key.repository.value.remote
+        val remote = holder.repository.value.remote
         val result = withContext(remote.dispatcher, LoadCall(remote))
         // Any non-success result leaves the current state untouched.
         val loaded = (if (result is Success) result.data else null) as PlayerState?
         if (loaded != null) {
-            val stateFlow = key.state
+            val stateFlow = holder.state
             // The new state does not depend on the current one; the loop only retries until the
             // swap succeeds.
             while (true) {

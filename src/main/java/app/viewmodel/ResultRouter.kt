@@ -8,18 +8,18 @@ import app.result.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ResultRouter(private val spec: AuthState, private val da: String, private val str: StateHolder) {
+class ResultRouter(private val authState: AuthState, private val token: String, private val holder: StateHolder) {
     suspend fun run() {
-        val client = spec.client
+        val client = authState.client
         // The submit runs on the client's dispatcher, and each outcome is handled on the main
         // thread.
-        val fwd = withContext(client.dispatcher, SubmitCall(client, da))
-        if (fwd is Success) {
-            withContext(Dispatchers.Main, OnSuccess(str))
-        } else if (fwd is Failure) {
-            withContext(Dispatchers.Main, OnFailure(fwd, str))
+        val result = withContext(client.dispatcher, SubmitCall(client, token))
+        if (result is Success) {
+            withContext(Dispatchers.Main, OnSuccess(holder))
+        } else if (result is Failure) {
+            withContext(Dispatchers.Main, OnFailure(result, holder))
         } else {
-            withContext(Dispatchers.Main, OnOtherResult(str))
+            withContext(Dispatchers.Main, OnOtherResult(holder))
         }
     }
 }

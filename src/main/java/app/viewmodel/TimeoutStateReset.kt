@@ -5,13 +5,13 @@ import app.model.PlayerState
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 
-class TimeoutStateReset(private val spec: CompletableDeferred<Unit>, private val str: StateHolder) {
+class TimeoutStateReset(private val done: CompletableDeferred<Unit>, private val holder: StateHolder) {
     suspend fun run() {
         // A request that completes within 200 ms never triggers the reset.
         delay(200L)
         // Clears the value while the request has not completed yet
-        if (spec.isActive) {
-            val stateFlow = str.state
+        if (done.isActive) {
+            val stateFlow = holder.state
             while (true) {
                 val current = stateFlow.value
                 // A null value replaces whatever was shown while the request is still pending.
