@@ -535,7 +535,7 @@ public class DelegatingAdapter implements ValueStore, ValueSource, Formatter, Oa
       }
    }
 
-   public MutableBoolState requestPermission() {
+   public MutableBoolState getFontLoadState() {
       EmojiLoader loader = EmojiLoader.getInstance();
       MutableBoolState state;
       // A load state of 1 gives a constant true. Otherwise a false state is returned, and it is
