@@ -658,7 +658,7 @@ public final class DeviceStore
         ((ArrayList) target).add(new MoveNode(x, y));
     }
 
-    public void addVertex(float x, float y) {
+    public void addLineTo(float x, float y) {
         ((ArrayList) target).add(new LineNode(x, y));
     }
 
