@@ -220,28 +220,28 @@ public class HookBridge
         return false;
     }
 
-    public static GradientBrush buildLayoutData(ValuePair[] input) {
+    public static GradientBrush verticalGradient(ValuePair[] colorStops) {
         // Each item must hold a Number in first and a ColorValue in second, or the casts throw
         // ClassCastException. The two lists built below are parallel and have the same length as
-        // input.
-        ValuePair[] items = Arrays.copyOf(input, input.length);
+        // colorStops.
+        ValuePair[] items = Arrays.copyOf(colorStops, colorStops.length);
         // Start and end points, each packed as two float bit patterns in one long
-        long largest = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-        long selected = (long) Float.floatToRawIntBits(0.0F) << 32
+        long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        long end = (long) Float.floatToRawIntBits(0.0F) << 32
                 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
 
         int n = items.length;
-        ArrayList textSizes = new ArrayList<>(n);
+        ArrayList colors = new ArrayList<>(n);
         for (int i = 0; i < n; i++) {
             long v = ((ColorValue) items[i].second).packed;
-            textSizes.add(new ColorValue(v));
+            colors.add(new ColorValue(v));
         }
         int n2 = items.length;
-        ArrayList textMeasuredSizes = new ArrayList<>(n2);
+        ArrayList stops = new ArrayList<>(n2);
         for (int i = 0; i < n2; i++) {
-            textMeasuredSizes.add(Float.valueOf(((Number) items[i].first).floatValue()));
+            stops.add(Float.valueOf(((Number) items[i].first).floatValue()));
         }
-        return new GradientBrush(textSizes, textMeasuredSizes, largest, selected, 0);
+        return new GradientBrush(colors, stops, start, end, 0);
     }
 
     public static final boolean getIsProtectEntry(FilePath entry) {
