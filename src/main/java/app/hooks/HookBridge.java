@@ -102,8 +102,6 @@ import protector.ProtectorRule;
 
 import reflect.Reflection;
 
-import resources.ResourceFiles;
-
 import splitcompat.DexElementsMaker;
 import splitcompat.FieldArray;
 import splitcompat.OptimizationCheck;
@@ -244,8 +242,7 @@ public class HookBridge
         return new GradientBrush(colors, stops, start, end, 0);
     }
 
-    public static final boolean getIsProtectEntry(FilePath entry) {
-        FilePath macroBlockEnd = ResourceFiles.ROOT;
+    public static final boolean keepPath(FilePath entry) {
         String name = entry.getName();
         String classPattern = ".class";
         return !StringExt.endsWith(name, classPattern, true);
