@@ -569,7 +569,7 @@ public class HookBridge
     }
 
     @Override
-    public void onProgressChanged(WebView webView, int margins) {
+    public void onProgressChanged(WebView webView, int progress) {
     }
 
     @Override
@@ -618,7 +618,7 @@ public class HookBridge
     }
 
     @Override
-    public void onReceivedError(WebView webView, int position, String absolutePath, String name) {
+    public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
     }
 
     @Override
@@ -626,7 +626,7 @@ public class HookBridge
     }
 
     @Override
-    public void onInjectObjects(WebView webView, Set translatableEntries) {
+    public void onInjectObjects(WebView webView, Set objects) {
     }
 
     @Override
@@ -662,22 +662,22 @@ public class HookBridge
     }
 
     @Override
-    public float target(float f7, float f10) {
+    public float target(float initialValue, float initialVelocity) {
         return 0.0F;
     }
 
     @Override
-    public float valueAt(float f7, float f10, long j) {
+    public float valueAt(float initialValue, float initialVelocity, long playTimeNanos) {
         return 0.0F;
     }
 
     @Override
-    public long durationFor(float f7) {
+    public long durationFor(float initialVelocity) {
         return 0L;
     }
 
     @Override
-    public float velocityAt(float f7, long j) {
+    public float velocityAt(float initialVelocity, long playTimeNanos) {
         return 0.0F;
     }
 
