@@ -118,8 +118,6 @@ import typeref.TypeRef;
 import util.Lists;
 import util.Tracker;
 
-import variance.Projections;
-
 import vector.CloseNode;
 import vector.CurveNode;
 import vector.LineNode;
@@ -571,7 +569,6 @@ public final class DeviceStore
         ParamsRequestBlock block = new ParamsRequestBlock(2, null);
         ClassRef responseClass = ClassRegistry.classOf(ServerBodyResponse.class);
         try {
-            Projections projections = Projections.INSTANCE;
             Class<ServerResult> resultClass = ServerResult.class;
             type = ClassRegistry.genericTypeOf(ServerBodyResponse.class,
                     Lists.of(ClassRegistry.genericTypeOf(resultClass, Lists.of(ClassRegistry.typeOf(ServerDefaultBizCode.class)))));
@@ -589,7 +586,6 @@ public final class DeviceStore
         FrameRequestBlock block = new FrameRequestBlock(request, null);
         ClassRef responseClass = ClassRegistry.classOf(ServerBodyResponse.class);
         try {
-            Projections projections = Projections.INSTANCE;
             Class<ServerResult> resultClass = ServerResult.class;
             type = ClassRegistry.genericTypeOf(ServerBodyResponse.class,
                     Lists.of(ClassRegistry.genericTypeOf(resultClass, Lists.of(ClassRegistry.typeOf(FrameData.class)))));
@@ -604,7 +600,6 @@ public final class DeviceStore
         GroupRequestBlock block = new GroupRequestBlock(request, null);
         ClassRef responseClass = ClassRegistry.classOf(ServerBodyResponse.class);
         try {
-            Projections projections = Projections.INSTANCE;
             Class<ServerResult> resultClass = ServerResult.class;
             type = ClassRegistry.genericTypeOf(ServerBodyResponse.class,
                     Lists.of(ClassRegistry.genericTypeOf(resultClass, Lists.of(ClassRegistry.typeOf(ServerDefaultBizCode.class)))));
@@ -619,7 +614,6 @@ public final class DeviceStore
         ContextRequestBlock block = new ContextRequestBlock(request, null);
         ClassRef responseClass = ClassRegistry.classOf(ServerBodyResponse.class);
         try {
-            Projections projections = Projections.INSTANCE;
             Class<ServerResult> resultClass = ServerResult.class;
             type = ClassRegistry.genericTypeOf(ServerBodyResponse.class,
                     Lists.of(ClassRegistry.genericTypeOf(resultClass, Lists.of(ClassRegistry.typeOf(ServerDefaultBizCode.class)))));
@@ -637,7 +631,6 @@ public final class DeviceStore
         StateRequestBlock block = new StateRequestBlock(request, null);
         ClassRef responseClass = ClassRegistry.classOf(ServerBodyResponse.class);
         try {
-            Projections projections = Projections.INSTANCE;
             Class<ServerResult> resultClass = ServerResult.class;
             type = ClassRegistry.genericTypeOf(ServerBodyResponse.class,
                     Lists.of(ClassRegistry.genericTypeOf(resultClass, Lists.of(ClassRegistry.typeOf(StateData.class)))));
