@@ -30,7 +30,6 @@ import appconfig.RemoteConfig;
 import callback.ResultCallback;
 
 import collection.GrowableList;
-import collection.HashSlots;
 import collection.SlotMap;
 
 import com.apm.insight.CrashType;
@@ -65,7 +64,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -90,7 +88,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.scilab.forge.jlatexmath.F0_2;
 import org.scilab.forge.jlatexmath.L0_2;
-import org.scilab.forge.jlatexmath.N0_2;
 
 import pairs.ValuePair;
 
@@ -644,10 +641,8 @@ public class HookBridge
                 }
                 return atom.p(style, l);
             case 22:
-                HashMap hashMap = N0_2.d;
                 return 65536.0F / u.d.f;
             default:
-                HashMap hashMap2 = N0_2.d;
                 return 2.8346457F / u.d.f;
         }
     }
@@ -688,7 +683,6 @@ public class HookBridge
     public HookBridge() {
         this.mode = 17;
         new GrowableList(16);
-        long[] positions = HashSlots.EMPTY;
         new SlotMap();
     }
 
