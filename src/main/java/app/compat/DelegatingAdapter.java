@@ -408,7 +408,6 @@ public class DelegatingAdapter implements ValueStore, ValueSource, Formatter, Oa
       BaseProxy service = (RemoteService)gmsClient.q();
       Request request = (Request)this.delegate;
       Parcel data = service.obtainData();
-      int marker = ParcelHelper.marker;
       data.writeStrongBinder(callback);
       ParcelHelper.writeParcelable(data, request);
       service.transact(data, 2);
