@@ -108,7 +108,7 @@ public final class MessageList {
         rows.add(new Pb.i_2(cd.d_2.J(R.string.select_text, composer), new app.compose.ActionLambda2(1, ((app.session.SessionViewModel) viewModel).navigation, f0.b_2.v(new uistate.UiState(message.getText().replaceAll("\\[citation:\\d+]", ""))))));
         row(r0.m_2.a, composer);
         String author = cd.d_2.J(mine ? R.string.you : R.string.AiApp_plugin_name, composer);
-        new ChatContentLambda(author, null, message, composer.k(ThemeLocals.localScaleHolder), 0).invoke(G.C_2.a, composer, 0);
+        new ChatContentLambda(author, null, message, composer.k(ThemeLocals.localColorScheme), 0).invoke(G.C_2.a, composer, 0);
         row(s9.d_2.c(new StateFlagSupplier(12, (f0.X) expanded)), composer);
         new ChatContentLambda(cd.d_2.J(R.string.more_options, composer), rows, f0.b_2.v(new n1.j_2(0L)), expanded, 2).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         composer.p(true);

@@ -20,8 +20,8 @@ import app.settings.model.ScaleInfo;
 
 import app.theme.Palette;
 import app.theme.ThemeLocals;
-import app.theme.palette.ScaleHolder;
-import app.theme.palette.ScaledValues;
+import app.theme.palette.ColorScheme;
+import app.theme.palette.TextColors;
 import app.theme.palette.SurfaceColors;
 
 import app.ui.common.ButtonContents;
@@ -137,7 +137,7 @@ public final class ChatContentLambda implements Function3 {
                     m_2 modifier = m_2.a;
                     float gap = 10;
                     p_2 padded = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, gap, 0.0F, 11);
-                    ScaledValues scaled = ((ScaleHolder) composer.k(ThemeLocals.localScaleHolder)).values;
+                    TextColors scaled = ((ColorScheme) composer.k(ThemeLocals.localColorScheme)).text;
                     O_2 textStyle = (O_2) this.second;
                     w1_2.b((String) this.first, padded, scaled.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 5, false, 1, 0, null, textStyle,
                             composer, 48, 3120, 55288);
@@ -194,7 +194,7 @@ public final class ChatContentLambda implements Function3 {
                         }
                         String text = (String) cached;
                         composer.p(false);
-                        ScaledValues scale = ((ScaleHolder) this.fourth).values;
+                        TextColors scale = ((ColorScheme) this.fourth).text;
                         O_2 typography = ((D1_2) composer.k(E1_2.a)).n;
                         long fontSize = l_2.K(14);
                         long lineHeight = l_2.K(20);
@@ -251,7 +251,7 @@ public final class ChatContentLambda implements Function3 {
                     composer.N();
                 } else {
                     O_2 labelStyle = ((D1_2) composer.k(E1_2.a)).j;
-                    ScaledValues scaled = ((ScaleHolder) composer.k(ThemeLocals.localScaleHolder)).values;
+                    TextColors scaled = ((ColorScheme) composer.k(ThemeLocals.localColorScheme)).text;
                     long fontSize = l_2.K(17);
                     long lineHeight = l_2.K(26);
                     Object unsetVariable = i_2.c;
@@ -562,12 +562,12 @@ public final class ChatContentLambda implements Function3 {
 
                     // Styled surface
                     p_2 paddedModifier = androidx.compose.foundation.layout.c_2.n(modifier, edgePadding);
-                    SurfaceColors colorScheme = ((ScaleHolder) composer.k(ThemeLocals.localScaleHolder)).surface;
+                    SurfaceColors colorScheme = ((ColorScheme) composer.k(ThemeLocals.localColorScheme)).surface;
                     float cornerRadius = 16;
                     M.d_2 shape = M.e_2.c(cornerRadius, cornerRadius);
                     n0.c_2 surfaceContent = n0.d_2.d(1862805125, new LookupLambda(12, (h1_2) sliderState, (X) updateState), composer);
                     // The surface corners use a 16 radius on both axes, and the container color
-                    // comes from the current ScaleHolder's surface colors.
+                    // comes from the current ColorScheme's surface colors.
                     q1_2.a(paddedModifier, shape, colorScheme.containerColor, 0L, 0.0F, 0.0F, surfaceContent, composer, 12582918, 120);
                     composer.p(true);
                 }

@@ -3,7 +3,7 @@ package app.ui.chat;
 import static org.junit.Assert.assertEquals;
 
 import app.chat.history.Timed;
-import app.theme.palette.ScaleHolder;
+import app.theme.palette.ColorScheme;
 
 import composehost.UiNode;
 
@@ -21,7 +21,7 @@ public class TimeFormatsTest {
     /** The texts kind 0 shows for a title and a time in seconds. */
     private static List<String> header(Float time) {
         UiNode root = new UiNode("column");
-        new ChatContentLambda("Title", null, new Timed(time), new ScaleHolder(), 0).invoke(G.C_2.a, new f0.o_2(root), 0);
+        new ChatContentLambda("Title", null, new Timed(time), new ColorScheme(), 0).invoke(G.C_2.a, new f0.o_2(root), 0);
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         return texts;

@@ -1,7 +1,7 @@
 package app.theme.palette;
 
 /** The theme's text and surface colours. */
-public final class ScaleHolder {
-    public final ScaledValues values = new ScaledValues();
+public final class ColorScheme {
+    public final TextColors text = new TextColors();
     public final SurfaceColors surface = new SurfaceColors();
 }
