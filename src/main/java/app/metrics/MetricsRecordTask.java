@@ -330,7 +330,7 @@ public final class MetricsRecordTask extends l_2 implements ec.a_2 {
       }
       case 4: {
          e0_2 coordinates = (e0_2)this.second;
-         RequestContext boundsProvider = (RequestContext)this.third;
+         BoundsProvider boundsProvider = (BoundsProvider)this.third;
          h_2 responder = (h_2)this.first;
          x0.b_2 rect = h_2.J0(responder, coordinates, boundsProvider);
          Object result = null;

@@ -3,5 +3,5 @@ package app.metrics;
 /**
  * The bounds source of a bring-into-view request: invoking it gives the bounds to show, or null.
  */
-public interface RequestContext extends ec.a_2 {
+public interface BoundsProvider extends ec.a_2 {
 }
