@@ -46,7 +46,7 @@ import fc.x_2;
 
 import g9.NetworkClient;
 
-import app.viewmodel.ViewModelBinding;
+import app.viewmodel.HttpClientConfigBlock;
 
 import j8.CoroutineScope;
 
@@ -197,8 +197,8 @@ public final class ServiceFactory implements ec.e_2 {
                 // Covers kind 29 and any unlisted value. Each call builds a new RetryingClient and
                 // ApiClient.
                 default: {
-                    ViewModelBinding viewModelBinding = new ViewModelBinding(12, new ToolRegistryConfig(1));
-                    return new Repository(new RetryingClient(za.a_2.e(eb.f_2.a, viewModelBinding)));
+                    HttpClientConfigBlock configBlock = new HttpClientConfigBlock(12, new ToolRegistryConfig(1));
+                    return new Repository(new RetryingClient(za.a_2.e(eb.f_2.a, configBlock)));
                 }
             }
         } catch (Throwable thrown) {
