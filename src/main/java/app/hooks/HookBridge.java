@@ -245,33 +245,33 @@ public class HookBridge
         return !StringExt.endsWith(name, classPattern, true);
     }
 
-    // Piecewise-linear lookup of |oldP| over the sorted breakpoints, keeping the sign of oldP
-    public static final float applyCurve(float oldP, float[] condition, float[] input) {
-        // condition must be sorted ascending for binarySearch, and input must be at least as long
-        // as condition. An empty condition makes j equal n at -1, so condition[-1] throws
+    // Piecewise-linear lookup of |sourceValue| over the sorted breakpoints, keeping its sign
+    public static final float lookupAndInterpolate(float sourceValue, float[] sourceValues, float[] targetValues) {
+        // sourceValues must be sorted ascending for binarySearch, and targetValues must be at least
+        // as long. An empty sourceValues makes j equal n at -1, so sourceValues[-1] throws
         // ArrayIndexOutOfBoundsException.
         float y;
-        float absX = Math.abs(oldP);
-        float sx = Math.signum(oldP);
-        int i = Arrays.binarySearch(condition, absX);
+        float absX = Math.abs(sourceValue);
+        float sx = Math.signum(sourceValue);
+        int i = Arrays.binarySearch(sourceValues, absX);
         if (i >= 0) {
-            y = input[i] * sx;
+            y = targetValues[i] * sx;
         } else {
             // A miss in binarySearch returns -(insertion point) - 1, so i becomes the insertion
-            // point and j the index of the breakpoint just below absX. Example: condition {1, 2},
-            // input {10, 30}, oldP -1.5 gives i = 1, j = 0, t = 0.5, y = -(10 + 0.5 * 20) = -20.
+            // point and j the index of the breakpoint just below absX. Example: sourceValues {1, 2},
+            // targetValues {10, 30} and -1.5 give i = 1, j = 0, t = 0.5, y = -(10 + 0.5 * 20) = -20.
             int key = i + 1;
             i = -key;
             int j = i - 1;
-            int n = condition.length - 1;
+            int n = sourceValues.length - 1;
             // Past the last breakpoint the value is extended along the line from the origin
-            // through the last point, using the signed oldP. Example: condition {1, 2}, input {10,
-            // 30}, oldP 4 gives 4 * 15 = 60. A last breakpoint of 0 gives 0.
+            // through the last point, using the signed sourceValue. Example: sourceValues {1, 2},
+            // targetValues {10, 30} and 4 give 4 * 15 = 60. A last breakpoint of 0 gives 0.
             if (j >= n) {
-                float lastX = condition[condition.length - 1];
-                float lastY = input[condition.length - 1];
+                float lastX = sourceValues[sourceValues.length - 1];
+                float lastY = targetValues[sourceValues.length - 1];
                 if (lastX != 0.0F) {
-                    y = oldP * (lastY / lastX);
+                    y = sourceValue * (lastY / lastX);
                 } else {
                     y = 0.0F;
                 }
@@ -285,13 +285,13 @@ public class HookBridge
                 if (j == -1) {
                     x0 = 0.0F;
                     y1 = 0.0F;
-                    x1 = condition[0];
-                    y2 = input[0];
+                    x1 = sourceValues[0];
+                    y2 = targetValues[0];
                 } else {
-                    x0 = condition[j];
-                    x1 = condition[i];
-                    y1 = input[j];
-                    y2 = input[i];
+                    x0 = sourceValues[j];
+                    x1 = sourceValues[i];
+                    y1 = targetValues[j];
+                    y2 = targetValues[i];
                 }
                 float t;
                 // Duplicate breakpoints would divide by zero, so t is 0 and the lower value y1 is
