@@ -384,7 +384,7 @@ public class HookBridge
         }
     }
 
-    public static boolean installDexElements(ClassLoader classLoader, File dexDir, File dexFile, boolean unsupportedOptimization, DexElementsMaker dexElementsProvider, String optimizerModeString, OptimizationCheck isDexOptNeeded) {
+    public static boolean installDexElements(ClassLoader classLoader, File dexDir, File dexFile, boolean unsupportedOptimization, DexElementsMaker dexElementsProvider, String fileFieldName, OptimizationCheck optimizationCheck) {
         ArrayList dexPathListDexElementsSuppressedExceptions = new ArrayList<>();
         Field pathListField = Reflection.findField(classLoader, "pathList");
         Object pathList;
@@ -404,10 +404,10 @@ public class HookBridge
         ArrayList loadedFiles = new ArrayList<>();
 
         for (Object element : elements) {
-            // optimizerModeString names the field on each element that holds its File. loadDex
+            // fileFieldName names the field on each element that holds its File. loadDex
             // passes "zip" or "path" depending on mode. If that read fails, the error is thrown as
             // a LoaderException.
-            Field fileField = Reflection.findField(element, optimizerModeString);
+            Field fileField = Reflection.findField(element, fileFieldName);
             Object loadedFile;
             try {
                 loadedFile = File.class.cast(fileField.get(element));
@@ -429,7 +429,7 @@ public class HookBridge
         }
         // When unsupportedOptimization is false, a dex that the checker reports as not optimized
         // is refused with false and never appended.
-        if (!unsupportedOptimization && !isDexOptNeeded.isOptimized(pathList, dexFile, dexDir)) {
+        if (!unsupportedOptimization && !optimizationCheck.isOptimized(pathList, dexFile, dexDir)) {
             Log.w("SplitCompat", "Should be optimized ".concat(String.valueOf(dexFile.getPath())));
             return false;
         }
