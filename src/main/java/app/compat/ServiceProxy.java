@@ -8,7 +8,7 @@ import binder.BaseProxy;
  * Adds nothing to BaseProxy, and all constructor arguments pass straight through.
  */
 public final class ServiceProxy extends BaseProxy {
-    public ServiceProxy(IBinder iBinder, String str, int number) {
-        super(iBinder, str, number);
+    public ServiceProxy(IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor, kind);
     }
 }
