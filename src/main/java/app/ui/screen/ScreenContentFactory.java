@@ -377,7 +377,7 @@ public final class ScreenContentFactory implements ec.f_2 {
                 boolean changed = composer.i(handler) | composer.g(item);
                 Object remembered = composer.H();
                 if (changed || remembered == f0.k.a) {
-                    remembered = new app.ui.f_2(5, handler, item);
+                    remembered = new app.ui.CitationClick(5, handler, item);
                     composer.e0(remembered);
                 }
                 ec.a_2 onClick = (ec.a_2) remembered;
