@@ -247,7 +247,7 @@ public abstract class StatusPanels {
             }
 
             f0.b_2.z(boxSetModifier, composer, rowModifier2);
-            D0.c_2 status_icon_1 = a.a_2.K(2131165359, composer);
+            D0.c_2 status_icon_1 = a.a_2.K(app.chat.R.drawable.ic_text_smaller, composer);
             r0.h_2 rowAlignment = r0.c_2.e;
 
             C_2.a(status_icon_1, null, columnScope.a(cModifier, rowAlignment), 0L, composer, 48, 8);
@@ -292,7 +292,7 @@ public abstract class StatusPanels {
             }
 
             f0.b_2.z(boxSetModifier, composer, textBoxModifier2);
-            w1_2.b(cd.d_2.J(2131558546, composer), null, 0L, 0L, null, null, null,
+            w1_2.b(cd.d_2.J(app.chat.R.string.scale_default_label, composer), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     O_2.f(((D1_2) composer.k(E1_2.a)).k_2, 0L, ((n1.c_2) composer.k(localDensity)).w(14), null,
                             null, null, null, X9.l_2.K(0), null, 0, 0,
@@ -322,7 +322,7 @@ public abstract class StatusPanels {
             }
 
             f0.b_2.z(boxSetModifier, composer, iconRowModifier2);
-            D0.c_2 status_icon_2 = a.a_2.K(2131165358, composer);
+            D0.c_2 status_icon_2 = a.a_2.K(app.chat.R.drawable.ic_text_larger, composer);
             C_2.a(status_icon_2, null, columnScope.a(cModifier, rowAlignment), 0L, composer, 0x30, 8);
             // This closes the icon row and the column, leaving the outer box open so that e1_2.a
             // is placed in it, and the p(true) below closes that box. Each composer.X needs

@@ -24,7 +24,7 @@ public final class IconTitleContent implements ec.e_2 {
         if ((((Number) arg1).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            C_2.a(a.a_2.K(2131165393, composer), cd.d_2.J(2131558856, composer), null, ((e8.a_2) ((p9.f_2) composer.k(x_2.b)).e.d).a, composer, 0, 4);
+            C_2.a(a.a_2.K(app.chat.R.drawable.ic_title_logo, composer), cd.d_2.J(app.chat.R.string.title_logo_description, composer), null, ((e8.a_2) ((p9.f_2) composer.k(x_2.b)).e.d).a, composer, 0, 4);
         }
         return z_2.a;
     }

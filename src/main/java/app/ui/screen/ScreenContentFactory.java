@@ -296,13 +296,13 @@ public final class ScreenContentFactory implements ec.f_2 {
                     n2.g_2.t(bodyHash, composer, bodyHash, setHash);
                 }
                 f0.b_2.z(setModifier, composer, bodyModifier);
-                D0.c_2 icon = a.a_2.K(2131165307, composer);
+                D0.c_2 icon = a.a_2.K(app.chat.R.drawable.ic_intro, composer);
                 p_2 iconSize = androidx.compose.foundation.layout.c_2.m(base, 56);
                 f0.T0_2 colorsLocal = x_2.b;
                 C_2.a(icon, null, iconSize, ((p9.f_2) composer.k(colorsLocal)).d.a, composer, 432, 0);
                 // The same spacing of 32 separates the icon, the title and the list.
                 G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(base, spacing));
-                String title = cd.d_2.J(2131558489, composer);
+                String title = cd.d_2.J(app.chat.R.string.intro_title, composer);
                 O_2 baseStyle = ((D1_2) composer.k(E1_2.a)).h;
                 // The title overrides the theme style with size 32, line height 45 and the colour
                 // from the p9.f_2 palette.
@@ -330,8 +330,8 @@ public final class ScreenContentFactory implements ec.f_2 {
                     n2.g_2.t(listHash, composer, listHash, setHash);
                 }
                 f0.b_2.z(setModifier, composer, listModifier);
-                B9.c_2.g(cd.d_2.J(2131558486, composer), cd.d_2.J(2131558485, composer), null, composer, 0);
-                B9.c_2.g(cd.d_2.J(2131558488, composer), cd.d_2.J(2131558487, composer), null, composer, 0);
+                B9.c_2.g(cd.d_2.J(app.chat.R.string.intro_item1_title, composer), cd.d_2.J(app.chat.R.string.intro_item1_desc, composer), null, composer, 0);
+                B9.c_2.g(cd.d_2.J(app.chat.R.string.intro_item2_title, composer), cd.d_2.J(app.chat.R.string.intro_item2_desc, composer), null, composer, 0);
                 // Closes the list and body columns; the inner and outer columns close after the
                 // button.
                 composer.p(true);
@@ -350,7 +350,7 @@ public final class ScreenContentFactory implements ec.f_2 {
                 }
                 ec.a_2 onClick = (ec.a_2) remembered;
                 composer.p(false);
-                String buttonText = cd.d_2.J(2131558937, composer);
+                String buttonText = cd.d_2.J(app.chat.R.string.intro_start, composer);
                 p_2 buttonPadding = androidx.compose.foundation.layout.a_2.j(base, v8.a_2.a);
                 B9.c_2.f(0, onClick, composer, buttonText, e0_2.E(v8.a_2.b, 0, composer, buttonPadding));
                 // Closes the inner column, then the outer one.
