@@ -2,10 +2,10 @@ package X8;
 
 import Pb.z_2;
 
-import app.ui2.StatusPanels;
+import app.ui2.ScaleSlider;
 
 /**
- * Restart block of StatusPanels.showLoadingIndicator (kind 2): calls it again with the same
+ * Restart block of ScaleSlider.thumb (kind 2): calls it again with the same
  * arguments.
  */
 public final class a_2 implements ec.e_2 {
@@ -29,7 +29,7 @@ public final class a_2 implements ec.e_2 {
     public final Object h(Object obj, Object obj2) {
         f0.o_2 composer = (f0.o_2) obj;
         ((Integer) obj2).getClass();
-        StatusPanels.showLoadingIndicator(this.interactions, this.modifier, this.colors, this.size, composer, f0.b_2.D(this.changed | 1));
+        ScaleSlider.thumb(this.interactions, this.modifier, this.colors, this.size, composer, f0.b_2.D(this.changed | 1));
         return z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package i9;
 
 import Pb.z_2;
 
-import app.ui2.StatusPanels;
+import app.ui2.ScaleSlider;
 
 /**
  * The slider thumb's drawing (kind 4): a short line through the thumb's centre in the thumb colour.
@@ -19,7 +19,7 @@ public final class e_2 implements ec.c_2 {
     @Override
     public final Object l(Object obj) {
         A0.e_2 drawer = (A0.e_2) obj;
-        StatusPanels.drawBorderSegments(drawer, drawer.center(), 6, this.colors.a);
+        ScaleSlider.drawBorderSegments(drawer, drawer.center(), 6, this.colors.a);
         return z_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.session.PanelDimens;
 import app.net.pipeline.ChatSessionController;
 import app.ui.NavigationCallbacks;
 import app.chat.actions.f_2;
-import app.ui2.StatusPanels;
+import app.ui2.ScaleSlider;
 
 import C.I1_2;
 import C.Q_2;
@@ -212,7 +212,7 @@ public final class ScreenContentFactory implements ec.f_2 {
             if ((((Number) arg2).intValue() & 17) == 16 && composer.x()) {
                 composer.N();
             } else {
-                StatusPanels.showLoadingIndicator((E.l_2) first, null, (T0_2) second, 0L, composer, 0);
+                ScaleSlider.thumb((E.l_2) first, null, (T0_2) second, 0L, composer, 0);
             }
             return z_2.a;
         }

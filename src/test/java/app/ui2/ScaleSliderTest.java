@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The display scale's stepped slider card. */
 @RunWith(RobolectricTestRunner.class)
-public class StatusPanelsTest {
+public class ScaleSliderTest {
     private static void collect(UiNode node, String kind, List<UiNode> found) {
         if (node.kind.equals(kind)) {
             found.add(node);
@@ -38,7 +38,7 @@ public class StatusPanelsTest {
         // One position a level, -1 to 4.
         a0.h1_2 slider = new a0.h1_2(1f, 4, -1f, 4f);
         ComposeHost host = ComposeHost.setContent(activity, (ec.e_2) (composer, changed) -> {
-            StatusPanels.showStatusCard(slider, r0.m_2.a, 0f, null, null, (f0.o_2) composer, 0);
+            ScaleSlider.show(slider, r0.m_2.a, 0f, null, null, (f0.o_2) composer, 0);
             return Pb.z_2.a;
         });
         ShadowLooper.idleMainLooper();

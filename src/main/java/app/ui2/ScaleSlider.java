@@ -40,7 +40,7 @@ import r0.p_2;
 
 import y0.q_2;
 
-public abstract class StatusPanels {
+public abstract class ScaleSlider {
     /**
      * This serves as the card's inner padding and, on the default path, as both sides of the
      * loading indicator size.
@@ -49,23 +49,23 @@ public abstract class StatusPanels {
 
     /**
      * Lays out a padded box holding a column with an icon row, a text box and a second icon row.
-     * It then calls e1_2.a with panelState and the resolved colors inside the same box.
+     * It then calls e1_2.a with sliderState and the resolved colors inside the same box.
      */
-    public static final void showStatusCard(
-            h1_2 panelState,
+    public static final void show(
+            h1_2 sliderState,
             p_2 modifier,
             float progress,
             T0_2 colors,
-            l_2 onReset,
+            l_2 interactionSource,
             o_2 composer,
             int changed
     ) {
         composer.V(-1092466856);
         int dirty;
         if ((changed & 6) == 0) {
-            // Bit 8 of changed picks composer.i over composer.g for panelState. The slot becomes 4
+            // Bit 8 of changed picks composer.i over composer.g for sliderState. The slot becomes 4
             // on a change and 2 otherwise.
-            dirty = (((changed & 8) == 0 ? composer.g(panelState) : composer.i(panelState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.g(sliderState) : composer.i(sliderState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -85,10 +85,10 @@ public abstract class StatusPanels {
         if ((dirtyAll & 9363) == 9362 && composer.x()) {
             composer.N();
             finalColors = colors;
-            finalInteraction = onReset;
+            finalInteraction = interactionSource;
         } else {
             composer.P();
-            S_2 cContent = k.a;
+            S_2 empty = k.a;
             m_2 cModifier = m_2.a;
             int dirtyDefaults;
 
@@ -156,12 +156,12 @@ public abstract class StatusPanels {
                 Object remembered = composer.H();
                 // A remembered value is reused, and only the empty marker leads to a new one from
                 // n2.g_2.h.
-                finalInteraction = (l_2) (remembered == cContent ? n2.g_2.h(composer) : remembered);
+                finalInteraction = (l_2) (remembered == empty ? n2.g_2.h(composer) : remembered);
                 composer.p(false);
             } else {
                 composer.N();
                 finalColors = colors;
-                finalInteraction = onReset;
+                finalInteraction = interactionSource;
                 dirtyDefaults = dirtyAll & ~0x1f80;
             }
             composer.q();
@@ -247,10 +247,10 @@ public abstract class StatusPanels {
             }
 
             f0.b_2.z(boxSetModifier, composer, rowModifier2);
-            D0.c_2 status_icon_1 = a.a_2.K(app.chat.R.drawable.ic_text_smaller, composer);
+            D0.c_2 smallerIcon = a.a_2.K(app.chat.R.drawable.ic_text_smaller, composer);
             r0.h_2 rowAlignment = r0.c_2.e;
 
-            C_2.a(status_icon_1, null, columnScope.a(cModifier, rowAlignment), 0L, composer, 48, 8);
+            C_2.a(smallerIcon, null, columnScope.a(cModifier, rowAlignment), 0L, composer, 48, 8);
             composer.p(true);
             f0.T0_2 localDensity = o0_2.h;
             float padding2 = ((n1.c_2) composer.k(localDensity)).B(innerPadding);
@@ -258,15 +258,15 @@ public abstract class StatusPanels {
             composer.T(1328755420);
 
             boolean keysChanged = composer.d(padding2) | composer.d(progress);
-            Object cShape = composer.H();
+            Object rememberedAlignment = composer.H();
             // The shape is rebuilt only when padding2 or progress changes, or when nothing is
             // remembered yet.
-            if (keysChanged || cShape == cContent) {
-                cShape = new g_2(padding2, progress);
-                composer.e0(cShape);
+            if (keysChanged || rememberedAlignment == empty) {
+                rememberedAlignment = new DefaultLabelAlignment(padding2, progress);
+                composer.e0(rememberedAlignment);
             }
 
-            r0.d_2 columnShape = (r0.d_2) cShape;
+            r0.d_2 columnShape = (r0.d_2) rememberedAlignment;
             composer.p(false);
 
             p_2 textBoxModifier = columnScope.a(cModifier, columnShape);
@@ -322,14 +322,14 @@ public abstract class StatusPanels {
             }
 
             f0.b_2.z(boxSetModifier, composer, iconRowModifier2);
-            D0.c_2 status_icon_2 = a.a_2.K(app.chat.R.drawable.ic_text_larger, composer);
-            C_2.a(status_icon_2, null, columnScope.a(cModifier, rowAlignment), 0L, composer, 0x30, 8);
+            D0.c_2 largerIcon = a.a_2.K(app.chat.R.drawable.ic_text_larger, composer);
+            C_2.a(largerIcon, null, columnScope.a(cModifier, rowAlignment), 0L, composer, 0x30, 8);
             // This closes the icon row and the column, leaving the outer box open so that e1_2.a
             // is placed in it, and the p(true) below closes that box. Each composer.X needs
             // exactly one matching p(true).
-            compose_end(composer);
+            closeIconRowAndColumn(composer);
 
-            e1_2.a(panelState, cModifier, false, finalColors, finalInteraction,
+            e1_2.a(sliderState, cModifier, false, finalColors, finalInteraction,
                     n0.d_2.d(-163774775, new app.ui.screen.ScreenContentFactory(3, finalInteraction, finalColors), composer),
                     n0.d_2.d(-281411544, new Q8.p_2(2, finalColors), composer),
                     composer, (dirtyDefaults & 14) | 0x1b0038 | (dirtyDefaults & 57344));
@@ -339,19 +339,19 @@ public abstract class StatusPanels {
         if (end != null) {
             // The restart captures the resolved colors and interaction and the current progress,
             // together with the original changed flags.
-            end.d = new f_2(panelState, modifier, progress, finalColors, finalInteraction, changed);
+            end.d = new ScaleSliderRestart(sliderState, modifier, progress, finalColors, finalInteraction, changed);
         }
     }
 
-    private static void compose_end(o_2 composer) {
+    private static void closeIconRowAndColumn(o_2 composer) {
         composer.p(true);
         composer.p(true);
     }
 
-    public static final void showLoadingIndicator(l_2 onLoad, p_2 modifier, T0_2 colors_, long size, o_2 composer, int flags) {
+    public static final void thumb(l_2 interactionSource, p_2 modifier, T0_2 colors, long size, o_2 composer, int flags) {
         composer.V(1611067682);
-        int dirty = ((flags & 6) == 0 ? (composer.g(onLoad) ? 4 : 2) | flags : flags) | 0x30;
-        int dirtyAll = ((flags & 384) == 0 ? dirty | (composer.g(colors_) ? 0x100 : 0x80) : dirty) | 0xc00;
+        int dirty = ((flags & 6) == 0 ? (composer.g(interactionSource) ? 4 : 2) | flags : flags) | 0x30;
+        int dirtyAll = ((flags & 384) == 0 ? dirty | (composer.g(colors) ? 0x100 : 0x80) : dirty) | 0xc00;
         p_2 finalModifier;
 
         // This is the same skip rule over four slots: 1170 = 2 + 16 + 128 + 1024 under mask 0x493.
@@ -374,36 +374,36 @@ public abstract class StatusPanels {
 
             composer.T(-484249315);
             Object obj = composer.H();
-            S_2 Companion = k.a;
-            if (obj == Companion) {
-                // The list is created once and never replaced, so it survives changes to onLoad.
+            S_2 empty = k.a;
+            if (obj == empty) {
+                // The list is created once and never replaced, so it survives changes to interactionSource.
                 // Whether it is empty decides the scale below.
                 obj = new p0.q_2();
                 composer.e0(obj);
             }
-            p0.q_2 modifierList = (p0.q_2) obj;
+            p0.q_2 interactions = (p0.q_2) obj;
             composer.p(false);
 
             composer.T(-484246027);
-            // The pointer block is rebuilt only when the onLoad slot reads 4, or when nothing is
+            // The pointer block is rebuilt only when the interactionSource slot reads 4, or when nothing is
             // remembered yet.
-            boolean block$iv = (dirtyAll & 14) == 4;
-            Object obj$iv = composer.H();
-            if (block$iv || obj$iv == Companion) {
-                obj$iv = new i_2(onLoad, modifierList, null);
-                composer.e0(obj$iv);
+            boolean sourceChanged = (dirtyAll & 14) == 4;
+            Object rememberedBlock = composer.H();
+            if (sourceChanged || rememberedBlock == empty) {
+                rememberedBlock = new ThumbInteractionCollector(interactionSource, interactions, null);
+                composer.e0(rememberedBlock);
             }
-            ec.e_2 pointerBlock = (ec.e_2) obj$iv;
+            ec.e_2 pointerBlock = (ec.e_2) rememberedBlock;
             composer.p(false);
-            f0.b_2.g(pointerBlock, composer, onLoad);
+            f0.b_2.g(pointerBlock, composer, interactionSource);
             // Scale up while any interaction is active
-            float defaultScale = !modifierList.isEmpty() ? 1.2f : 1f;
+            float defaultScale = !interactions.isEmpty() ? 1.2f : 1f;
             S0 animatedScale = x.g_2.a(defaultScale, null, composer, 0, 30);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             p_2 sizedBox
                     = androidx.compose.foundation.layout.c_2.j(finalModifier, n1.h_2.b(size), n1.h_2.a(size));
 
-            p_2 clickBox = androidx.compose.foundation.a_2.h(sizedBox, onLoad);
+            p_2 clickBox = androidx.compose.foundation.a_2.h(sizedBox, interactionSource);
             float scale = ((Number) animatedScale.getValue()).floatValue();
 
             p_2 zoomBox =
@@ -421,12 +421,12 @@ public abstract class StatusPanels {
             // 384, which is above 256, so composer.g is asked. A slot of 256 rebuilds through the
             // second test. A slot of 128 gives 256, and obj2 is kept unless nothing is remembered
             // yet.
-            boolean scopeChange = ((dirtyAll & 896 ^ 0x180) > 256 && composer.g(colors_))
+            boolean scopeChange = ((dirtyAll & 896 ^ 0x180) > 256 && composer.g(colors))
                     || (dirtyAll & 0x180) == 256;
 
             Object obj2 = composer.H();
-            if (scopeChange || obj2 == Companion) {
-                obj2 = new i9.e_2(4, colors_);
+            if (scopeChange || obj2 == empty) {
+                obj2 = new i9.e_2(4, colors);
                 composer.e0(obj2);
             }
             ec.c_2 drawBlock = (ec.c_2) obj2;
@@ -437,9 +437,9 @@ public abstract class StatusPanels {
         n0_2 end = composer.r();
         if (end != null) {
             end.d = new X8.a_2(
-                    onLoad,
+                    interactionSource,
                     finalModifier,
-                    colors_,
+                    colors,
                     size,
                     flags,
                     2

@@ -3,19 +3,19 @@ package app.ui2;
 import Pb.z_2;
 
 /**
- * Restart block of StatusPanels.showStatusCard: calls it again with the resolved colours and
+ * Restart block of ScaleSlider.show: calls it again with the resolved colours and
  * interaction source and the progress it last used.
  */
-public final class f_2 implements ec.e_2 {
-    public final a0.h1_2 panelState;
+public final class ScaleSliderRestart implements ec.e_2 {
+    public final a0.h1_2 sliderState;
     public final r0.p_2 modifier;
     public final float progress;
     public final a0.T0_2 colors;
     public final E.l_2 interactions;
     public final int changed;
 
-    public f_2(a0.h1_2 panelState, r0.p_2 modifier, float progress, a0.T0_2 colors, E.l_2 interactions, int changed) {
-        this.panelState = panelState;
+    public ScaleSliderRestart(a0.h1_2 sliderState, r0.p_2 modifier, float progress, a0.T0_2 colors, E.l_2 interactions, int changed) {
+        this.sliderState = sliderState;
         this.modifier = modifier;
         this.progress = progress;
         this.colors = colors;
@@ -27,7 +27,7 @@ public final class f_2 implements ec.e_2 {
     public final Object h(Object obj, Object obj2) {
         f0.o_2 composer = (f0.o_2) obj;
         ((Integer) obj2).getClass();
-        StatusPanels.showStatusCard(this.panelState, this.modifier, this.progress, this.colors, this.interactions, composer, f0.b_2.D(this.changed | 1));
+        ScaleSlider.show(this.sliderState, this.modifier, this.progress, this.colors, this.interactions, composer, f0.b_2.D(this.changed | 1));
         return z_2.a;
     }
 }

@@ -9,11 +9,11 @@ import Vb.j_2;
  * the thumb grows while the list is not empty. The stand-in interaction source emits none, so there
  * is nothing to collect and the list stays empty.
  */
-public final class i_2 extends j_2 implements ec.e_2 {
+public final class ThumbInteractionCollector extends j_2 implements ec.e_2 {
     public final E.l_2 interactions;
     public final p0.q_2 active;
 
-    public i_2(E.l_2 interactions, p0.q_2 active, Tb.c_2 completion) {
+    public ThumbInteractionCollector(E.l_2 interactions, p0.q_2 active, Tb.c_2 completion) {
         super(2, completion);
         this.interactions = interactions;
         this.active = active;
@@ -21,7 +21,7 @@ public final class i_2 extends j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        i_2 coroutine = (i_2) t((Tb.c_2) p2, p1);
+        ThumbInteractionCollector coroutine = (ThumbInteractionCollector) t((Tb.c_2) p2, p1);
         z_2 unit = z_2.a;
         coroutine.v(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class i_2 extends j_2 implements ec.e_2 {
 
     @Override
     public final Tb.c_2 t(Tb.c_2 completion, Object obj) {
-        return new i_2(this.interactions, this.active, completion);
+        return new ThumbInteractionCollector(this.interactions, this.active, completion);
     }
 
     @Override

@@ -4,11 +4,11 @@ package app.ui2;
  * Places the slider card's label over the default step: progress is that step's place along the
  * track (0 to 1) and inset the track's inset in pixels at each end.
  */
-public final class g_2 implements r0.d_2 {
+public final class DefaultLabelAlignment implements r0.d_2 {
     public final float inset;
     public final float progress;
 
-    public g_2(float inset, float progress) {
+    public DefaultLabelAlignment(float inset, float progress) {
         this.inset = inset;
         this.progress = progress;
     }
@@ -18,10 +18,10 @@ public final class g_2 implements r0.d_2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof g_2)) {
+        if (!(obj instanceof DefaultLabelAlignment)) {
             return false;
         }
-        g_2 other = (g_2) obj;
+        DefaultLabelAlignment other = (DefaultLabelAlignment) obj;
         return Float.compare(this.inset, other.inset) == 0 && Float.compare(this.progress, other.progress) == 0;
     }
 
