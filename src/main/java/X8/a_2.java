@@ -2,7 +2,7 @@ package X8;
 
 import Pb.z_2;
 
-import app.ui2.ScaleSlider;
+import app.ui.scale.ScaleSlider;
 
 /**
  * Restart block of ScaleSlider.thumb (kind 2): calls it again with the same

@@ -2,7 +2,7 @@ package i9;
 
 import Pb.z_2;
 
-import app.ui2.ScaleSlider;
+import app.ui.scale.ScaleSlider;
 
 /**
  * The slider thumb's drawing (kind 4): a short line through the thumb's centre in the thumb colour.

@@ -182,7 +182,7 @@ public final class LookupLambda implements ec.e_2 {
             // belong to the column.
             composer.p(true);
             G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(modifier, 24));
-            app.ui2.ScaleSlider.show((h1_2) first, modifier, 0.0F, null, null, composer, 56);
+            app.ui.scale.ScaleSlider.show((h1_2) first, modifier, 0.0F, null, null, composer, 56);
             G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(modifier, padding));
             composer.p(true);
         }

@@ -6,7 +6,7 @@ import app.panel.PanelComposables;
 import app.scaffold.ScreenScaffold;
 import app.sheet.SheetComposables;
 import app.ui.UiComposables;
-import app.ui2.PageComposables;
+import app.ui.PageComposables;
 import app.widget.Overlay;
 
 import auth.AuthComposables;

@@ -501,7 +501,7 @@ public final class ChatContentLambda implements Function3 {
                     // The level is read from the current ScaleSetting on every call and passed to
                     // render.
                     int animatedScale = ((ScaleSetting) ((S0) scaledValueState).getValue()).level;
-                    n0.c_2 scaledContent = n0.d_2.d(-1898863280, new app.ui2.ScaledTextContent(paddingPx), composer);
+                    n0.c_2 scaledContent = n0.d_2.d(-1898863280, new app.ui.scale.ScaledTextContent(paddingPx), composer);
                     DensityScaler scaleHolder = (DensityScaler) this.first;
                     scaleHolder.ProvideScaledContent(animatedScale, scaledContent, composer, 48);
 
@@ -534,7 +534,7 @@ public final class ChatContentLambda implements Function3 {
                     // ScaleSyncEffect is rebuilt when fr, the slider or the ScaleInfo local
                     // changes.
                     if (changedFr || syncEffect == emptyMarker) {
-                        syncEffect = new app.ui2.ScaleSyncEffect((h1_2) sliderState, scaleInfo, fr, null);
+                        syncEffect = new app.ui.scale.ScaleSyncEffect((h1_2) sliderState, scaleInfo, fr, null);
                         composer.e0(syncEffect);
                     }
                     Function2 sf = (Function2) syncEffect;
@@ -553,7 +553,7 @@ public final class ChatContentLambda implements Function3 {
                     boolean changedVis = composer.g(updateState) | composer.i(sliderState) | composer.i(scaleHolder);
                     Object updateEffectFn = composer.H();
                     if (changedVis || updateEffectFn == emptyMarker) {
-                        updateEffectFn = new app.ui2.ScaleAnimationEffect((h1_2) sliderState, scaleHolder, (X) updateState, null);
+                        updateEffectFn = new app.ui.scale.ScaleAnimationEffect((h1_2) sliderState, scaleHolder, (X) updateState, null);
                         composer.e0(updateEffectFn);
                     }
                     Function2 ue = (Function2) updateEffectFn;

@@ -6,7 +6,7 @@ import app.session.PanelDimens;
 import app.net.pipeline.ChatSessionController;
 import app.ui.NavigationCallbacks;
 import app.chat.actions.f_2;
-import app.ui2.ScaleSlider;
+import app.ui.scale.ScaleSlider;
 
 import C.I1_2;
 import C.Q_2;

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui.scale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

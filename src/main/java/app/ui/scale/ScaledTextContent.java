@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui.scale;
 
 /** The display scale card's sample: a line of text, shown at the density of the level picked. */
 public final class ScaledTextContent implements ec.e_2 {

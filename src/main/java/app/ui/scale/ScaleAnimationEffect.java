@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui.scale;
 
 /** Run when the card's switch flips; the code gives it no more than the slider, the scaler and the switch. */
 public final class ScaleAnimationEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui.scale;
 
 /**
  * Places the slider card's label over the default step: progress is that step's place along the

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui.scale;
 
 /** Keeps the card's float holder at the slider's value. */
 public final class ScaleSyncEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 /** What a page's next button shows (ScreenContent 2). */
 public final class PageComposables {
