@@ -4,7 +4,7 @@ package app.session;
  * The chat screen's view model. So far it only tells which chat session is open: sessionId is
  * null while no chat is.
  */
-public class ChatViewModel extends androidx.lifecycle.b0_2 implements SessionActions, app.ui.dispatch.CoroutineScope {
+public class ChatViewModel extends androidx.lifecycle.b0_2 implements SessionActions, app.ui.dispatch.NoticePoster {
     private String openSessionId;
     /** The page the chat screen shows, as open set it (0 = the chat itself). */
     public final flow.ValueFlow page = flow.Flows.stateOf(0);

@@ -30,7 +30,7 @@ import app.session.ChatViewModel;
 import app.settings.SettingsState;
 import app.settings.SettingsViewModel;
 import app.settings.font.FontSizeOption;
-import app.ui.dispatch.CoroutineScope;
+import app.ui.dispatch.NoticePoster;
 import events.UiEvent;
 import details.StateHolder;
 
@@ -59,7 +59,7 @@ public final class ChatActionTask implements ec.a_2 {
     * Kind 2: state is the scope used for the fallback event, and target holds the current chat UI
     * state.
     */
-   public ChatActionTask(CoroutineScope state, ChatMessage source, ec.c_2 primary, X target) {
+   public ChatActionTask(NoticePoster state, ChatMessage source, ec.c_2 primary, X target) {
       kind = 2;
       this.state = state;
       this.source = source;
@@ -99,7 +99,7 @@ public final class ChatActionTask implements ec.a_2 {
                ClipData clip = ClipData.newPlainText((String) primary, text);
                ((R0.h_2) (l0_2) target).a.setPrimaryClip(clip);
                UiEvent event = new UiEvent(18);
-               ((CoroutineScope) state).post(event);
+               ((NoticePoster) state).post(event);
                return unit;
             }
             case 1: {
@@ -117,7 +117,7 @@ public final class ChatActionTask implements ec.a_2 {
                // messages that are not AssistantMessage produce no event.
                if (!((ChatUiState) ((X) target).getValue() instanceof IdleState)) {
                   UiEvent event = new UiEvent(24);
-                  CoroutineScope.postDefault((CoroutineScope) state, event);
+                  NoticePoster.postDefault((NoticePoster) state, event);
                } else {
                   ChatMessage message = (ChatMessage) source;
                   if (message instanceof AssistantMessage) {

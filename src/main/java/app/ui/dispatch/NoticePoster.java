@@ -1,13 +1,13 @@
 package app.ui.dispatch;
 
 /** What posts the app's short notices (events.UiEvent) through the container's Notifier. */
-public interface CoroutineScope extends component.ServiceProvider {
+public interface NoticePoster extends component.ServiceProvider {
     default void post(Object event) {
         feedback.StringUtil.post(this, event);
     }
 
     /** post with its defaults. */
-    static void postDefault(CoroutineScope scope, Object event) {
+    static void postDefault(NoticePoster scope, Object event) {
         scope.post(event);
     }
 }
