@@ -218,8 +218,8 @@ public final class ChatContentLambda implements Function3 {
                 if ((((Number) changedObj).intValue() & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    Object role = this.first;
-                    Object contentState = this.third;
+                    Object message = this.first;
+                    Object onInteraction = this.third;
                     ChatData data = (ChatData) this.second;
                     Object action = this.fourth;
                     composer.T(-122281192);
@@ -234,7 +234,7 @@ public final class ChatContentLambda implements Function3 {
                     Function0 formatAction = (Function0) rememberedAction;
                     composer.p(false);
                     p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(m_2.a, PanelDimens.contentPadding);
-                    ChatScreens.renderMessage((ChatMessage) role, data, (Function1) contentState, formatAction, paddedModifier, composer, 24576);
+                    ChatScreens.renderMessage((ChatMessage) message, data, (Function1) onInteraction, formatAction, paddedModifier, composer, 24576);
                 }
                 return Unit.INSTANCE;
             }
@@ -500,10 +500,10 @@ public final class ChatContentLambda implements Function3 {
                     Object scaledValueState = this.second;
                     // The level is read from the current ScaleSetting on every call and passed to
                     // render.
-                    int animatedScale = ((ScaleSetting) ((S0) scaledValueState).getValue()).level;
+                    int level = ((ScaleSetting) ((S0) scaledValueState).getValue()).level;
                     n0.c_2 scaledContent = n0.d_2.d(-1898863280, new app.ui.scale.ScaledTextContent(paddingPx), composer);
-                    DensityScaler scaleHolder = (DensityScaler) this.first;
-                    scaleHolder.ProvideScaledContent(animatedScale, scaledContent, composer, 48);
+                    DensityScaler scaler = (DensityScaler) this.first;
+                    scaler.ProvideScaledContent(level, scaledContent, composer, 48);
 
                     // Effect keyed on the slider value
                     ScaleInfo scaleInfo = (ScaleInfo) composer.k(SettingsLocals.localScaleInfo);
@@ -522,24 +522,24 @@ public final class ChatContentLambda implements Function3 {
                         composer.e0(stateSlot);
                         floatState = stateSlot;
                     }
-                    b0_2 fr = (b0_2) floatState;
+                    b0_2 valueHolder = (b0_2) floatState;
                     composer.p(false);
                     // The current slider value is read again on every call and handed to the
-                    // sync-effect call below. The cached holder fr stays at the value it was
+                    // sync-effect call below. The cached holder valueHolder stays at the value it was
                     // created with.
                     Float sliderValueRead = sliderValueState.g();
                     composer.T(-648652732);
-                    boolean changedFr = composer.g(fr) | composer.i(sliderState) | composer.i(scaleInfo);
+                    boolean changedHolder = composer.g(valueHolder) | composer.i(sliderState) | composer.i(scaleInfo);
                     Object syncEffect = composer.H();
-                    // ScaleSyncEffect is rebuilt when fr, the slider or the ScaleInfo local
+                    // ScaleSyncEffect is rebuilt when valueHolder, the slider or the ScaleInfo local
                     // changes.
-                    if (changedFr || syncEffect == emptyMarker) {
-                        syncEffect = new app.ui.scale.ScaleSyncEffect((h1_2) sliderState, scaleInfo, fr, null);
+                    if (changedHolder || syncEffect == emptyMarker) {
+                        syncEffect = new app.ui.scale.ScaleSyncEffect((h1_2) sliderState, scaleInfo, valueHolder, null);
                         composer.e0(syncEffect);
                     }
-                    Function2 sf = (Function2) syncEffect;
+                    Function2 syncBlock = (Function2) syncEffect;
                     composer.p(false);
-                    f0.b_2.g(sf, composer, sliderValueRead);
+                    f0.b_2.g(syncBlock, composer, sliderValueRead);
 
                     // Effect keyed on the visibility state
                     Object visibleState = this.fourth;
@@ -549,16 +549,16 @@ public final class ChatContentLambda implements Function3 {
                     composer.T(-648642480);
                     Object updateState = this.fourth;
                     // fourth is read into both visibleState and updateState. ScaleAnimationEffect
-                    // is rebuilt when that state, the slider or the ScaleController changes.
-                    boolean changedVis = composer.g(updateState) | composer.i(sliderState) | composer.i(scaleHolder);
+                    // is rebuilt when that state, the slider or the scaler changes.
+                    boolean changedVis = composer.g(updateState) | composer.i(sliderState) | composer.i(scaler);
                     Object updateEffectFn = composer.H();
                     if (changedVis || updateEffectFn == emptyMarker) {
-                        updateEffectFn = new app.ui.scale.ScaleAnimationEffect((h1_2) sliderState, scaleHolder, (X) updateState, null);
+                        updateEffectFn = new app.ui.scale.ScaleAnimationEffect((h1_2) sliderState, scaler, (X) updateState, null);
                         composer.e0(updateEffectFn);
                     }
-                    Function2 ue = (Function2) updateEffectFn;
+                    Function2 animationBlock = (Function2) updateEffectFn;
                     composer.p(false);
-                    f0.b_2.g(ue, composer, visibleValue);
+                    f0.b_2.g(animationBlock, composer, visibleValue);
 
                     // Styled surface
                     p_2 paddedModifier = androidx.compose.foundation.layout.c_2.n(modifier, edgePadding);
