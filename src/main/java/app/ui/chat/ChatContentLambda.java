@@ -598,9 +598,9 @@ public final class ChatContentLambda implements Function3 {
                             onFeedback = new FeedbackLambda(url, (Context) ctx, (X) feedbackState, 15);
                             composer.e0(onFeedback);
                         }
-                        Function0 fb = (Function0) onFeedback;
+                        Function0 feedbackAction = (Function0) onFeedback;
                         composer.p(false);
-                        a.a_2.e(fb, padded, false, icon, null, null, null, ButtonContents.icon, composer, 12586032, 116);
+                        a.a_2.e(feedbackAction, padded, false, icon, null, null, null, ButtonContents.feedbackLabel, composer, 12586032, 116);
                     }
                 }
                 return Unit.INSTANCE;
