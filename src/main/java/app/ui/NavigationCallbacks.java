@@ -71,29 +71,29 @@ public final class NavigationCallbacks implements functions.Consumer {
                 // Input is a Long. The failure event carries the results position and the query,
                 // tagged "results".
                 long longValue = ((Long) input).longValue();
-                int copiedCount = ((ResultsOrigin) source).position;
+                int position = ((ResultsOrigin) source).position;
                 SourceType.Companion.getClass();
                 String query = (String) argument;
-                MessageSentFailed event = new MessageSentFailed(longValue, copiedCount, query, "results");
+                MessageSentFailed event = new MessageSentFailed(longValue, position, query, "results");
                 ((functions.Consumer) target).invoke(event);
                 return z_2.a;
             // Same as kind 0, but the position comes from the message index and the tag is
             // "citation".
             case 1:
                 long longValue2 = ((Long) input).longValue();
-                int copiedCount2 = ((ChatMessage) source).index();
+                int position2 = ((ChatMessage) source).index();
                 SourceType.Companion.getClass();
                 String query2 = (String) argument;
-                MessageSentFailed event2 = new MessageSentFailed(longValue2, copiedCount2, query2, "citation");
+                MessageSentFailed event2 = new MessageSentFailed(longValue2, position2, query2, "citation");
                 ((functions.Consumer) target).invoke(event2);
                 return z_2.a;
             case 2:
                 // The source action may be null. It runs right after launch returns and does not
                 // wait for the tap effect.
                 x0.a_2 event3 = (x0.a_2) input;
-                E.l_2 selection = (E.l_2) argument;
-                TapEffect screenContent = new TapEffect(event3, selection, null);
-                CoroutineLauncher.launch((CoroutineContextHolder) target, null, null, screenContent, 3);
+                E.l_2 interactions = (E.l_2) argument;
+                TapEffect press = new TapEffect(event3, interactions, null);
+                CoroutineLauncher.launch((CoroutineContextHolder) target, null, null, press, 3);
                 functions.Action action = (functions.Action) source;
                 if (action != null) {
                     action.run();
@@ -116,8 +116,8 @@ public final class NavigationCallbacks implements functions.Consumer {
                 boolean flag = ((Boolean) input).booleanValue();
                 BoolState state = (BoolState) argument;
                 locking.Gate dialogState = (locking.Gate) source;
-                ToggleTask contentDialog = new ToggleTask(dialogState, flag, state, null);
-                CoroutineLauncher.launch((CoroutineContextHolder) target, null, null, contentDialog, 3);
+                ToggleTask toggle = new ToggleTask(dialogState, flag, state, null);
+                CoroutineLauncher.launch((CoroutineContextHolder) target, null, null, toggle, 3);
                 return z_2.a;
             case 5:
                 // Out-of-range indexes throw IndexOutOfBoundsException. The getClass call throws
@@ -212,8 +212,8 @@ public final class NavigationCallbacks implements functions.Consumer {
                         }
 
                         // The refresh runs whether or not the timeout reset happened.
-                        SessionViewModel accessibilityViewmodel = (SessionViewModel) bundle;
-                        UiState uiState = (UiState) accessibilityViewmodel.uiState.getValue();
+                        SessionViewModel sessionViewModel = (SessionViewModel) bundle;
+                        UiState uiState = (UiState) sessionViewModel.uiState.getValue();
                         uiState.session.retryInterrupted();
                     }
                 } catch (Throwable error) {

@@ -75,9 +75,9 @@ public final class ResultSearchHandler implements functions.Consumer {
                     if ((Boolean) viewModel.citationsEnabled.getValue()) {
                         ResultsOrigin resultQuery = (ResultsOrigin) currentQuery;
                         String queryText = resultQuery.searchText;
-                        int copiedCount = resultQuery.position;
+                        int position = resultQuery.position;
                         SourceType.Companion.getClass();
-                        citationRequest = new ResultsReference(queryText, copiedCount, "results");
+                        citationRequest = new ResultsReference(queryText, position, "results");
                     }
                     directChatListener.openChat(query, citationRequest);
 
@@ -88,9 +88,9 @@ public final class ResultSearchHandler implements functions.Consumer {
                 return z_2.a;
             }
             // The sent event is reported only when opening the query succeeded.
-            int copiedCount = ((ResultsOrigin) currentQuery).position;
+            int position = ((ResultsOrigin) currentQuery).position;
             SourceType.Companion.getClass();
-            MessageSent event = new MessageSent(copiedCount, query, "results");
+            MessageSent event = new MessageSent(position, query, "results");
             closeHandler.invoke(event);
         }
         return z_2.a;
