@@ -56,7 +56,7 @@ public final class ComposeContent implements functions.ComposableContent {
                     node.skipToEnd();
                     return z_2.a;
                 }
-                ComposableBlock barTitle = AppConfig.barTitle;
+                ComposableBlock barTitle = BarTitles.barTitle;
                 ComposableBlock block = ComposableFactory.create(-590048306, new ScreenContent(3, (functions.Action) this.content), node);
                 TopBars.showTopBar(null, (ProviderRecord) this.state, this.timeout, barTitle, block, null, node, 27648);
                 return z_2.a;

@@ -3,8 +3,8 @@ package app.ui;
 import composables.ComposableBlock;
 
 /** The plain top bar's title (ComposeContent 0): the app's name. */
-public final class AppConfig {
-    private AppConfig() {
+public final class BarTitles {
+    private BarTitles() {
     }
 
     public static final ComposableBlock barTitle = new n0.c_2(1870001011, (ec.e_2) (composer, changed) -> {
