@@ -1,17 +1,17 @@
 package app.ui.scroll
 
-suspend fun setValueJob(scrollScrollScope: C.E_2, obj: Any?, scrollY: suspend C.D_2.(C.S_2, Any?) -> Unit) {
+suspend fun setValueJob(scrollScope: C.E_2, obj: Any?, block: suspend C.D_2.(C.S_2, Any?) -> Unit) {
     // k_2 takes obj before dragging; g is updated only after the final position and velocity are
     // applied.
-    scrollScrollScope.k_2.value = obj
-    val x = C.x_2(scrollScrollScope, 1)
+    scrollScope.k_2.value = obj
+    val x = C.x_2(scrollScope, 1)
     androidx.compose.foundation.gestures.a_2.c(x) { pair: Pair<C.S_2, Any?> ->
-        dragJob(scrollY, scrollScrollScope, pair)
+        dragJob(block, scrollScope, pair)
     }
-    val delegate = scrollScrollScope.b()
+    val delegate = scrollScope.b()
     val position = delegate.e(obj)
-    val velocity = scrollScrollScope.j.g()
-    scrollScrollScope.m.a(position, velocity)
-    scrollScrollScope.g.value = obj
-    scrollScrollScope.g(obj)
+    val velocity = scrollScope.j.g()
+    scrollScope.m.a(position, velocity)
+    scrollScope.g.value = obj
+    scrollScope.g(obj)
 }
