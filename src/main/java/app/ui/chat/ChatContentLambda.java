@@ -309,7 +309,7 @@ public final class ChatContentLambda implements Function3 {
                         m0_2 animatedContentState = provider.a(color);
                         Object onDismiss = this.third;
                         Object chatMessage = this.fourth;
-                        f0.b_2.a(animatedContentState, n0.d_2.d(-1137581455, new app.ui.ChatMessageLambda((Function1) onDismiss, (ChatMessage) chatMessage, (S0) sharedState, (S0) copiedState), composer), composer, 56);
+                        f0.b_2.a(animatedContentState, n0.d_2.d(-1137581455, new app.ui.CopiedOverlay((Function1) onDismiss, (ChatMessage) chatMessage, (S0) sharedState, (S0) copiedState), composer), composer, 56);
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,13 +3,13 @@ package app.ui;
 import app.chat.message.ChatMessage;
 
 /** The overlay over a message while it is copied or shared: says which; tapping it dismisses it. */
-public final class ChatMessageLambda implements ec.e_2 {
+public final class CopiedOverlay implements ec.e_2 {
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final ChatMessage message;
     public final f0.S0 shared;
     public final f0.S0 copied;
 
-    public ChatMessageLambda(kotlin.jvm.functions.Function1 onDismiss, ChatMessage message, f0.S0 shared, f0.S0 copied) {
+    public CopiedOverlay(kotlin.jvm.functions.Function1 onDismiss, ChatMessage message, f0.S0 shared, f0.S0 copied) {
         this.onDismiss = onDismiss;
         this.message = message;
         this.shared = shared;
