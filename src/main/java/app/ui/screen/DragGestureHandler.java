@@ -8,8 +8,8 @@ import K0.u_2;
 
 import Pb.z_2;
 
-import app.chat.actions.q_2;
-import app.chat.actions.t_2;
+import app.chat.actions.DragStartHandler;
+import app.chat.actions.DragInteractionTask;
 
 import app.ui.NavigationCallbacks;
 
@@ -44,7 +44,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Object invoke(u_2 pointerScope, Tb.c_2 continuation) {
         // Start receives onStart and state, drag receives scope and dragState, and end receives
         // scope, onEnd and dragState.
-        Object object = o2_2.d(pointerScope, null, new q_2(1, onStart, state), new t_2(scope, dragState, null, 1), new NavigationCallbacks(scope, onEnd, dragState, 2), continuation, 1);
+        Object object = o2_2.d(pointerScope, null, new DragStartHandler(1, onStart, state), new DragInteractionTask(scope, dragState, null, 1), new NavigationCallbacks(scope, onEnd, dragState, 2), continuation, 1);
         // Suspension is passed through. Once detection completes, z_2.a is returned in place of
         // the detector's own result.
         return object == Ub.a_2.COROUTINE_SUSPENDED ? object : z_2.a;

@@ -5,7 +5,7 @@ import app.compose.ModuleLambda;
 import app.session.PanelDimens;
 import app.net.pipeline.ChatSessionController;
 import app.ui.NavigationCallbacks;
-import app.chat.actions.f_2;
+import app.chat.actions.ChainedAction;
 import app.ui2.StatusPanels;
 
 import C.I1_2;
@@ -345,7 +345,7 @@ public final class ScreenContentFactory implements ec.f_2 {
                 boolean anyChanged = firstChanged | composer.g(secondAction);
                 Object remembered = composer.H();
                 if (anyChanged || remembered == f0.k.a) {
-                    remembered = new f_2(firstAction, secondAction, 6);
+                    remembered = new ChainedAction(firstAction, secondAction, 6);
                     composer.e0(remembered);
                 }
                 ec.a_2 onClick = (ec.a_2) remembered;

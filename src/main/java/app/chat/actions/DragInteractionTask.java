@@ -9,12 +9,12 @@ import Vb.j_2;
  * pointer is down. The stand-in interaction source records no interactions, so there is nothing
  * to emit.
  */
-public final class t_2 extends j_2 implements ec.f_2 {
+public final class DragInteractionTask extends j_2 implements ec.f_2 {
     public final tc.w_2 scope;
     public final E.l_2 interactions;
     public final int kind;
 
-    public t_2(tc.w_2 scope, E.l_2 interactions, Tb.c_2 completion, int kind) {
+    public DragInteractionTask(tc.w_2 scope, E.l_2 interactions, Tb.c_2 completion, int kind) {
         super(3, completion);
         this.scope = scope;
         this.interactions = interactions;
@@ -23,7 +23,7 @@ public final class t_2 extends j_2 implements ec.f_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        t_2 coroutine = (t_2) t((Tb.c_2) p3, p1);
+        DragInteractionTask coroutine = (DragInteractionTask) t((Tb.c_2) p3, p1);
         z_2 unit = z_2.a;
         coroutine.v(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class t_2 extends j_2 implements ec.f_2 {
 
     @Override
     public final Tb.c_2 t(Tb.c_2 completion, Object obj) {
-        return new t_2(this.scope, this.interactions, completion, this.kind);
+        return new DragInteractionTask(this.scope, this.interactions, completion, this.kind);
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.chat.actions;
 import Pb.z_2;
 
 /** A long press (kind 1, the only one built): sets state to true, then runs onStart. */
-public final class q_2 implements ec.c_2 {
+public final class DragStartHandler implements ec.c_2 {
     public final int kind;
     public final ec.a_2 onStart;
     public final f0.X state;
 
-    public q_2(int kind, ec.a_2 onStart, f0.X state) {
+    public DragStartHandler(int kind, ec.a_2 onStart, f0.X state) {
         this.kind = kind;
         this.onStart = onStart;
         this.state = state;

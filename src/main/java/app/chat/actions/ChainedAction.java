@@ -3,12 +3,12 @@ package app.chat.actions;
 import Pb.z_2;
 
 /** Runs first, then second (kind 6, the only one built: the intro page's button). */
-public final class f_2 implements ec.a_2 {
+public final class ChainedAction implements ec.a_2 {
     public final ec.a_2 first;
     public final ec.a_2 second;
     public final int kind;
 
-    public f_2(ec.a_2 first, ec.a_2 second, int kind) {
+    public ChainedAction(ec.a_2 first, ec.a_2 second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
