@@ -325,13 +325,13 @@ public final class LookupLambda implements ec.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        app.markdown.ui.i_2 markdownComponents = app.markdown.ui.i_2.a;
+                        app.markdown.ui.ReferencesHeader markdownComponents = app.markdown.ui.ReferencesHeader.INSTANCE;
                         composer.T(560805728);
                         b1.O_2 textStyle = ((D1_2) composer.k(E1_2.a)).m;
-                        app.markdown.ui.b_2 secondary = app.markdown.ui.b_2.Secondary;
+                        app.markdown.ui.TextEmphasis secondary = app.markdown.ui.TextEmphasis.Secondary;
                         // Secondary text gets weight c, every other value gets weight d. The size
                         // is 17 with a line height of 22.
-                        f1.m_2 fontWeight = (app.markdown.ui.b_2) obj4 == secondary ? f1.m_2.c : f1.m_2.d;
+                        f1.m_2 fontWeight = (app.markdown.ui.TextEmphasis) obj4 == secondary ? f1.m_2.c : f1.m_2.d;
                         long fontSize = X9.l_2.K(17);
                         long lineHeight = X9.l_2.K(22);
                         b1.O_2 bodyDefaultStyle = b1.O_2.f(textStyle, 0L, fontSize, fontWeight, null, null, null,
@@ -402,7 +402,7 @@ public final class LookupLambda implements ec.e_2 {
                         f0.b_2.z(setModifier, composer, boxModifier);
                         // The indicator colour is the theme's a.f at 0.8 alpha, drawn in a 20-size
                         // box inside the 32-size box.
-                        M.d_2 markdownShape = app.markdown.ui.n_2.a;
+                        M.d_2 markdownShape = app.markdown.ui.MarkdownShapes.rounded;
                         composer.T(-347113515);
                         long indicatorColor = y0.q_2.b(0.8F, ((p9.f_2) composer.k(n9.x_2.b)).a.f);
                         composer.p(false);
@@ -603,7 +603,7 @@ public final class LookupLambda implements ec.e_2 {
                             n2.g_2.t(columnKey, composer, columnKey, setCompositeKeyHash);
                         }
                         f0.b_2.z(Q0.j_2.d, composer, columnModifier);
-                        app.markdown.ui.i_2.a.a(null, composer, 48);
+                        app.markdown.ui.ReferencesHeader.INSTANCE.Content(null, composer, 48);
                         // Passes 300 together with 0 and 1 to c_2.c. The items get a margin of 4
                         // on every side.
                         r0.p_2 anchorModifier = androidx.compose.foundation.layout.c_2.c(_m2, 0.0F, 300, 1);
