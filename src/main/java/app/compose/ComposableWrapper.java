@@ -142,7 +142,7 @@ public final class ComposableWrapper implements ec.e_2 {
 				break;
 			case 8:
 				((Integer) changed).getClass();
-				app.chat.actions.ChatScreens.renderMermaidPreview((app.chat.message.ChatMessage) first, (ec.c_2) second,
+				app.chat.actions.ChatScreens.renderMessageActions((app.chat.message.ChatMessage) first, (ec.c_2) second,
 						(ec.a_2) third,
 						(r0.p_2) modifier, (f0.o_2) composer,
 						f0.b_2.D(flags | 1));

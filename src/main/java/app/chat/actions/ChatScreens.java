@@ -193,7 +193,7 @@ public abstract class ChatScreens {
      * is true, and two toggles driven by the message's state flow. The flag slots are message 0,
      * actionListener 1, action 2 and modifier 3.
      */
-    public static final void renderMermaidPreview(
+    public static final void renderMessageActions(
             ChatMessage message,
             ec.c_2 actionListener,
             ec.a_2 action,

@@ -172,13 +172,13 @@ public final class MessageBubbleContent implements ec.e_2 {
                composer.T(1643660277);
                if ((Boolean) actionsVisible.getValue()) {
                   float iconSize = ChatScreens.DEFAULT_ICON_SIZE;
-                  // The Mermaid preview is hidden while the status is "WIP", even when actions are
+                  // The action row is hidden while the status is "WIP", even when actions are
                   // visible.
                   if (!fc.k.a(currentStatus, "WIP")) {
                      VerticalAlignElement element = new VerticalAlignElement();
                      ec.c_2 handler = (ec.c_2) message;
                      ec.a_2 action = this.onAction;
-                     ChatScreens.renderMermaidPreview((ChatMessage) onRetry, handler, action, element, composer, 0);
+                     ChatScreens.renderMessageActions((ChatMessage) onRetry, handler, action, element, composer, 0);
                   }
                }
                composer.p(false);
