@@ -1,6 +1,6 @@
 package app.compose
 
-import app.chat.input.AuthController
+import app.chat.input.SignInFailedBlock
 import app.chat.input.LoginIdleState
 import app.chat.input.SaveUserBlock
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ class WeChatSignInJob(private val viewModel: SignInViewModel, private val code: 
         viewModel.stateFlow.value = LoginIdleState
         when (result) {
             is AuthSuccess -> withContext(Dispatchers.Main, SaveUserBlock(viewModel, UserMappers.toUserProfile(result.data)))
-            is AuthFailure -> withContext(Dispatchers.Main, AuthController(result, viewModel))
+            is AuthFailure -> withContext(Dispatchers.Main, SignInFailedBlock(result, viewModel))
         }
     }
 }

@@ -30,6 +30,6 @@ suspend fun loginRequestJob(inputViewModel: InputViewModel, phoneNumber: String,
         // The profile is saved on the Main dispatcher.
         withContext(Dispatchers.Main, SaveUserBlock(inputViewModel, userProfile))
     } else if (result is AuthFailure) {
-        withContext(Dispatchers.Main, AuthController(result, inputViewModel))
+        withContext(Dispatchers.Main, SignInFailedBlock(result, inputViewModel))
     }
 }
