@@ -2,9 +2,9 @@ package files;
 
 import app.attach.AttachmentStatus;
 import app.attachment.AttachmentItem;
-import app.attachment.ErrorItemA;
-import app.attachment.ErrorItemB;
-import app.attachment.ErrorItemC;
+import app.attachment.FileUploaded;
+import app.attachment.FileProcessing;
+import app.attachment.FileReady;
 import components.Components;
 
 /** The attached-files content that app.compose.ActionLambda (its default kind) re-runs. */
@@ -27,7 +27,7 @@ public final class SessionFilesScreen {
             G.A0_2 rowPolicy = G.y0_2.a(G.m_2.a, r0.c_2.k, composer, 0);
             Components.open(rowPolicy, modifier, composer);
             a0.w1_2.b(file.name, onOpen == null ? null : s9.d_2.c(() -> onOpen.l(file)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            a0.w1_2.b(status instanceof ErrorItemC ? "Ready" : status instanceof ErrorItemB ? "Reading\u2026" : status instanceof ErrorItemA ? "Uploaded" : status instanceof AttachmentStatus ? "Failed" : "Uploading\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            a0.w1_2.b(status instanceof FileReady ? "Ready" : status instanceof FileProcessing ? "Reading\u2026" : status instanceof FileUploaded ? "Uploaded" : status instanceof AttachmentStatus ? "Failed" : "Uploading\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             a0.w1_2.b("Remove", s9.d_2.c(() -> onRemove.l(file)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.p(true);
             composer.p(false);

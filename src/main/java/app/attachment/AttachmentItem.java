@@ -7,7 +7,7 @@ import flow.ValueFlow;
 
 /**
  * An attached file: its name, size and upload state (upload.UploadUri while sending, then
- * ErrorItemA uploaded, ErrorItemB being read, ErrorItemC ready, or AttachmentStatus FAILED).
+ * FileUploaded, FileProcessing while the server reads it, FileReady, or AttachmentStatus FAILED).
  */
 public class AttachmentItem {
     public final String name;
@@ -28,7 +28,7 @@ public class AttachmentItem {
 
     /** Takes the server's status for this file: processing, done or failed. */
     public final void updateProgress(UploadProgress progress) {
-        state.setValue("done".equals(progress.status) ? new ErrorItemC(progress.id) : "failed".equals(progress.status) ? new AttachmentStatus(progress.id, app.upload.UploadState.FAILED) : new ErrorItemB(progress.id));
+        state.setValue("done".equals(progress.status) ? new FileReady(progress.id) : "failed".equals(progress.status) ? new AttachmentStatus(progress.id, app.upload.UploadState.FAILED) : new FileProcessing(progress.id));
     }
 
     public final void updateStatus(AttachmentStatus status) {

@@ -2,7 +2,7 @@ package app.net.pipeline
 
 import android.content.Context
 import app.attach.AttachmentStatus
-import app.attachment.ErrorItemA
+import app.attachment.FileUploaded
 import app.callback.StatusCallback
 import app.chat.ChatData
 import app.chat.message.AssistantMessage
@@ -182,7 +182,7 @@ class UploadCompletionLambda(private val action: functions.Action, private val e
         val result = if (cause == null) job.deferred.getCompleted() else null
         if (result is AuthSuccess) {
             val id = result.value as String
-            entry.state.value = ErrorItemA(id)
+            entry.state.value = FileUploaded(id)
             manager.fileLoader.pending.add(id)
             manager.fileLoader.poll()
         } else {

@@ -2,9 +2,9 @@ package app.net.pipeline
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.attachment.AttachmentItem
-import app.attachment.ErrorItemA
-import app.attachment.ErrorItemB
-import app.attachment.ErrorItemC
+import app.attachment.FileUploaded
+import app.attachment.FileProcessing
+import app.attachment.FileReady
 import app.callback.StatusCallback
 import app.chat.ChatData
 import events.UiEvent
@@ -112,9 +112,9 @@ class SessionLoader(
                 .map { (listeners[it] as AttachmentItem).state.value }
                 .mapNotNull { value ->
                     when (value) {
-                        is ErrorItemA -> value.file
-                        is ErrorItemB -> value.file
-                        is ErrorItemC -> value.file
+                        is FileUploaded -> value.file
+                        is FileProcessing -> value.file
+                        is FileReady -> value.file
                         else -> null
                     }
                 }

@@ -1,8 +1,8 @@
 package app.attachment;
 
 /** An attachment ready to send; file is its server id. */
-public final class ErrorItemC extends AttachmentItem.FileState {
-    public ErrorItemC(String file) {
+public final class FileReady extends AttachmentItem.FileState {
+    public FileReady(String file) {
         super(file);
     }
 }

@@ -1,8 +1,8 @@
 package app.attachment;
 
 /** An attachment uploaded; file is its server id. */
-public final class ErrorItemA extends AttachmentItem.FileState {
-    public ErrorItemA(String file) {
+public final class FileUploaded extends AttachmentItem.FileState {
+    public FileUploaded(String file) {
         super(file);
     }
 }

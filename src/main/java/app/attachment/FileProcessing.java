@@ -1,8 +1,8 @@
 package app.attachment;
 
 /** An attachment being read by the server; file is its server id. */
-public final class ErrorItemB extends AttachmentItem.FileState {
-    public ErrorItemB(String file) {
+public final class FileProcessing extends AttachmentItem.FileState {
+    public FileProcessing(String file) {
         super(file);
     }
 }
