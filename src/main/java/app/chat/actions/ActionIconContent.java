@@ -1,5 +1,7 @@
 package app.chat.actions;
 
+import app.chat.R;
+
 import f0.S0;
 
 /**
@@ -26,8 +28,8 @@ public final class ActionIconContent implements ec.e_2 {
             if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               a0.C_2.a(a.a_2.K(((Boolean) toggled.getValue()).booleanValue() ? 2131165369 : 2131165370, composer),
-                       cd.d_2.J(2131558746, composer), androidx.compose.foundation.layout.c_2.i(r0.m_2.a, ChatScreens.DEFAULT_ICON_SIZE),
+               a0.C_2.a(a.a_2.K(((Boolean) toggled.getValue()).booleanValue() ? R.drawable.ic_like_on : R.drawable.ic_like_off, composer),
+                       cd.d_2.J(R.string.like, composer), androidx.compose.foundation.layout.c_2.i(r0.m_2.a, ChatScreens.DEFAULT_ICON_SIZE),
                        0L, composer, 384, 8);
             }
             return Pb.z_2.a;
@@ -37,8 +39,8 @@ public final class ActionIconContent implements ec.e_2 {
             if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               a0.C_2.a(a.a_2.K(((Boolean) toggled.getValue()).booleanValue() ? 2131165348 : 2131165349, composer),
-                       cd.d_2.J(2131558744, composer), androidx.compose.foundation.layout.c_2.i(r0.m_2.a, ChatScreens.DEFAULT_ICON_SIZE),
+               a0.C_2.a(a.a_2.K(((Boolean) toggled.getValue()).booleanValue() ? R.drawable.ic_dislike_on : R.drawable.ic_dislike_off, composer),
+                       cd.d_2.J(R.string.dislike, composer), androidx.compose.foundation.layout.c_2.i(r0.m_2.a, ChatScreens.DEFAULT_ICON_SIZE),
                        0L, composer, 384, 8);
             }
             return Pb.z_2.a;
@@ -48,7 +50,7 @@ public final class ActionIconContent implements ec.e_2 {
             if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               a0.C_2.a(a.a_2.K(((Boolean) toggled.getValue()).booleanValue() ? 2131165348 : 2131165349, composer), null,
+               a0.C_2.a(a.a_2.K(((Boolean) toggled.getValue()).booleanValue() ? R.drawable.ic_dislike_on : R.drawable.ic_dislike_off, composer), null,
                        null, 0L, composer, 48, 12);
             }
             return Pb.z_2.a;
@@ -58,7 +60,7 @@ public final class ActionIconContent implements ec.e_2 {
             if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               a0.C_2.a(a.a_2.K(((Boolean) toggled.getValue()).booleanValue() ? 2131165369 : 2131165370, composer), null,
+               a0.C_2.a(a.a_2.K(((Boolean) toggled.getValue()).booleanValue() ? R.drawable.ic_like_on : R.drawable.ic_like_off, composer), null,
                        null, 0L, composer, 48, 12);
             }
             return Pb.z_2.a;

@@ -5,6 +5,8 @@ import badges.BadgeKind;
 import badges.BadgeSizes;
 import badges.BadgeStyle;
 
+import app.chat.R;
+
 import chatui.ContentLambda;
 
 import controls.Controls;
@@ -155,7 +157,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
                         composer.startReplaceGroup(451665727);
                         if (this.enabled) {
                             LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.m(BaseModifier.INSTANCE, 2));
-                            IconComposables.icon(Widgets.loadPainter(2131165319, composer), null, null, 0L, composer, 48, 12);
+                            IconComposables.icon(Widgets.loadPainter(R.drawable.ic_row_trailing, composer), null, null, 0L, composer, 48, 12);
                         }
                         composer.endGroup(false);
                         // Closes the row node opened by startReusableNode.

@@ -12,6 +12,7 @@ import content.MessageContent;
 import controls.Controls;
 
 import app.chat.ChatData;
+import app.chat.R;
 
 import di.DependencyScope;
 
@@ -219,7 +220,7 @@ public abstract class ChatScreens {
         if ((resolvedFlags & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = StringResources.loadString(2131558730, composer);
+            String label = StringResources.loadString(R.string.copy_label, composer);
             ClipboardContext clipboard = (ClipboardContext) composer.consume(PlatformLocals.LOCAL_CLIPBOARD);
             // The two groups opened here are closed by the two endGroup calls below. The view
             // model is resolved again whenever the dependency scope changes or nothing is
