@@ -1,7 +1,7 @@
 package actionpanels;
 
 import app.chat.R;
-import app.chat.actions.ChatContentLambda;
+import app.chat.actions.ActionPanelRestartLambda;
 import components.Components;
 import functions.Action;
 import runtime.ComposeContext;
@@ -25,7 +25,7 @@ public final class ActionPanels {
         c.p(true);
         runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChatContentLambda(first, second, third, modifier, changed, 0);
+            scope.updateBlock = new ActionPanelRestartLambda(first, second, third, modifier, changed, 0);
         }
     }
 }

@@ -1,8 +1,8 @@
 package messageactions;
 
 import app.chat.R;
-import app.chat.actions.ChatActionLambda;
-import app.chat.actions.ChatMessageLambda;
+import app.chat.actions.ActionBarRestartLambda;
+import app.chat.actions.MessageActionsRestartLambda;
 import app.chat.actions.ChatSessionState;
 import components.Components;
 import functions.Action;
@@ -25,7 +25,7 @@ public final class MessageActionComposables {
         a0.w1_2.b(cd.d_2.J(R.string.more_options, c), entry, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
         runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChatMessageLambda(onClick, model, session, modifier, changed, 0);
+            scope.updateBlock = new MessageActionsRestartLambda(onClick, model, session, modifier, changed, 0);
         }
     }
 
@@ -45,7 +45,7 @@ public final class MessageActionComposables {
         c.p(true);
         runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChatActionLambda(mode, onDownload, onResend, onReply, onSelect, state, session, onDelete, modifier, changed);
+            scope.updateBlock = new ActionBarRestartLambda(mode, onDownload, onResend, onReply, onSelect, state, session, onDelete, modifier, changed);
         }
     }
 

@@ -18,7 +18,7 @@ import ui.UiModifier;
  * Restart lambda that re-invokes MessageActionComposables.messageActions with the captured
  * arguments.
  */
-public final class ChatMessageLambda implements BinaryFunction {
+public final class MessageActionsRestartLambda implements BinaryFunction {
 
     public final int kind;
     public final Action onClick;
@@ -27,7 +27,7 @@ public final class ChatMessageLambda implements BinaryFunction {
     public final UiModifier modifier;
     public final int flags;
 
-    public ChatMessageLambda(Action onClick, ChatModel model, ChatSessionState session, UiModifier modifier, int flags, int kind) {
+    public MessageActionsRestartLambda(Action onClick, ChatModel model, ChatSessionState session, UiModifier modifier, int flags, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.model = model;

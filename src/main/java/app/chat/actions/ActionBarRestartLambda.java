@@ -18,7 +18,7 @@ import ui.UiModifier;
 /**
  * Restart lambda that re-invokes {@link MessageActionComposables#actionBar} with the captured arguments.
  */
-public final class ChatActionLambda implements BinaryFunction {
+public final class ActionBarRestartLambda implements BinaryFunction {
 
     public final int mode;
     public final Action onDownload;
@@ -31,7 +31,7 @@ public final class ChatActionLambda implements BinaryFunction {
     public final UiModifier modifier;
     public final int flags;
 
-    public ChatActionLambda(int mode, Action onDownload, Action onResend, Action onReply, Action onSelect, ChatModel state, ChatSessionState session, Consumer onDelete, UiModifier modifier, int flags) {
+    public ActionBarRestartLambda(int mode, Action onDownload, Action onResend, Action onReply, Action onSelect, ChatModel state, ChatSessionState session, Consumer onDelete, UiModifier modifier, int flags) {
         this.mode = mode;
         this.onDownload = onDownload;
         this.onResend = onResend;

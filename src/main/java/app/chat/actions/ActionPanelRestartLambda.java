@@ -15,7 +15,7 @@ import ui.UiModifier;
 /**
  * Restart lambda that re-invokes {@link ActionPanels#actionPanel} with the captured arguments.
  */
-public final class ChatContentLambda implements BinaryFunction {
+public final class ActionPanelRestartLambda implements BinaryFunction {
 
     public final int kind;
     public final Action first;
@@ -24,7 +24,7 @@ public final class ChatContentLambda implements BinaryFunction {
     public final UiModifier modifier;
     public final int flags;
 
-    public ChatContentLambda(Action first, Action second, Action third, UiModifier modifier, int flags, int kind) {
+    public ActionPanelRestartLambda(Action first, Action second, Action third, UiModifier modifier, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
