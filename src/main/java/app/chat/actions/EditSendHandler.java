@@ -3,7 +3,7 @@ package app.chat.actions;
 import analytics.Analytics;
 import app.chat.message.ChatMessage;
 import app.chat.ChatData;
-import app.chat.util.ViewTreeHelper;
+import app.chat.util.ChatCounts;
 import app.net.pipeline.ChatSessionController;
 import app.net.pipeline.IdleEvent;
 import app.net.pipeline.MessageEdit;
@@ -73,7 +73,7 @@ public final class EditSendHandler implements ec.c_2 {
                SessionAction sessionAction = (SessionAction) input;
                // The count is taken before the action is dispatched, so it reflects the chat
                // before this action.
-               int chatIndex = ViewTreeHelper.messageCount((ChatData) action);
+               int chatIndex = ChatCounts.messageCount((ChatData) action);
                boolean isSend = sessionAction instanceof SendEvent;
                if (isSend) {
                   ChatMessage editing = ((SessionFilesState) ((X) message).getValue()).draft;
