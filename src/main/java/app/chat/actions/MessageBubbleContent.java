@@ -22,34 +22,35 @@ import f0.i0_2;
 
 /**
  * Kind 0 renders the branch switcher, the message actions and the continue button. Kind 1 wraps
- * the layoutScope content in a clickable box. The fields are reused per kind: in kind 0, onRetry
- * holds the ChatMessage and message holds the callback.
+ * the layoutScope content in a clickable box. The fields are reused per kind: messageOrSource
+ * holds the ChatMessage (kind 0) or the interaction source (kind 1), callbackOrPadding the
+ * callback (kind 0) or the padding (kind 1).
  */
 public final class MessageBubbleContent implements ec.e_2 {
    public final int kind;
    public final Object chatData;
    public final String status;
-   public final Object onRetry;
+   public final Object messageOrSource;
    public final ec.a_2 onAction;
-   public final Object message;
+   public final Object callbackOrPadding;
    public final Object layoutScope;
 
-   public MessageBubbleContent(ButtonState chatData, String status, E.l_2 onRetry, ec.a_2 onAction, r0_2 message, ec.e_2 layoutScope) {
+   public MessageBubbleContent(ButtonState chatData, String status, E.l_2 interactions, ec.a_2 onAction, r0_2 padding, ec.e_2 layoutScope) {
       this.kind = 1;
       this.chatData = chatData;
       this.status = status;
-      this.onRetry = onRetry;
+      this.messageOrSource = interactions;
       this.onAction = onAction;
-      this.message = message;
+      this.callbackOrPadding = padding;
       this.layoutScope = layoutScope;
    }
 
-   public MessageBubbleContent(ChatData chatData, ChatMessage onRetry, String status, ec.c_2 message, a0_2 layoutScope, ec.a_2 onAction) {
+   public MessageBubbleContent(ChatData chatData, ChatMessage message, String status, ec.c_2 callback, a0_2 layoutScope, ec.a_2 onAction) {
       this.kind = 0;
       this.chatData = chatData;
-      this.onRetry = onRetry;
+      this.messageOrSource = message;
       this.status = status;
-      this.message = message;
+      this.callbackOrPadding = callback;
       this.layoutScope = layoutScope;
       this.onAction = onAction;
    }
@@ -68,7 +69,7 @@ public final class MessageBubbleContent implements ec.e_2 {
                composer.T(1643589955);
                ChatData data = (ChatData) chatData;
                boolean dataChanged = composer.g(data);
-               ChatMessage current = (ChatMessage) onRetry;
+               ChatMessage current = (ChatMessage) messageOrSource;
                boolean parentChanged = dataChanged | composer.g(current);
                Object parentSlot = composer.H();
                f0.S_2 empty = f0.k.a;
@@ -149,7 +150,7 @@ public final class MessageBubbleContent implements ec.e_2 {
                composer.T(1643638986);
                boolean showSwitcher = (Boolean) switcherVisible.getValue();
                a0_2 column = (a0_2) layoutScope;
-               ec.c_2 callback = (ec.c_2) message;
+               ec.c_2 callback = (ec.c_2) callbackOrPadding;
                if (showSwitcher) {
                   // The index and count are read at composition time and passed to the switcher as
                   // plain ints.
@@ -176,9 +177,9 @@ public final class MessageBubbleContent implements ec.e_2 {
                   // visible.
                   if (!fc.k.a(currentStatus, "WIP")) {
                      VerticalAlignElement element = new VerticalAlignElement();
-                     ec.c_2 handler = (ec.c_2) message;
+                     ec.c_2 handler = (ec.c_2) callbackOrPadding;
                      ec.a_2 action = this.onAction;
-                     ChatScreens.renderMessageActions((ChatMessage) onRetry, handler, action, element, composer, 0);
+                     ChatScreens.renderMessageActions((ChatMessage) messageOrSource, handler, action, element, composer, 0);
                   }
                }
                composer.p(false);
@@ -214,8 +215,8 @@ public final class MessageBubbleContent implements ec.e_2 {
                // The box is clickable in every state except Disabled.
                boolean isEnabled = (ButtonState) chatData != disabled;
                Y0.g_2 role = new Y0.g_2(0);
-               r0.p_2 clickable = androidx.compose.foundation.layout.a_2.j(ClickableModifiers.clickable(modifier, isEnabled, this.status, role, (E.l_2) onRetry,
-                       0.45F, this.onAction, composer, 196614, 0), (r0_2) message);
+               r0.p_2 clickable = androidx.compose.foundation.layout.a_2.j(ClickableModifiers.clickable(modifier, isEnabled, this.status, role, (E.l_2) messageOrSource,
+                       0.45F, this.onAction, composer, 196614, 0), (r0_2) callbackOrPadding);
                O0.N_2 measurePolicy = G.t_2.d(r0.c_2.e, false);
                int keyHash = composer.P;
                i0_2 locals = composer.m();
