@@ -57,19 +57,18 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        SendEvent obj2 = SendEvent.INSTANCE;
+        SendEvent send = SendEvent.INSTANCE;
         Pb.z_2 unit = Pb.z_2.a;
-        Object obj3 = this.b;
+        Object receiver = this.b;
         // Cases 14 and 15, 11 to 13, and 19 and 23 do the same work under separate ids.
         switch (this.switchId) {
             case 0:
                 AppConfig appConfig = (AppConfig) obj;
-                ConfigViewModel viewModel = (ConfigViewModel) obj3;
+                ConfigViewModel viewModel = (ConfigViewModel) receiver;
                 // getClass() throws on a null receiver before any state is read.
                 viewModel.getClass();
-                boolean z = appConfig instanceof PrimaryConfig;
                 f0_2 stateFlow = viewModel.state;
-                if (z) {
+                if (appConfig instanceof PrimaryConfig) {
                     // Retries until i() returns true. Each new ConfigState is built from the value
                     // just read, so the other field is carried over from that snapshot.
                     while (true) {
@@ -95,24 +94,24 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                 }
                 return unit;
             case 1:
-                ((ConfigViewModel) obj3).onEvent((ConfigEvent) obj);
+                ((ConfigViewModel) receiver).onEvent((ConfigEvent) obj);
                 return unit;
             case 2:
-                ((EditorViewModel) obj3).onAction((EditorAction) obj);
+                ((EditorViewModel) receiver).onAction((EditorAction) obj);
                 return unit;
             case 3:
-                ((EditorViewModel) obj3).onEvent((EditorEvent) obj);
+                ((EditorViewModel) receiver).onEvent((EditorEvent) obj);
                 return unit;
             case 4:
-                ((EditorViewModel) obj3).onAction((EditorAction) obj);
+                ((EditorViewModel) receiver).onAction((EditorAction) obj);
                 return unit;
             case 5:
-                ((EditorViewModel) obj3).onEvent((EditorEvent) obj);
+                ((EditorViewModel) receiver).onEvent((EditorEvent) obj);
                 return unit;
             case 6:
-                return (Ec.a_2) ((Fc.r_2) obj3).c(obj);
+                return (Ec.a_2) ((Fc.r_2) receiver).c(obj);
             case 7:
-                Fc.m_2 formatter = (Fc.m_2) obj3;
+                Fc.m_2 formatter = (Fc.m_2) receiver;
                 Fc.v_2 field = formatter.a;
                 int intValue = ((Number) field.a.c(obj)).intValue();
                 // The index is intValue minus field.b; for example, 5 with b = 1 reads entry 4. A
@@ -120,21 +119,21 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                 String str = (String) Qb.l_2.S0(intValue - field.b, formatter.b);
                 return str == null ? MessageFormats.concat(n2.g_2.o(intValue, "The value ", " of "), field.d, " does not have a corresponding string representation") : str;
             case 8:
-                return ((Fc.r_2) obj3).a.get(obj);
+                return ((Fc.r_2) receiver).a.get(obj);
             case 9:
-                return Boolean.valueOf(((Fc.q_2) obj3).test(obj));
+                return Boolean.valueOf(((Fc.q_2) receiver).test(obj));
             case 10:
-                ((Fc.u_2) obj3).getClass();
+                ((Fc.u_2) receiver).getClass();
                 return Boolean.TRUE;
             case 11:
-                return (Integer) ((Fc.r_2) obj3).c(obj);
+                return (Integer) ((Fc.r_2) receiver).c(obj);
             case 12:
-                return (Integer) ((Fc.r_2) obj3).c(obj);
+                return (Integer) ((Fc.r_2) receiver).c(obj);
             case 13:
-                return (Integer) ((Fc.r_2) obj3).c(obj);
+                return (Integer) ((Fc.r_2) receiver).c(obj);
             case 14:
                 SessionFilesState sessionFilesState = (SessionFilesState) obj;
-                SessionViewModel sessionViewModel = (SessionViewModel) obj3;
+                SessionViewModel sessionViewModel = (SessionViewModel) receiver;
                 // Order matters: reset, then store the new files state, then send. handleAction
                 // therefore runs with sessionFilesState already in place.
                 sessionViewModel.resetForNewTurn(null);
@@ -148,11 +147,11 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                         break;
                     }
                 }
-                chatSessionController.handleAction(obj2);
+                chatSessionController.handleAction(send);
                 return unit;
             case 15:
                 SessionFilesState sessionFilesState2 = (SessionFilesState) obj;
-                SessionViewModel sessionViewModel2 = (SessionViewModel) obj3;
+                SessionViewModel sessionViewModel2 = (SessionViewModel) receiver;
                 sessionViewModel2.resetForNewTurn(null);
                 ChatSessionController chatSessionController2 = ((UiState) sessionViewModel2.uiState.getValue()).session;
                 f0_2 chatState2 = chatSessionController2.chatState;
@@ -162,11 +161,11 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                         break;
                     }
                 }
-                chatSessionController2.handleAction(obj2);
+                chatSessionController2.handleAction(send);
                 return unit;
             case 16:
                 List<UploadProgress> updates = (List) obj;
-                p0.q_2 attachments = ((SessionFilesState) ((ChatSessionController) obj3).chatState.getValue()).files;
+                p0.q_2 attachments = ((SessionFilesState) ((ChatSessionController) receiver).chatState.getValue()).files;
                 ArrayList arrayList = new ArrayList();
                 ListIterator iterator = attachments.listIterator();
                 while (iterator.hasNext()) {
@@ -196,7 +195,7 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                 return unit;
             case 17:
                 Set<String> set = (Set) obj;
-                p0.q_2 attachments2 = ((SessionFilesState) ((ChatSessionController) obj3).chatState.getValue()).files;
+                p0.q_2 attachments2 = ((SessionFilesState) ((ChatSessionController) receiver).chatState.getValue()).files;
                 ArrayList arrayList2 = new ArrayList();
                 ListIterator iterator2 = attachments2.listIterator();
                 while (iterator2.hasNext()) {
@@ -222,17 +221,17 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                 }
                 return unit;
             case 18:
-                ((ChatSessionController) obj3).handleAction((SessionAction) obj);
+                ((ChatSessionController) receiver).handleAction((SessionAction) obj);
                 return unit;
             case 19:
-                ((ChatSessionController) obj3).handleFileEvent((FileEvent) obj);
+                ((ChatSessionController) receiver).handleFileEvent((FileEvent) obj);
                 return unit;
             case 20:
-                Q.e0_2.N0((Q.e0_2) obj3, ((g1.a_2) obj).a);
+                Q.e0_2.N0((Q.e0_2) receiver, ((g1.a_2) obj).a);
                 return unit;
             case 21:
                 ec.a_2 action = (ec.a_2) obj;
-                F_2 callbacks = ((R0.w_2) obj3).C0;
+                F_2 callbacks = ((R0.w_2) receiver).C0;
                 // Adds the action only when f(action) is below zero.
                 if (callbacks.f(action) < 0) {
                     callbacks.a(action);
@@ -240,7 +239,7 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                 return unit;
             case 22:
                 int direction = ((w0.d_2) obj).a;
-                R0.w_2 composeView = (R0.w_2) obj3;
+                R0.w_2 composeView = (R0.w_2) receiver;
                 composeView.getClass();
                 // Directions 7 and 8 return FALSE before any focus search.
                 if (w0.d_2.a(direction, 7) || w0.d_2.a(direction, 8)) {
@@ -261,11 +260,11 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                 // Reached only when F gives null for the direction.
                 throw new IllegalStateException("Invalid focus direction");
             case 23:
-                ((ChatSessionController) obj3).handleFileEvent((FileEvent) obj);
+                ((ChatSessionController) receiver).handleFileEvent((FileEvent) obj);
                 return unit;
             case 24:
                 int themeMode = ((ThemeChoice) obj).mode;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) obj3;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
                 // The preference is written before the state update.
                 settingsViewModel.store.prefs.putInt(themeMode, "key_dark_theme");
                 while (true) {
@@ -279,7 +278,7 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                 }
             case 25:
                 U_2 timeout = (U_2) obj;
-                ib.b_2 engineConfig = ((ib.f_2) obj3).d;
+                ib.b_2 engineConfig = ((ib.f_2) receiver).d;
                 engineConfig.getClass();
                 Uc.u_2 prototype = (Uc.u_2) ib.f_2.i.getValue();
                 prototype.getClass();
@@ -340,13 +339,13 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                 // A new instance is built on every call.
                 return new Uc.u_2(builder);
             case 26:
-                return ((io.ktor.utils.io.m_2) (G_2) obj3).h((Tb.c_2) obj);
+                return ((io.ktor.utils.io.m_2) (G_2) receiver).h((Tb.c_2) obj);
             case 27:
-                ((c0_2) obj3).l((Throwable) obj);
+                ((c0_2) receiver).l((Throwable) obj);
                 return unit;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                y.j_2 node = (y.j_2) obj3;
+                y.j_2 node = (y.j_2) receiver;
                 // true calls only P0. false handles each stored interaction, then clears the set
                 // and calls Q0.
                 if (booleanValue) {
