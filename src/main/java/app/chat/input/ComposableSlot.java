@@ -10,13 +10,13 @@ public final class ComposableSlot implements ec.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        f0.o_2 composeNode = (f0.o_2) obj;
+        f0.o_2 composer = (f0.o_2) obj;
         // N() is called only when the two low bits of the flags equal 2 and x() returns true;
         // otherwise the indicator is shown.
-        if ((((Number) obj2).intValue() & 3) == 2 && composeNode.x()) {
-            composeNode.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
         } else {
-            Indicator.show(null, 0L, null, composeNode, 0, 7);
+            Indicator.show(null, 0L, null, composer, 0, 7);
         }
         return Pb.z_2.a;
     }
