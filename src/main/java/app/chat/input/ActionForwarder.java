@@ -21,9 +21,9 @@ public final class ActionForwarder implements ec.c_2 {
     public final int kind;
     public final ec.c_2 next;
 
-    public ActionForwarder(int i, ec.c_2 consumer) {
-        this.kind = i;
-        this.next = consumer;
+    public ActionForwarder(int kind, ec.c_2 next) {
+        this.kind = kind;
+        this.next = next;
     }
 
     @Override

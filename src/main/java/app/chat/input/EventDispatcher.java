@@ -4,8 +4,8 @@ public final class EventDispatcher implements ec.a_2 {
     public final int kind;
     public final ConfigViewModel target;
 
-    public EventDispatcher(ConfigViewModel viewModel, int i) {
-        this.kind = i;
+    public EventDispatcher(ConfigViewModel viewModel, int kind) {
+        this.kind = kind;
         this.target = viewModel;
     }
 

@@ -21,9 +21,9 @@ public final class ScreenContent implements ec.e_2 {
     public final int kind;
     public final ec.a_2 content;
 
-    public ScreenContent(int i, ec.a_2 action) {
-        this.kind = i;
-        this.content = action;
+    public ScreenContent(int kind, ec.a_2 content) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override

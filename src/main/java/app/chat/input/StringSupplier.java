@@ -6,9 +6,9 @@ public final class StringSupplier implements ec.a_2 {
     public final int kind;
     public final String value;
 
-    public StringSupplier(String str, int i) {
-        this.kind = i;
-        this.value = str;
+    public StringSupplier(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
