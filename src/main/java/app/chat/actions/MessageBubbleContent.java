@@ -160,7 +160,7 @@ public final class MessageBubbleContent implements ec.e_2 {
                   boolean callbackChanged = composer.g(callback) | composer.i(current);
                   Object selectSlot = composer.H();
                   if (callbackChanged || selectSlot == empty) {
-                     selectSlot = new ChatScreensRender(callback, current, 1);
+                     selectSlot = new BranchSelectHandler(callback, current, 1);
                      composer.e0(selectSlot);
                   }
                   ec.c_2 onSelect = (ec.c_2) selectSlot;

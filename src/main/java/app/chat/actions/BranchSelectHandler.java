@@ -4,12 +4,12 @@ import app.chat.message.ChatMessage;
 import app.net.pipeline.FileSelected;
 
 /** Kind 1: the branch switcher's pick (true = next answer, false = previous) for the message, sent to the controller as FileSelected. */
-public final class ChatScreensRender implements ec.c_2 {
+public final class BranchSelectHandler implements ec.c_2 {
     public final ec.c_2 callback;
     public final ChatMessage message;
     public final int kind;
 
-    public ChatScreensRender(ec.c_2 callback, ChatMessage message, int kind) {
+    public BranchSelectHandler(ec.c_2 callback, ChatMessage message, int kind) {
         this.callback = callback;
         this.message = message;
         this.kind = kind;
