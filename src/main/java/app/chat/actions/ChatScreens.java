@@ -12,6 +12,7 @@ import content.MessageContent;
 import controls.Controls;
 
 import app.chat.ChatData;
+import app.chat.R;
 
 import di.DependencyScope;
 
@@ -193,7 +194,7 @@ public abstract class ChatScreens {
      * is true, and two toggles driven by the message's state flow. The flag slots are message 0,
      * actionListener 1, action 2 and modifier 3.
      */
-    public static final void renderMermaidPreview(
+    public static final void renderMessageActions(
             ChatMessage message,
             ec.c_2 actionListener,
             ec.a_2 action,
@@ -219,7 +220,7 @@ public abstract class ChatScreens {
         if ((resolvedFlags & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = StringResources.loadString(2131558730, composer);
+            String label = StringResources.loadString(R.string.copy_label, composer);
             ClipboardContext clipboard = (ClipboardContext) composer.consume(PlatformLocals.LOCAL_CLIPBOARD);
             // The two groups opened here are closed by the two endGroup calls below. The view
             // model is resolved again whenever the dependency scope changes or nothing is
