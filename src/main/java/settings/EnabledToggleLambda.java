@@ -5,7 +5,7 @@ import Pb.z_2;
 import prefs.FeaturePreferences;
 
 import app.net.pipeline.ChatSessionController;
-import app.net.pipeline.SessionIdleWaiter;
+import app.net.pipeline.WaitSignalEmitter;
 
 import tc.y_2;
 
@@ -36,9 +36,9 @@ public final class EnabledToggleLambda implements ec.c_2 {
                 boolean zBooleanValue = bool.booleanValue();
                 ChatSessionController chatSessionController = this.controller;
                 chatSessionController.getClass();
-                // The SessionIdleWaiter call runs before the preference is written, for both true
+                // The WaitSignalEmitter call runs before the preference is written, for both true
                 // and false values.
-                y_2.w(chatSessionController.scope, null, null, new SessionIdleWaiter(chatSessionController, null), 3);
+                y_2.w(chatSessionController.scope, null, null, new WaitSignalEmitter(chatSessionController, null), 3);
                 FeaturePreferences preferences = this.preferences;
                 preferences.storage.store.putBoolean("key_r1_enabled", zBooleanValue);
                 f0_2 mutableStateFlow = preferences.r1EnabledFlow;
@@ -52,7 +52,7 @@ public final class EnabledToggleLambda implements ec.c_2 {
                 boolean zBooleanValue2 = bool.booleanValue();
                 ChatSessionController chatSessionController2 = this.controller;
                 chatSessionController2.getClass();
-                y_2.w(chatSessionController2.scope, null, null, new SessionIdleWaiter(chatSessionController2, null), 3);
+                y_2.w(chatSessionController2.scope, null, null, new WaitSignalEmitter(chatSessionController2, null), 3);
                 FeaturePreferences preferences2 = this.preferences;
                 preferences2.storage.store.putBoolean("key_search_enabled", zBooleanValue2);
                 f0_2 mutableStateFlow2 = preferences2.searchEnabledFlow;

@@ -103,7 +103,7 @@ public final class ChatSessionController implements ServiceProvider {
     public final EventFlow events;
     public final ValueFlow errorState;
     public final ValueFlow uiState;
-    /** The last send (SessionLoader), which Stop cancels while it is still making the chat. */
+    /** The last send (MessageSender), which Stop cancels while it is still making the chat. */
     public Task sending;
 
     public ChatSessionController(ChatData initialSession, SessionStore store, Settings config, CachedUser accountState, AppScope scope, DispatcherHolder dispatchHolder, Consumer output, int flags) {
@@ -200,8 +200,8 @@ public final class ChatSessionController implements ServiceProvider {
     public final void handleAction(SessionAction sessionAction) {
         if (Equality.equal(sessionAction, SendEvent.INSTANCE)) {
             ValueFlow mutableStateFlow = this.chatState;
-            // A pending draft sends through SessionRefresher on the current session. Without a
-            // draft, a new message is sent through SessionLoader.
+            // A pending draft sends through EditedMessageSender on the current session. Without a
+            // draft, a new message is sent through MessageSender.
             if (((SessionFilesState) mutableStateFlow.getValue()).draft != null) {
                 ChatData chatDataCurrentSession = currentSession();
                 if (chatDataCurrentSession == null || !ensureSessionIdle(chatDataCurrentSession)) {
@@ -214,7 +214,7 @@ public final class ChatSessionController implements ServiceProvider {
                 if (chatMessage != null) {
                     String string = sessionFilesState.session.current().text.toString();
                     Settings settings = this.settings;
-                    CoroutineLauncher.launch(this.scope, null, null, new SessionRefresher(this, chatDataCurrentSession, chatMessage, string, settings.isAutoRetry(), settings.isOffline(), null), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, new EditedMessageSender(this, chatDataCurrentSession, chatMessage, string, settings.isAutoRetry(), settings.isOffline(), null), 3);
                     return;
                 }
                 return;
@@ -242,7 +242,7 @@ public final class ChatSessionController implements ServiceProvider {
             SessionFilesState sessionFilesState2 = (SessionFilesState) mutableStateFlow.getValue();
             String string2 = sessionFilesState2.session.current().text.toString();
             Settings settings2 = this.settings;
-            this.sending = CoroutineLauncher.launch(this.scope, null, null, new SessionLoader(chatDataChatData, this, settings2.isAutoRetry(), sessionFilesState2.files, settings2.isOffline(), string2, null), 3);
+            this.sending = CoroutineLauncher.launch(this.scope, null, null, new MessageSender(chatDataChatData, this, settings2.isAutoRetry(), sessionFilesState2.files, settings2.isOffline(), string2, null), 3);
             return;
         }
         if (sessionAction instanceof MessageCreated) {
@@ -250,7 +250,7 @@ public final class ChatSessionController implements ServiceProvider {
             ChatData chatDataCurrentSession2 = currentSession();
             if (chatDataCurrentSession2 != null) {
                 Settings settings3 = this.settings;
-                CoroutineLauncher.launch(this.scope, null, null, new SessionSyncer(this, chatDataCurrentSession2, assistantMessage, settings3.isAutoRetry(), settings3.isOffline(), null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new AnswerRegenerator(this, chatDataCurrentSession2, assistantMessage, settings3.isAutoRetry(), settings3.isOffline(), null), 3);
                 return;
             }
             return;
@@ -352,7 +352,7 @@ public final class ChatSessionController implements ServiceProvider {
             boolean z3 = messageDelete.tag;
             ChatData chatDataCurrentSession9 = currentSession();
             if (chatDataCurrentSession9 != null) {
-                CoroutineLauncher.launch(this.scope, null, null, new SessionCloser(chatMessage6, this, chatDataCurrentSession9, z3, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new MessageReporter(chatMessage6, this, chatDataCurrentSession9, z3, null), 3);
                 return;
             }
             return;
@@ -553,7 +553,7 @@ public final class ChatSessionController implements ServiceProvider {
         }
         if (fileEvent instanceof EditInputEvent) {
             ChatMessage chatMessage = ((EditInputEvent) fileEvent).message;
-            CoroutineLauncher.launch(this.scope, null, null, new SessionStatusUpdater(this, chatMessage, null), 3);
+            CoroutineLauncher.launch(this.scope, null, null, new MessageEditLoader(this, chatMessage, null), 3);
         } else {
             if (!Equality.equal(fileEvent, ClearRequested.INSTANCE)) {
                 throw new UnexpectedBranch();

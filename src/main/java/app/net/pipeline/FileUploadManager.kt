@@ -9,7 +9,7 @@ import store.SessionStore
 
 /**
  * The chat's uploads: the running job of each uri, and the uploaded file ids the server is still
- * reading, polled (SessionCleaner) until each is done or failed; uploaded and failed hear of them.
+ * reading, polled (FileStatusPoller) until each is done or failed; uploaded and failed hear of them.
  */
 class FileUploadManager(private val scope: AppScope, @JvmField val repository: SessionStore, uploaded: (Any?) -> Any?, failed: (Any?) -> Any?) {
     @JvmField val jobs = ConcurrentHashMap<Any, Task>()
@@ -22,7 +22,7 @@ class FileUploadManager(private val scope: AppScope, @JvmField val repository: S
     @Synchronized
     fun poll() {
         if (poller?.isActive != true) {
-            poller = scope.launch { SessionCleaner(this@FileUploadManager).invoke() }
+            poller = scope.launch { FileStatusPoller(this@FileUploadManager).invoke() }
         }
     }
 

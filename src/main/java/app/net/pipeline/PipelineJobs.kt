@@ -214,14 +214,14 @@ class SessionFetcher(private val chat: ChatData) {
 }
 
 /**
- * Hears that the server took the sent message: the input is cleared, and SessionPrefetcher clears
+ * Hears that the server took the sent message: the input is cleared, and CreatedChatAdopter clears
  * the attachments a new chat was sent with (mode 1 keeps them) and makes the new chat the
  * controller's.
  */
 class SessionLoadCallback(private val refs: WeakReference<ChatSessionController>, private val hadChat: Boolean, private val isNew: Boolean, private val chat: ChatData, manager: ChatSessionController) : (ChatMessage) -> Unit {
     override fun invoke(message: ChatMessage) {
         val controller = refs.get() ?: return
-        controller.scope.launch { SessionPrefetcher(if (hadChat) 1 else 0, controller, isNew, chat, controller).invoke() }
+        controller.scope.launch { CreatedChatAdopter(if (hadChat) 1 else 0, controller, isNew, chat, controller).invoke() }
         (controller.chatState.value as SessionFilesState).session.edit { setLength(0) }
     }
 }

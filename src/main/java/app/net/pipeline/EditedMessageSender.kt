@@ -5,7 +5,7 @@ import app.chat.ChatData
 import app.handler.EventCallback
 import app.chat.message.ChatMessage
 
-class SessionRefresher(
+class EditedMessageSender(
     private val manager: ChatSessionController,
     private val request: ChatData,
     private val session: ChatMessage,

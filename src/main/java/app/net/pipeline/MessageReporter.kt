@@ -13,7 +13,7 @@ import org.koin.core.component.get
 /**
  * Reports this message as harmful with a BAD rating, unless it is already rated BAD.
  */
-class SessionCloser(
+class MessageReporter(
     private val session: ChatMessage,
     private val manager: ChatSessionController,
     private val request: ChatData,

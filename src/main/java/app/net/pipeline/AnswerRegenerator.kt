@@ -7,7 +7,7 @@ import app.chat.message.AssistantMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SessionSyncer(
+class AnswerRegenerator(
     private val manager: ChatSessionController,
     private val request: ChatData,
     private val session: AssistantMessage,
@@ -35,7 +35,7 @@ class SessionSyncer(
                 EventCallback(29)
             )
 
-        // Regeneration always works on an existing chat, so the flag is false. SessionLoader
+        // Regeneration always works on an existing chat, so the flag is false. MessageSender
         // passes true only for a newly created chat.
         ChatSessionController.dispatchEffect(manager, refreshResult, false)
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class SessionPrefetcher(
+class CreatedChatAdopter(
     private val mode: Int,
     private val manager: ChatSessionController,
     private val flag: Boolean,

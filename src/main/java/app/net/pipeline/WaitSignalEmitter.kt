@@ -1,6 +1,6 @@
 package app.net.pipeline
 
-class SessionIdleWaiter(
+class WaitSignalEmitter(
     private val manager: ChatSessionController,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

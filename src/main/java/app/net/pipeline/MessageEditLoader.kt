@@ -3,7 +3,7 @@ package app.net.pipeline
 import app.chat.message.ChatMessage
 import kotlinx.coroutines.flow.update
 
-class SessionStatusUpdater(
+class MessageEditLoader(
     private val manager: ChatSessionController,
     private val source: ChatMessage,
     completion: kotlin.coroutines.Continuation<*>?

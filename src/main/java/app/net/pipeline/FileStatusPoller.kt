@@ -8,7 +8,7 @@ import authresult.AuthSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class SessionCleaner(private val owner: FileUploadManager) {
+class FileStatusPoller(private val owner: FileUploadManager) {
      suspend fun invoke() {
         // This is the same collection as owner.pending, so removals shrink both; what is published
         // as failed is copied before it is removed.

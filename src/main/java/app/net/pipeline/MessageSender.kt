@@ -22,7 +22,7 @@ import org.koin.core.component.get
 /**
  * Sends the composed message. A chat is created first when none is given.
  */
-class SessionLoader(
+class MessageSender(
     private val request: ChatData?,
     private val manager: ChatSessionController,
     private val checkChanges: Boolean,

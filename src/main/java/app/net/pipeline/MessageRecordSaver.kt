@@ -3,7 +3,7 @@ package app.net.pipeline
 import app.chat.ChatData
 import app.message.MessageRecord
 
-class SessionTokenSaver(
+class MessageRecordSaver(
     private val manager: ChatSessionController,
     private val request: ChatData,
     private val session: MessageRecord
