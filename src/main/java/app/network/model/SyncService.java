@@ -23,9 +23,9 @@ public final class SyncService {
     }
 
     /**
-     * Fetches the signed-in user's profile. On success the session state turns TRUE (SetFlag)
-     * and, when force is set, RefreshAll says so. A refusal shows SyncJobOne's message, and no
-     * answer at all SyncJobTwo's.
+     * Fetches the signed-in user's profile. On success the session state turns TRUE (SessionConfirmation)
+     * and, when force is set, SyncRefreshedNotice says so. A refusal shows SyncRefusedNotice's message, and no
+     * answer at all SyncUnreachableNotice's.
      */
     public final Object sync(boolean force, Tb.c_2 continuation) {
         ResultContinuation frame;
@@ -62,15 +62,15 @@ public final class SyncService {
         }
         ServerBodyResponse response = (ServerBodyResponse) result;
         if (response == null) {
-            tc.y_2.w(service.scope, null, null, new SyncJobTwo(service, null), 3);
+            tc.y_2.w(service.scope, null, null, new SyncUnreachableNotice(service, null), 3);
         } else if (!ServerDefaultBizCode.isSuccess(response.code) || response.data == null) {
             service.messages = response.msg;
-            tc.y_2.w(service.scope, null, null, new SyncJobOne(service, null), 3);
+            tc.y_2.w(service.scope, null, null, new SyncRefusedNotice(service, null), 3);
         } else {
             service.messages = response.msg;
-            tc.y_2.w(service.scope, null, null, new SetFlag(service, null), 3);
+            tc.y_2.w(service.scope, null, null, new SessionConfirmation(service, null), 3);
             if (force) {
-                tc.y_2.w(service.scope, null, null, new RefreshAll(service, null), 3);
+                tc.y_2.w(service.scope, null, null, new SyncRefreshedNotice(service, null), 3);
             }
         }
         return Pb.z_2.a;

@@ -2,29 +2,29 @@ package app.network.model;
 
 import util.StringUtil;
 
-public final class SyncJobOne extends Vb.j_2 implements ec.e_2 {
+public final class SyncRefusedNotice extends Vb.j_2 implements ec.e_2 {
     public final SyncService owner;
 
-    public SyncJobOne(SyncService syncService, Tb.c_2 continuation) {
+    public SyncRefusedNotice(SyncService syncService, Tb.c_2 continuation) {
         super(2, continuation);
         this.owner = syncService;
     }
 
     @Override
     public final Tb.c_2 t(Tb.c_2 continuation, Object value) {
-        return new SyncJobOne(this.owner, continuation);
+        return new SyncRefusedNotice(this.owner, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SyncJobOne) t((Tb.c_2) continuation, (tc.w_2) scope)).v(Pb.z_2.a);
+        return ((SyncRefusedNotice) t((Tb.c_2) continuation, (tc.w_2) scope)).v(Pb.z_2.a);
     }
 
     @Override
     public final Object v(Object obj) {
         Pb.a_2.d(obj);
         SyncService syncService = this.owner;
-        // Unlike RefreshAll, this passes null with flag 2 to the $default variant instead of
+        // Unlike SyncRefreshedNotice, this passes null with flag 2 to the $default variant instead of
         // syncService.messages. The text comes from DateFormatAction(1).
         StringUtil.showMessage$default(syncService, Integer.MAX_VALUE, null, new DateFormatAction(1), 2);
         return Pb.z_2.a;

@@ -2,29 +2,29 @@ package app.network.model;
 
 import util.StringUtil;
 
-public final class SyncJobTwo extends Vb.j_2 implements ec.e_2 {
+public final class SyncUnreachableNotice extends Vb.j_2 implements ec.e_2 {
     public final SyncService owner;
 
-    public SyncJobTwo(SyncService syncService, Tb.c_2 continuation) {
+    public SyncUnreachableNotice(SyncService syncService, Tb.c_2 continuation) {
         super(2, continuation);
         this.owner = syncService;
     }
 
     @Override
     public final Tb.c_2 t(Tb.c_2 continuation, Object value) {
-        return new SyncJobTwo(this.owner, continuation);
+        return new SyncUnreachableNotice(this.owner, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SyncJobTwo) t((Tb.c_2) continuation, (tc.w_2) scope)).v(Pb.z_2.a);
+        return ((SyncUnreachableNotice) t((Tb.c_2) continuation, (tc.w_2) scope)).v(Pb.z_2.a);
     }
 
     @Override
     public final Object v(Object obj) {
         Pb.a_2.d(obj);
         SyncService syncService = this.owner;
-        // Same path as SyncJobOne, except that the text comes from DateFormatAction(2).
+        // Same path as SyncRefusedNotice, except that the text comes from DateFormatAction(2).
         StringUtil.showMessage$default(syncService, Integer.MAX_VALUE, null, new DateFormatAction(2), 2);
         return Pb.z_2.a;
     }

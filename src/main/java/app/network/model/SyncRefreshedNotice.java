@@ -2,22 +2,22 @@ package app.network.model;
 
 import util.StringUtil;
 
-public final class RefreshAll extends Vb.j_2 implements ec.e_2 {
+public final class SyncRefreshedNotice extends Vb.j_2 implements ec.e_2 {
     public final SyncService owner;
 
-    public RefreshAll(SyncService syncService, Tb.c_2 continuation) {
+    public SyncRefreshedNotice(SyncService syncService, Tb.c_2 continuation) {
         super(2, continuation);
         this.owner = syncService;
     }
 
     @Override
     public final Tb.c_2 t(Tb.c_2 continuation, Object value) {
-        return new RefreshAll(this.owner, continuation);
+        return new SyncRefreshedNotice(this.owner, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((RefreshAll) t((Tb.c_2) continuation, (tc.w_2) scope)).v(Pb.z_2.a);
+        return ((SyncRefreshedNotice) t((Tb.c_2) continuation, (tc.w_2) scope)).v(Pb.z_2.a);
     }
 
     @Override
