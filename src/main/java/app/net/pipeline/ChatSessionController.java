@@ -405,8 +405,8 @@ public final class ChatSessionController implements ServiceProvider {
             int iIntValue = ((Number) fileLimits.maxSize.getValue()).intValue();
             List list2 = (List) fileLimits.extensions.getValue();
             ArrayList arrayList = new ArrayList(list.size());
-            boolean z = false;
-            boolean z2 = false;
+            boolean tooLarge = false;
+            boolean unsupported = false;
             for (Object obj : list) {
                 Uri uri = (Uri) obj;
                 ContentResolver contentResolver = context.getContentResolver();
@@ -502,23 +502,23 @@ public final class ChatSessionController implements ServiceProvider {
                     // The size limit is strict: a file of exactly the maximum size is accepted.
                     if (jLongValue > iIntValue) {
                         fileSpec = null;
-                        z = true;
+                        tooLarge = true;
                     } else {
                         fileSpec = new FileSpec(str, uri, jLongValue);
                     }
                 } else {
                     fileSpec = null;
-                    z2 = true;
+                    unsupported = true;
                 }
                 if (fileSpec != null) {
                     arrayList.add(fileSpec);
                 }
             }
             // Each kind of rejection gives one notice per batch, however many files it hit.
-            if (z) {
+            if (tooLarge) {
                 Notifier.show((Notifier) ((ServiceLocator) AppContainer.current().locator).rootScope.get(null, null, ClassRegistry.of(Notifier.class)), null, new LimitLambda(iIntValue, 3), 3);
             }
-            if (z2) {
+            if (unsupported) {
                 Notifier.show((Notifier) ((ServiceLocator) AppContainer.current().locator).rootScope.get(null, null, ClassRegistry.of(Notifier.class)), null, new UiEvent(10), 3);
             }
             // Every accepted file starts uploading at once. The entries are appended only after
@@ -593,28 +593,28 @@ public final class ChatSessionController implements ServiceProvider {
             } catch (IOException unused2) {
                 throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
             }
-            Map.Entry classAttrName = null;
+            Map.Entry bestRoot = null;
             for (Object obj : providerRoots.roots.entrySet()) {
                 Map.Entry entry = (Map.Entry) obj;
                 String path2 = ((File) entry.getValue()).getPath();
                 // Picks the longest configured root that contains the file, so a nested root wins
                 // over its parent. Every root is checked, because map order gives no priority.
-                if (ProviderRoots.isChildOf(path, path2) && (classAttrName == null || path2.length() > ((File) classAttrName.getValue()).getPath().length())) {
-                    classAttrName = entry;
+                if (ProviderRoots.isChildOf(path, path2) && (bestRoot == null || path2.length() > ((File) bestRoot.getValue()).getPath().length())) {
+                    bestRoot = entry;
                 }
             }
             // A file outside every configured root cannot be given a content uri and fails here.
-            if (classAttrName == null) {
+            if (bestRoot == null) {
                 throw new IllegalArgumentException(MessageBuilder.concat("Failed to find configured root that contains ", path));
             }
-            String path3 = ((File) classAttrName.getValue()).getPath();
+            String path3 = ((File) bestRoot.getValue()).getPath();
             // The relative part drops the separator after the root. Root "/a/Pictures" with file
             // "/a/Pictures/x.jpg" gives "x.jpg", and a root already ending in "/" gives the same
             // result.
             String strSubstring = path3.endsWith("/") ? path.substring(path3.length()) : path.substring(path3.length() + 1);
             // The root name and the relative path are encoded apart, with "/" kept in the relative
             // path. Root "images" and file "sub/x.jpg" give the path "images/sub/x.jpg".
-            String str = Uri.encode((String) classAttrName.getKey()) + "/" + Uri.encode(strSubstring, "/");
+            String str = Uri.encode((String) bestRoot.getKey()) + "/" + Uri.encode(strSubstring, "/");
             Uri uriBuild = new Uri.Builder().scheme("content").authority(providerRoots.authority).encodedPath(str).build();
             Object value;
             FileRef captured;
