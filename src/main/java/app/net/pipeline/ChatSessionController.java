@@ -285,8 +285,8 @@ public final class ChatSessionController implements ServiceProvider {
             }
             return;
         }
-        if (sessionAction instanceof FooterEvent) {
-            ChatMessage chatMessage2 = ((FooterEvent) sessionAction).message;
+        if (sessionAction instanceof RegenerateRequested) {
+            ChatMessage chatMessage2 = ((RegenerateRequested) sessionAction).message;
             ChatData chatDataCurrentSession5 = currentSession();
             if (chatDataCurrentSession5 == null || !ensureSessionIdle(chatDataCurrentSession5)) {
                 return;

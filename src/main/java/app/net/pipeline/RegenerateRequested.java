@@ -1,8 +1,10 @@
 package app.net.pipeline;
 
-/** FooterEvent under the name the message actions use. */
-public final class RegenerateRequested extends FooterEvent {
+/** Regenerate the answer message, from its footer or its menu. */
+public final class RegenerateRequested implements SessionAction {
+    public final app.chat.message.ChatMessage message;
+
     public RegenerateRequested(app.chat.message.ChatMessage message) {
-        super(message);
+        this.message = message;
     }
 }
