@@ -14,7 +14,7 @@ import chat.ChatUiState;
 import chat.IdleState;
 import app.mermaid.MermaidViewModel;
 import app.mermaid.SaveMermaidTask;
-import app.net.pipeline.ChatScreensMenuOpened;
+import app.net.pipeline.GoodRatingToggled;
 import app.net.pipeline.MermaidRequest;
 import app.net.pipeline.MessageCreated;
 import settings.SessionStore;
@@ -104,7 +104,7 @@ public final class ChatActionTask implements ec.a_2 {
             }
             case 1: {
                ChatMessage message;
-               ChatScreensMenuOpened event = new ChatScreensMenuOpened(message = (ChatMessage) source);
+               GoodRatingToggled event = new GoodRatingToggled(message = (ChatMessage) source);
                ((ec.c_2) primary).l(event);
                // The flag picks the rating that is sent: true sends "none" and false sends "good".
                String rating = ((Boolean) ((S0) state).getValue()).booleanValue() ? "none" : "good";

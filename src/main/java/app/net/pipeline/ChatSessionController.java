@@ -325,11 +325,11 @@ public final class ChatSessionController implements ServiceProvider {
             }
             return;
         }
-        if (sessionAction instanceof MenuOpenedEvent) {
-            ChatMessage chatMessage4 = ((MenuOpenedEvent) sessionAction).message;
+        if (sessionAction instanceof GoodRatingToggled) {
+            ChatMessage chatMessage4 = ((GoodRatingToggled) sessionAction).message;
             ChatData chatDataCurrentSession7 = currentSession();
             if (chatDataCurrentSession7 != null) {
-                CoroutineLauncher.launch(this.scope, null, null, new MenuOpenHandler(this, null, chatDataCurrentSession7, chatMessage4), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new GoodRatingToggler(this, null, chatDataCurrentSession7, chatMessage4), 3);
                 return;
             }
             return;

@@ -62,7 +62,7 @@ class MessageRegenerator(private val manager: ChatSessionController, private val
 }
 
 /** Rates message GOOD, or takes a GOOD rating back. */
-class MenuOpenHandler(private val manager: ChatSessionController, completion: Continuation<*>?, private val chat: ChatData, private val message: ChatMessage) : suspend (CoroutineScope) -> Unit {
+class GoodRatingToggler(private val manager: ChatSessionController, completion: Continuation<*>?, private val chat: ChatData, private val message: ChatMessage) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (message.ratingState().value == ErrorStatus.GOOD) {
             message.ratingState().value = null

@@ -176,7 +176,7 @@ public class ChatSessionControllerTest {
     public void anAnswerIsRatedGoodThenReportedHarmfulOnce() throws Exception {
         chat("rate me");
         ChatMessage answer = shown(1);
-        controller.handleAction(new MenuOpenedEvent(answer));
+        controller.handleAction(new GoodRatingToggled(answer));
         await(() -> answer.ratingState().getValue() == app.feedback.ErrorStatus.GOOD);
 
         controller.handleAction(new MessageDelete(answer, true));
