@@ -9,7 +9,7 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.v_2;
 
 import app.net.pipeline.ChatSessionController;
-import app.net.pipeline.MessageSentFailed;
+import app.net.pipeline.AnswerSourcesCopied;
 import app.net.pipeline.ResultsOrigin;
 import app.session.SessionViewModel;
 import app.session.UiState;
@@ -74,7 +74,7 @@ public final class NavigationCallbacks implements functions.Consumer {
                 int copiedCount = ((ResultsOrigin) source).position;
                 SourceType.Companion.getClass();
                 String query = (String) argument;
-                MessageSentFailed event = new MessageSentFailed(longValue, copiedCount, query, "results");
+                AnswerSourcesCopied event = new AnswerSourcesCopied(longValue, copiedCount, query, "results");
                 ((functions.Consumer) target).invoke(event);
                 return z_2.a;
             // Same as kind 0, but the position comes from the message index and the tag is
@@ -84,7 +84,7 @@ public final class NavigationCallbacks implements functions.Consumer {
                 int copiedCount2 = ((ChatMessage) source).index();
                 SourceType.Companion.getClass();
                 String query2 = (String) argument;
-                MessageSentFailed event2 = new MessageSentFailed(longValue2, copiedCount2, query2, "citation");
+                AnswerSourcesCopied event2 = new AnswerSourcesCopied(longValue2, copiedCount2, query2, "citation");
                 ((functions.Consumer) target).invoke(event2);
                 return z_2.a;
             case 2:

@@ -6,7 +6,7 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.v_2;
 
 import app.net.pipeline.ChatOrigin;
-import app.net.pipeline.MessageSent;
+import app.net.pipeline.ResultsCopied;
 import app.net.pipeline.ResultsOrigin;
 
 import chatlinks.ChatLinkNavigator;
@@ -56,7 +56,7 @@ public final class ResultSearchHandler implements functions.Consumer {
             functions.Consumer closeHandler = this.closeHandler;
             try {
                 if (dataSource instanceof ChatLinkNavigator) {
-                    // Kind 0 routes a MessageSentFailed tagged "results" to closeHandler.
+                    // Kind 0 routes an AnswerSourcesCopied tagged "results" to closeHandler.
                     NavigationCallbacks navigationCallbacks = new NavigationCallbacks(closeHandler, currentQuery, query, 0);
                     BackStackEntry currentEntry = navController.currentEntry();
                     // A null current entry or a null store only skips the failure hookup. The chat
@@ -90,7 +90,7 @@ public final class ResultSearchHandler implements functions.Consumer {
             // The sent event is reported only when opening the query succeeded.
             int copiedCount = ((ResultsOrigin) currentQuery).position;
             SourceType.Companion.getClass();
-            MessageSent event = new MessageSent(copiedCount, query, "results");
+            ResultsCopied event = new ResultsCopied(copiedCount, query, "results");
             closeHandler.invoke(event);
         }
         return z_2.a;

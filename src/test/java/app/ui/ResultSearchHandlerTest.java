@@ -9,8 +9,8 @@ import android.app.Application;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
-import app.net.pipeline.MessageSent;
-import app.net.pipeline.MessageSentFailed;
+import app.net.pipeline.ResultsCopied;
+import app.net.pipeline.AnswerSourcesCopied;
 import app.net.pipeline.ResultsOrigin;
 
 import chatlinks.ChatLinkNavigator;
@@ -52,14 +52,14 @@ public class ResultSearchHandlerTest {
         assertEquals("https://example.com/forecast", opened.getDataString());
         assertEquals("weather today", opened.getStringExtra("search_text"));
         assertEquals(2, opened.getIntExtra("position", -1));
-        MessageSent sent = (MessageSent) reported.get(0);
+        ResultsCopied sent = (ResultsCopied) reported.get(0);
         assertEquals(2, sent.count);
         assertEquals("https://example.com/forecast", sent.query);
         assertEquals("results", sent.kind);
 
         // The opened screen leaves the id of a message whose copy failed for the entry below it.
         ((androidx.lifecycle.S_2) entry.stateHandle.getValue()).b().setValue(42L);
-        MessageSentFailed failed = (MessageSentFailed) reported.get(1);
+        AnswerSourcesCopied failed = (AnswerSourcesCopied) reported.get(1);
         assertEquals(42L, failed.messageId);
         assertEquals(2, failed.count);
         assertEquals("results", failed.kind);

@@ -719,13 +719,13 @@ public final class ChatSessionController implements ServiceProvider {
         if (chatDataCurrentSession == null) {
             return;
         }
-        if (messageEvent instanceof MessageSent) {
-            CoroutineLauncher.launch(this.scope, null, null, new MessageSentHandler(this, chatDataCurrentSession, messageEvent, null), 3);
+        if (messageEvent instanceof ResultsCopied) {
+            CoroutineLauncher.launch(this.scope, null, null, new ResultsCopyLogger(this, chatDataCurrentSession, messageEvent, null), 3);
         } else {
-            if (!(messageEvent instanceof MessageSentFailed)) {
+            if (!(messageEvent instanceof AnswerSourcesCopied)) {
                 throw new UnexpectedBranch();
             }
-            CoroutineLauncher.launch(this.scope, null, null, new MessageFailedHandler(this, chatDataCurrentSession, messageEvent, null), 3);
+            CoroutineLauncher.launch(this.scope, null, null, new AnswerSourcesCopyLogger(this, chatDataCurrentSession, messageEvent, null), 3);
         }
     }
 

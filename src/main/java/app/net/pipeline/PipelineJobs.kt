@@ -147,17 +147,17 @@ class FileClearer(private val manager: ChatSessionController, completion: Contin
 }
 
 /** Logs search results copied from the chat. */
-class MessageSentHandler(private val manager: ChatSessionController, private val chat: ChatData, private val event: MessageEvent, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ResultsCopyLogger(private val manager: ChatSessionController, private val chat: ChatData, private val event: MessageEvent, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val sent = event as MessageSent
+        val sent = event as ResultsCopied
         analytics.Analytics.report("session_id", chat.id, "query", sent.query, "copy_" + sent.kind)
     }
 }
 
 /** Logs results or a citation copied from an answer. */
-class MessageFailedHandler(private val manager: ChatSessionController, private val chat: ChatData, private val event: MessageEvent, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class AnswerSourcesCopyLogger(private val manager: ChatSessionController, private val chat: ChatData, private val event: MessageEvent, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val copied = event as MessageSentFailed
+        val copied = event as AnswerSourcesCopied
         analytics.Analytics.report("message_id", copied.messageId.toString(), "query", copied.query, "copy_" + copied.kind)
     }
 }
