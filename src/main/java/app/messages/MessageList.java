@@ -8,7 +8,7 @@ import app.chat.message.UserMessage;
 import app.compose.StateFlagSupplier;
 import app.net.pipeline.ChatSessionController;
 import app.net.pipeline.FileEvent;
-import app.net.pipeline.MessageDelete;
+import app.net.pipeline.HarmfulReportRequested;
 import app.net.pipeline.SessionAction;
 import app.session.ChatViewModel;
 import app.session.LocalChatViewModel;
@@ -71,7 +71,7 @@ public final class MessageList {
     }
 
     /**
-     * The report a dislike of message opens: Report harmful hands on MessageDelete, which sends the
+     * The report a dislike of message opens: Report harmful hands on HarmfulReportRequested, which sends the
      * BAD/HARMFUL rating; it, Cancel and back close the report (disliked back to false).
      */
     private static void report(ChatMessage message, f0.X disliked, functions.Consumer onInteraction, f0.o_2 composer) {
@@ -84,7 +84,7 @@ public final class MessageList {
             Components.open(G.A_2.a(G.m_2.c, r0.c_2.m, dialog, 0), r0.m_2.a, dialog);
             Components.text(cd.d_2.J(R.string.report_harmful, dialog), s9.d_2.c(() -> {
                 close.c();
-                return onInteraction.l(new MessageDelete(message, false));
+                return onInteraction.l(new HarmfulReportRequested(message, false));
             }), dialog);
             Components.text(cd.d_2.J(R.string.action_cancel, dialog), s9.d_2.c(close), dialog);
             dialog.p(true);

@@ -16,7 +16,7 @@ import app.mermaid.MermaidViewModel;
 import app.mermaid.SaveMermaidTask;
 import app.net.pipeline.GoodRatingToggled;
 import app.net.pipeline.MermaidRequest;
-import app.net.pipeline.MessageCreated;
+import app.net.pipeline.AnswerRegenerateRequested;
 import settings.SessionStore;
 import settings.UpdateEvent;
 import app.selection.SelectionAnchor;
@@ -121,7 +121,7 @@ public final class ChatActionTask implements ec.a_2 {
                } else {
                   ChatMessage message = (ChatMessage) source;
                   if (message instanceof AssistantMessage) {
-                     MessageCreated event = new MessageCreated((AssistantMessage) message);
+                     AnswerRegenerateRequested event = new AnswerRegenerateRequested((AssistantMessage) message);
                      ((ec.c_2) primary).l(event);
                   }
                }

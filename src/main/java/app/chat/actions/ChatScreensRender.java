@@ -1,9 +1,9 @@
 package app.chat.actions;
 
 import app.chat.message.ChatMessage;
-import app.net.pipeline.FileSelected;
+import app.net.pipeline.BranchSelected;
 
-/** Kind 1: the branch switcher's pick (true = next answer, false = previous) for the message, sent to the controller as FileSelected. */
+/** Kind 1: the branch switcher's pick (true = next answer, false = previous) for the message, sent to the controller as BranchSelected. */
 public final class ChatScreensRender implements ec.c_2 {
     public final ec.c_2 callback;
     public final ChatMessage message;
@@ -17,6 +17,6 @@ public final class ChatScreensRender implements ec.c_2 {
 
     @Override
     public Object l(Object next) {
-        return callback.l(new FileSelected(message.index(), (Boolean) next));
+        return callback.l(new BranchSelected(message.index(), (Boolean) next));
     }
 }

@@ -245,8 +245,8 @@ public final class ChatSessionController implements ServiceProvider {
             this.sending = CoroutineLauncher.launch(this.scope, null, null, new MessageSender(chatDataChatData, this, settings2.isAutoRetry(), sessionFilesState2.files, settings2.isOffline(), string2, null), 3);
             return;
         }
-        if (sessionAction instanceof MessageCreated) {
-            AssistantMessage assistantMessage = ((MessageCreated) sessionAction).message;
+        if (sessionAction instanceof AnswerRegenerateRequested) {
+            AssistantMessage assistantMessage = ((AnswerRegenerateRequested) sessionAction).message;
             ChatData chatDataCurrentSession2 = currentSession();
             if (chatDataCurrentSession2 != null) {
                 Settings settings3 = this.settings;
@@ -314,10 +314,10 @@ public final class ChatSessionController implements ServiceProvider {
             CoroutineLauncher.launch(this.scope, null, null, new MessageRegenerator(this, chatDataCurrentSession5, chatMessage3, chatMessage2, settings4.isAutoRetry(), settings4.isOffline(), null), 3);
             return;
         }
-        if (sessionAction instanceof FileSelected) {
-            FileSelected fileSelected = (FileSelected) sessionAction;
-            int i = fileSelected.index;
-            boolean z = fileSelected.flag;
+        if (sessionAction instanceof BranchSelected) {
+            BranchSelected branchSelected = (BranchSelected) sessionAction;
+            int i = branchSelected.index;
+            boolean z = branchSelected.next;
             ChatData chatDataCurrentSession6 = currentSession();
             if (chatDataCurrentSession6 != null) {
                 chatDataCurrentSession6.selectMessage(i, z, false);
@@ -346,10 +346,10 @@ public final class ChatSessionController implements ServiceProvider {
             }
             return;
         }
-        if (sessionAction instanceof MessageDelete) {
-            MessageDelete messageDelete = (MessageDelete) sessionAction;
-            ChatMessage chatMessage6 = messageDelete.message;
-            boolean z3 = messageDelete.tag;
+        if (sessionAction instanceof HarmfulReportRequested) {
+            HarmfulReportRequested reportRequest = (HarmfulReportRequested) sessionAction;
+            ChatMessage chatMessage6 = reportRequest.message;
+            boolean z3 = reportRequest.tag;
             ChatData chatDataCurrentSession9 = currentSession();
             if (chatDataCurrentSession9 != null) {
                 CoroutineLauncher.launch(this.scope, null, null, new MessageReporter(chatMessage6, this, chatDataCurrentSession9, z3, null), 3);

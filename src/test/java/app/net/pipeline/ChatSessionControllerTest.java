@@ -179,12 +179,12 @@ public class ChatSessionControllerTest {
         controller.handleAction(new GoodRatingToggled(answer));
         await(() -> answer.ratingState().getValue() == app.feedback.ErrorStatus.GOOD);
 
-        controller.handleAction(new MessageDelete(answer, true));
+        controller.handleAction(new HarmfulReportRequested(answer, true));
         await(() -> answer.ratingState().getValue() == app.feedback.ErrorStatus.BAD);
         await(() -> "Thanks, your report was sent".equals(ShadowToast.getTextOfLatestToast()));
         // Already bad: a second report sends nothing and gives no notice.
         int notices = ShadowToast.shownToastCount();
-        controller.handleAction(new MessageDelete(answer, true));
+        controller.handleAction(new HarmfulReportRequested(answer, true));
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();
         assertEquals(notices, ShadowToast.shownToastCount());
@@ -208,10 +208,10 @@ public class ChatSessionControllerTest {
         controller.handleAction(new RegenerateRequested(shown(1)));
         await(() -> "You said: PICK ONE Once more.".equals(shown(1).text));
         // Back to the first answer, as the chat screen's list reads it, then forth again.
-        controller.handleAction(new FileSelected(shown(1).index(), false));
+        controller.handleAction(new BranchSelected(shown(1).index(), false));
         List<?> items = (List<?>) new app.session.SwitchAction(viewModel, 0).c();
         assertEquals("You said: PICK ONE", ((ChatMessage) items.get(1)).text);
-        controller.handleAction(new FileSelected(shown(1).index(), true));
+        controller.handleAction(new BranchSelected(shown(1).index(), true));
         assertEquals("You said: PICK ONE Once more.", shown(1).text);
         // Put away, the chat gives way to a new one.
         new app.session.SwitchAction(viewModel, 1).c();
