@@ -4,7 +4,7 @@ import app.chat.ChatData
 import app.session.ClearEvent
 import app.session.RemoveSessionJob
 import app.session.SessionViewModel
-import app.sync2.SyncTask
+import app.sync.SyncTask
 import authresult.AuthSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package history
 
-import app.sync2.SyncTask
+import app.sync.SyncTask
 import app.ui.SyncBlock
 import kotlin.coroutines.Continuation
 

@@ -1,6 +1,6 @@
 package sync;
 
-import app.sync2.UiSource;
+import app.sync.UiSource;
 
 /** An anchored sheet's state that DelayedCall settles. */
 public interface SyncState extends UiSource {

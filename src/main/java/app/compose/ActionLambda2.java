@@ -90,7 +90,7 @@ import sinks.ResultSink;
 import snapshot.StateList;
 import streams.ParamHolder;
 import support.ViewTreeHelper;
-import app.sync2.DelayedCall;
+import app.sync.DelayedCall;
 import sync.SyncState;
 import text.StringsKt;
 import analytics.Analytics;

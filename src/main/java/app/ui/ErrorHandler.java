@@ -2,7 +2,7 @@ package app.ui;
 
 import Pb.z_2;
 
-import app.sync2.SyncTask;
+import app.sync.SyncTask;
 
 import callbacks.ActionAdapter;
 

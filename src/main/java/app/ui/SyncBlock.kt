@@ -1,6 +1,6 @@
 package app.ui
 
-import app.sync2.SyncTask
+import app.sync.SyncTask
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

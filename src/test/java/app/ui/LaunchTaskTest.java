@@ -2,7 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import app.sync2.SyncTask;
+import app.sync.SyncTask;
 
 import concurrency.CoroutineContextHolder;
 

@@ -1,4 +1,4 @@
-package app.sync2;
+package app.sync;
 
 /** How long an anchored sheet takes to come in (enter) and to go (exit), in milliseconds. */
 public final class SyncDefaults {

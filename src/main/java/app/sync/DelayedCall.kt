@@ -1,4 +1,4 @@
-package app.sync2
+package app.sync
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

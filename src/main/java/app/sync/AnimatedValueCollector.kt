@@ -1,4 +1,4 @@
-package app.sync2
+package app.sync
 
 import C.D_2
 import C.E_2

@@ -1,4 +1,4 @@
-package app.sync2
+package app.sync
 
 /**
  * An anchored sheet's state: the spec its offset animates with, and update, which settles it.

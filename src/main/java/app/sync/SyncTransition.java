@@ -1,4 +1,4 @@
-package app.sync2;
+package app.sync;
 
 import n1.c_2;
 

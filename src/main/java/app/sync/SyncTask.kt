@@ -1,4 +1,4 @@
-package app.sync2
+package app.sync
 
 /**
  * A task that runs in the background: SyncBlock runs it, and LaunchTask calls its next step once

@@ -1,4 +1,4 @@
-package app.sync2
+package app.sync
 
 /**
  * An anchor that AnimatedValueCollector animates the offset to.
