@@ -5,7 +5,7 @@ import app.chat.message.ChatMessage;
 import app.chat.ChatData;
 import app.chat.util.ViewTreeHelper;
 import app.net.pipeline.ChatSessionController;
-import app.net.pipeline.IdleEvent;
+import app.net.pipeline.ChatLifecycleEvent;
 import app.net.pipeline.MessageEdit;
 import app.net.pipeline.SendEvent;
 import app.net.pipeline.SessionAction;
@@ -88,7 +88,7 @@ public final class EditSendHandler implements ec.c_2 {
                      Analytics.track("edit_input_send", params);
                   }
                   viewModel.trackEditResult(chatIndex, false, (Boolean) enabled.getValue());
-               } else if (fc.k.a(sessionAction, IdleEvent.STOP)) {
+               } else if (fc.k.a(sessionAction, ChatLifecycleEvent.STOP)) {
                   viewModel.trackEditResult(chatIndex, true, (Boolean) enabled.getValue());
                }
                ((ChatSessionController) handler).handleAction(sessionAction);

@@ -255,11 +255,11 @@ public final class ChatSessionController implements ServiceProvider {
             }
             return;
         }
-        if (Equality.equal(sessionAction, IdleEvent.EMIT)) {
+        if (Equality.equal(sessionAction, ChatLifecycleEvent.EMIT)) {
             this.output.accept(this.chatState.getValue());
             return;
         }
-        if (Equality.equal(sessionAction, IdleEvent.REFRESH)) {
+        if (Equality.equal(sessionAction, ChatLifecycleEvent.REFRESH)) {
             ChatData chatDataCurrentSession3 = currentSession();
             if (chatDataCurrentSession3 != null) {
                 // The busy flag is set before each opener is launched, so a repeated REFRESH skips
@@ -276,7 +276,7 @@ public final class ChatSessionController implements ServiceProvider {
             }
             return;
         }
-        if (Equality.equal(sessionAction, IdleEvent.RELOAD)) {
+        if (Equality.equal(sessionAction, ChatLifecycleEvent.RELOAD)) {
             ChatData chatDataCurrentSession4 = currentSession();
             if (chatDataCurrentSession4 != null) {
                 CoroutineLauncher.launch(this.scope, null, null, new SessionReloader(this, chatDataCurrentSession4, null), 3);
@@ -375,9 +375,9 @@ public final class ChatSessionController implements ServiceProvider {
             CoroutineLauncher.launch(this.scope, null, null, new SessionResetter(this, sessionAction, null), 3);
             return;
         }
-        if (Equality.equal(sessionAction, IdleEvent.START)) {
+        if (Equality.equal(sessionAction, ChatLifecycleEvent.START)) {
             CoroutineLauncher.launch(this.scope, null, null, new SessionStarter(this, null), 3);
-        } else if (Equality.equal(sessionAction, IdleEvent.STOP)) {
+        } else if (Equality.equal(sessionAction, ChatLifecycleEvent.STOP)) {
             CoroutineLauncher.launch(this.scope, null, null, new SessionStopper(this, null), 3);
         } else {
             // CancelRequested is the last kind accepted; any other action is an error.
