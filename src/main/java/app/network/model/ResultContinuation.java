@@ -4,7 +4,7 @@ public final class ResultContinuation extends Vb.c_2 {
     public SyncService owner;
     public int step;
     public Object result;
-    public int i$0;
+    public int label;
     public final SyncService service;
 
     public ResultContinuation(SyncService service, Tb.c_2 continuation) {
@@ -15,8 +15,8 @@ public final class ResultContinuation extends Vb.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // Stores the result and sets the top bit of i$0 before re-entering sync with this object.
-        this.i$0 |= Integer.MIN_VALUE;
+        // Stores the result and sets the top bit of label before re-entering sync with this object.
+        this.label |= Integer.MIN_VALUE;
         return this.service.sync(false, this);
     }
 }

@@ -29,22 +29,22 @@ public final class SyncService {
      */
     public final Object sync(boolean force, Tb.c_2 continuation) {
         ResultContinuation frame;
-        if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).i$0 & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ResultContinuation) continuation;
-            frame.i$0 -= Integer.MIN_VALUE;
+            frame.label -= Integer.MIN_VALUE;
         } else {
             frame = new ResultContinuation(this, continuation);
         }
         Object result = frame.result;
         SyncService service;
-        switch (frame.i$0) {
+        switch (frame.label) {
             case 0: {
                 Pb.a_2.d(result);
                 CachedUser user = ((CacheService) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(CacheService.class))).getCachedUser();
                 // The owner and the force flag are kept in the frame across the suspension.
                 frame.owner = this;
                 frame.step = force ? 1 : 0;
-                frame.i$0 = 1;
+                frame.label = 1;
                 result = ServerClient.INSTANCE.get(CURRENT_USER, user != null ? user.token : null, UserIdProfile.Companion.serializer(), frame);
                 if (result == Ub.a_2.COROUTINE_SUSPENDED) {
                     return result;
