@@ -26,9 +26,9 @@ class MessageSender(
     private val request: ChatData?,
     private val manager: ChatSessionController,
     private val checkChanges: Boolean,
-    private val listeners: SnapshotStateList<Any?>,
+    private val attachments: SnapshotStateList<Any?>,
     private val forceFlag: Boolean,
-    private val tag: String,
+    private val text: String,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
@@ -101,15 +101,15 @@ class MessageSender(
                 false
             }
         // The force flag applies only when nothing is attached.
-        val sendAsNew = if (listeners.isEmpty()) forceFlag else false
+        val sendAsNew = if (attachments.isEmpty()) forceFlag else false
         // The callback holds the controller weakly, so it does not keep it reachable.
         val refs = WeakReference(manager)
-        val size = listeners.size
+        val size = attachments.size
         // Only items in one of the three error states contribute their file. All other states are
         // skipped.
         val pendingFileIds =
             (0 until size)
-                .map { (listeners[it] as AttachmentItem).state.value }
+                .map { (attachments[it] as AttachmentItem).state.value }
                 .mapNotNull { value ->
                     when (value) {
                         is ErrorItemA -> value.file
@@ -132,7 +132,7 @@ class MessageSender(
         val result =
             sessionStore.messaging.send(
                 chat,
-                tag,
+                text,
                 position,
                 pendingFileIds,
                 quotaFlag,
