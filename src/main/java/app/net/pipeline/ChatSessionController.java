@@ -136,10 +136,10 @@ public final class ChatSessionController implements ServiceProvider {
 
     /**
      * Applies the side effects of an auth result. On success, only a scored payload with a
-     * non-null score updates the account's score. Pending and failure results act only when z is
+     * non-null score updates the account's score. Pending and failure results act only when notify is
      * true.
      */
-    public static final void dispatchEffect(ChatSessionController chatSessionController, AuthResult authResult, boolean z) {
+    public static final void dispatchEffect(ChatSessionController chatSessionController, AuthResult authResult, boolean notify) {
         if (authResult instanceof AuthSuccess) {
             AuthPayload authPayload = (AuthPayload) ((AuthSuccess) authResult).value;
             if (authPayload instanceof ScoredPayload) {
@@ -160,7 +160,7 @@ public final class ChatSessionController implements ServiceProvider {
         }
         if (!(authResult instanceof AuthFailure)) {
             if (authResult instanceof AuthPending) {
-                if (z) {
+                if (notify) {
                     StringUtil.post(chatSessionController, new CollectFileEffect(authResult, 0));
                     return;
                 }
@@ -168,7 +168,7 @@ public final class ChatSessionController implements ServiceProvider {
             }
             return;
         }
-        if (z) {
+        if (notify) {
             AuthFailure authFailure = (AuthFailure) authResult;
             // The failure reason and extra data go to the error reporter, together with the
             // app-wide notifier.
