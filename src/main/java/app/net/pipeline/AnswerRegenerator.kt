@@ -21,7 +21,7 @@ class AnswerRegenerator(
         // The regenerate command is built on the main dispatcher before the store call needs it.
         val command =
             withContext(Dispatchers.Main) {
-                SessionFetcher(request).invoke()
+                RegeneratePositionLoader(request).invoke()
             }
 
         val refreshResult =

@@ -161,7 +161,7 @@ public final class ChatSessionController implements ServiceProvider {
         if (!(authResult instanceof AuthFailure)) {
             if (authResult instanceof AuthPending) {
                 if (notify) {
-                    StringUtil.post(chatSessionController, new CollectFileEffect(authResult, 0));
+                    StringUtil.post(chatSessionController, new AnswerIncompleteNotice(authResult, 0));
                     return;
                 }
                 return;

@@ -28,7 +28,7 @@ class CreatedChatAdopter(
             }
 
             withContext(Dispatchers.Main) {
-                SessionSaveRunner(previous, chatId).invoke()
+                ControllerRekeyer(previous, chatId).invoke()
             }
         }
     }

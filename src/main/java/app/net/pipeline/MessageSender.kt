@@ -127,7 +127,7 @@ class MessageSender(
 
         val sessionStore = manager.sessionStore
         val callback =
-            SessionLoadCallback(refs, hadChat, isNewChat, chat, manager)
+            MessageAcceptedCallback(refs, hadChat, isNewChat, chat, manager)
 
         val result =
             sessionStore.messaging.send(

@@ -196,7 +196,7 @@ class UploadCompletionLambda(private val action: functions.Action, private val e
 }
 
 /** The notice for an answer still being written. */
-class CollectFileEffect(private val result: AuthResult, private val kind: Int) : ec.c_2 {
+class AnswerIncompleteNotice(private val result: AuthResult, private val kind: Int) : ec.c_2 {
     override fun l(value: Any?): Any = (value as Context).getString(app.chat.R.string.answer_incomplete)
 }
 
@@ -209,7 +209,7 @@ class ChatPositionLoader(private val chat: ChatData) {
 }
 
 /** Where a regenerated answer goes: after the last shown message. */
-class SessionFetcher(private val chat: ChatData) {
+class RegeneratePositionLoader(private val chat: ChatData) {
     fun invoke(): Int = ChatPositionLoader(chat).invoke()
 }
 
@@ -218,7 +218,7 @@ class SessionFetcher(private val chat: ChatData) {
  * the attachments a new chat was sent with (mode 1 keeps them) and makes the new chat the
  * controller's.
  */
-class SessionLoadCallback(private val refs: WeakReference<ChatSessionController>, private val hadChat: Boolean, private val isNew: Boolean, private val chat: ChatData, manager: ChatSessionController) : (ChatMessage) -> Unit {
+class MessageAcceptedCallback(private val refs: WeakReference<ChatSessionController>, private val hadChat: Boolean, private val isNew: Boolean, private val chat: ChatData, manager: ChatSessionController) : (ChatMessage) -> Unit {
     override fun invoke(message: ChatMessage) {
         val controller = refs.get() ?: return
         controller.scope.launch { CreatedChatAdopter(if (hadChat) 1 else 0, controller, isNew, chat, controller).invoke() }
@@ -231,7 +231,7 @@ class SessionLoadCallback(private val refs: WeakReference<ChatSessionController>
  * that chat in the list shows it again and the next new chat gets a controller of its own; if the
  * controller is shown, its chat becomes the shown chat.
  */
-class SessionSaveRunner(private val manager: ChatSessionController, private val chatId: String) {
+class ControllerRekeyer(private val manager: ChatSessionController, private val chatId: String) {
     fun invoke() {
         val viewModel = manager.get<app.session.SessionViewModel>()
         viewModel.controllers.remove(null, manager)
