@@ -262,14 +262,14 @@ public final class ChatSessionController implements ServiceProvider {
         if (Equality.equal(sessionAction, ChatLifecycleEvent.REFRESH)) {
             ChatData chatDataCurrentSession3 = currentSession();
             if (chatDataCurrentSession3 != null) {
-                // The busy flag is set before each opener is launched, so a repeated REFRESH skips
+                // The busy flag is set before each LoadCompleter is launched, so a repeated REFRESH skips
                 // loads that already have one running.
                 Iterator it = chatDataCurrentSession3.loads.entrySet().iterator();
                 while (it.hasNext()) {
                     LoadState loadState = (LoadState) ((Map.Entry) it.next()).getValue();
                     if (!loadState.busy) {
                         loadState.busy = true;
-                        CoroutineLauncher.launch(this.scope, null, null, new ConnectionOpener(loadState, this, chatDataCurrentSession3, null), 3);
+                        CoroutineLauncher.launch(this.scope, null, null, new LoadCompleter(loadState, this, chatDataCurrentSession3, null), 3);
                     }
                 }
                 return;

@@ -34,7 +34,7 @@ import upload.UploadEntry
 // The coroutine bodies ChatSessionController launches; each takes a trailing continuation (null).
 
 /** Marks the load done; the load itself is the chat's. */
-class ConnectionOpener(private val load: LoadState, private val manager: ChatSessionController, private val chat: ChatData, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadCompleter(private val load: LoadState, private val manager: ChatSessionController, private val chat: ChatData, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         load.busy = false
     }
