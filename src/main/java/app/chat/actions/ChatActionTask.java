@@ -14,9 +14,9 @@ import chat.ChatUiState;
 import chat.IdleState;
 import app.mermaid.MermaidViewModel;
 import app.mermaid.SaveMermaidTask;
-import app.net.pipeline.ChatScreensMenuOpened;
+import app.net.pipeline.GoodRatingToggled;
 import app.net.pipeline.MermaidRequest;
-import app.net.pipeline.MessageCreated;
+import app.net.pipeline.AnswerRegenerateRequested;
 import settings.SessionStore;
 import settings.UpdateEvent;
 import app.selection.SelectionAnchor;
@@ -104,7 +104,7 @@ public final class ChatActionTask implements ec.a_2 {
             }
             case 1: {
                ChatMessage message;
-               ChatScreensMenuOpened event = new ChatScreensMenuOpened(message = (ChatMessage) source);
+               GoodRatingToggled event = new GoodRatingToggled(message = (ChatMessage) source);
                ((ec.c_2) primary).l(event);
                // The flag picks the rating that is sent: true sends "none" and false sends "good".
                String rating = ((Boolean) ((S0) state).getValue()).booleanValue() ? "none" : "good";
@@ -121,7 +121,7 @@ public final class ChatActionTask implements ec.a_2 {
                } else {
                   ChatMessage message = (ChatMessage) source;
                   if (message instanceof AssistantMessage) {
-                     MessageCreated event = new MessageCreated((AssistantMessage) message);
+                     AnswerRegenerateRequested event = new AnswerRegenerateRequested((AssistantMessage) message);
                      ((ec.c_2) primary).l(event);
                   }
                }

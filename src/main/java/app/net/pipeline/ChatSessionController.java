@@ -103,7 +103,7 @@ public final class ChatSessionController implements ServiceProvider {
     public final EventFlow events;
     public final ValueFlow errorState;
     public final ValueFlow uiState;
-    /** The last send (SessionLoader), which Stop cancels while it is still making the chat. */
+    /** The last send (MessageSender), which Stop cancels while it is still making the chat. */
     public Task sending;
 
     public ChatSessionController(ChatData initialSession, SessionStore store, Settings config, CachedUser accountState, AppScope scope, DispatcherHolder dispatchHolder, Consumer output, int flags) {
@@ -136,10 +136,10 @@ public final class ChatSessionController implements ServiceProvider {
 
     /**
      * Applies the side effects of an auth result. On success, only a scored payload with a
-     * non-null score updates the account's score. Pending and failure results act only when z is
+     * non-null score updates the account's score. Pending and failure results act only when notify is
      * true.
      */
-    public static final void dispatchEffect(ChatSessionController chatSessionController, AuthResult authResult, boolean z) {
+    public static final void dispatchEffect(ChatSessionController chatSessionController, AuthResult authResult, boolean notify) {
         if (authResult instanceof AuthSuccess) {
             AuthPayload authPayload = (AuthPayload) ((AuthSuccess) authResult).value;
             if (authPayload instanceof ScoredPayload) {
@@ -160,15 +160,15 @@ public final class ChatSessionController implements ServiceProvider {
         }
         if (!(authResult instanceof AuthFailure)) {
             if (authResult instanceof AuthPending) {
-                if (z) {
-                    StringUtil.post(chatSessionController, new CollectFileEffect(authResult, 0));
+                if (notify) {
+                    StringUtil.post(chatSessionController, new AnswerIncompleteNotice(authResult, 0));
                     return;
                 }
                 return;
             }
             return;
         }
-        if (z) {
+        if (notify) {
             AuthFailure authFailure = (AuthFailure) authResult;
             // The failure reason and extra data go to the error reporter, together with the
             // app-wide notifier.
@@ -200,8 +200,8 @@ public final class ChatSessionController implements ServiceProvider {
     public final void handleAction(SessionAction sessionAction) {
         if (Equality.equal(sessionAction, SendEvent.INSTANCE)) {
             ValueFlow mutableStateFlow = this.chatState;
-            // A pending draft sends through SessionRefresher on the current session. Without a
-            // draft, a new message is sent through SessionLoader.
+            // A pending draft sends through EditedMessageSender on the current session. Without a
+            // draft, a new message is sent through MessageSender.
             if (((SessionFilesState) mutableStateFlow.getValue()).draft != null) {
                 ChatData chatDataCurrentSession = currentSession();
                 if (chatDataCurrentSession == null || !ensureSessionIdle(chatDataCurrentSession)) {
@@ -214,7 +214,7 @@ public final class ChatSessionController implements ServiceProvider {
                 if (chatMessage != null) {
                     String string = sessionFilesState.session.current().text.toString();
                     Settings settings = this.settings;
-                    CoroutineLauncher.launch(this.scope, null, null, new SessionRefresher(this, chatDataCurrentSession, chatMessage, string, settings.isAutoRetry(), settings.isOffline(), null), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, new EditedMessageSender(this, chatDataCurrentSession, chatMessage, string, settings.isAutoRetry(), settings.isOffline(), null), 3);
                     return;
                 }
                 return;
@@ -242,41 +242,41 @@ public final class ChatSessionController implements ServiceProvider {
             SessionFilesState sessionFilesState2 = (SessionFilesState) mutableStateFlow.getValue();
             String string2 = sessionFilesState2.session.current().text.toString();
             Settings settings2 = this.settings;
-            this.sending = CoroutineLauncher.launch(this.scope, null, null, new SessionLoader(chatDataChatData, this, settings2.isAutoRetry(), sessionFilesState2.files, settings2.isOffline(), string2, null), 3);
+            this.sending = CoroutineLauncher.launch(this.scope, null, null, new MessageSender(chatDataChatData, this, settings2.isAutoRetry(), sessionFilesState2.files, settings2.isOffline(), string2, null), 3);
             return;
         }
-        if (sessionAction instanceof MessageCreated) {
-            AssistantMessage assistantMessage = ((MessageCreated) sessionAction).message;
+        if (sessionAction instanceof AnswerRegenerateRequested) {
+            AssistantMessage assistantMessage = ((AnswerRegenerateRequested) sessionAction).message;
             ChatData chatDataCurrentSession2 = currentSession();
             if (chatDataCurrentSession2 != null) {
                 Settings settings3 = this.settings;
-                CoroutineLauncher.launch(this.scope, null, null, new SessionSyncer(this, chatDataCurrentSession2, assistantMessage, settings3.isAutoRetry(), settings3.isOffline(), null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new AnswerRegenerator(this, chatDataCurrentSession2, assistantMessage, settings3.isAutoRetry(), settings3.isOffline(), null), 3);
                 return;
             }
             return;
         }
-        if (Equality.equal(sessionAction, IdleEvent.EMIT)) {
+        if (Equality.equal(sessionAction, ChatLifecycleEvent.EMIT)) {
             this.output.accept(this.chatState.getValue());
             return;
         }
-        if (Equality.equal(sessionAction, IdleEvent.REFRESH)) {
+        if (Equality.equal(sessionAction, ChatLifecycleEvent.REFRESH)) {
             ChatData chatDataCurrentSession3 = currentSession();
             if (chatDataCurrentSession3 != null) {
-                // The busy flag is set before each opener is launched, so a repeated REFRESH skips
+                // The busy flag is set before each LoadCompleter is launched, so a repeated REFRESH skips
                 // loads that already have one running.
                 Iterator it = chatDataCurrentSession3.loads.entrySet().iterator();
                 while (it.hasNext()) {
                     LoadState loadState = (LoadState) ((Map.Entry) it.next()).getValue();
                     if (!loadState.busy) {
                         loadState.busy = true;
-                        CoroutineLauncher.launch(this.scope, null, null, new ConnectionOpener(loadState, this, chatDataCurrentSession3, null), 3);
+                        CoroutineLauncher.launch(this.scope, null, null, new LoadCompleter(loadState, this, chatDataCurrentSession3, null), 3);
                     }
                 }
                 return;
             }
             return;
         }
-        if (Equality.equal(sessionAction, IdleEvent.RELOAD)) {
+        if (Equality.equal(sessionAction, ChatLifecycleEvent.RELOAD)) {
             ChatData chatDataCurrentSession4 = currentSession();
             if (chatDataCurrentSession4 != null) {
                 CoroutineLauncher.launch(this.scope, null, null, new SessionReloader(this, chatDataCurrentSession4, null), 3);
@@ -285,8 +285,8 @@ public final class ChatSessionController implements ServiceProvider {
             }
             return;
         }
-        if (sessionAction instanceof FooterEvent) {
-            ChatMessage chatMessage2 = ((FooterEvent) sessionAction).message;
+        if (sessionAction instanceof RegenerateRequested) {
+            ChatMessage chatMessage2 = ((RegenerateRequested) sessionAction).message;
             ChatData chatDataCurrentSession5 = currentSession();
             if (chatDataCurrentSession5 == null || !ensureSessionIdle(chatDataCurrentSession5)) {
                 return;
@@ -314,10 +314,10 @@ public final class ChatSessionController implements ServiceProvider {
             CoroutineLauncher.launch(this.scope, null, null, new MessageRegenerator(this, chatDataCurrentSession5, chatMessage3, chatMessage2, settings4.isAutoRetry(), settings4.isOffline(), null), 3);
             return;
         }
-        if (sessionAction instanceof FileSelected) {
-            FileSelected fileSelected = (FileSelected) sessionAction;
-            int i = fileSelected.index;
-            boolean z = fileSelected.flag;
+        if (sessionAction instanceof BranchSelected) {
+            BranchSelected branchSelected = (BranchSelected) sessionAction;
+            int i = branchSelected.index;
+            boolean z = branchSelected.next;
             ChatData chatDataCurrentSession6 = currentSession();
             if (chatDataCurrentSession6 != null) {
                 chatDataCurrentSession6.selectMessage(i, z, false);
@@ -325,11 +325,11 @@ public final class ChatSessionController implements ServiceProvider {
             }
             return;
         }
-        if (sessionAction instanceof MenuOpenedEvent) {
-            ChatMessage chatMessage4 = ((MenuOpenedEvent) sessionAction).message;
+        if (sessionAction instanceof GoodRatingToggled) {
+            ChatMessage chatMessage4 = ((GoodRatingToggled) sessionAction).message;
             ChatData chatDataCurrentSession7 = currentSession();
             if (chatDataCurrentSession7 != null) {
-                CoroutineLauncher.launch(this.scope, null, null, new MenuOpenHandler(this, null, chatDataCurrentSession7, chatMessage4), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new GoodRatingToggler(this, null, chatDataCurrentSession7, chatMessage4), 3);
                 return;
             }
             return;
@@ -346,13 +346,13 @@ public final class ChatSessionController implements ServiceProvider {
             }
             return;
         }
-        if (sessionAction instanceof MessageDelete) {
-            MessageDelete messageDelete = (MessageDelete) sessionAction;
-            ChatMessage chatMessage6 = messageDelete.message;
-            boolean z3 = messageDelete.tag;
+        if (sessionAction instanceof HarmfulReportRequested) {
+            HarmfulReportRequested reportRequest = (HarmfulReportRequested) sessionAction;
+            ChatMessage chatMessage6 = reportRequest.message;
+            boolean z3 = reportRequest.tag;
             ChatData chatDataCurrentSession9 = currentSession();
             if (chatDataCurrentSession9 != null) {
-                CoroutineLauncher.launch(this.scope, null, null, new SessionCloser(chatMessage6, this, chatDataCurrentSession9, z3, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new MessageReporter(chatMessage6, this, chatDataCurrentSession9, z3, null), 3);
                 return;
             }
             return;
@@ -375,9 +375,9 @@ public final class ChatSessionController implements ServiceProvider {
             CoroutineLauncher.launch(this.scope, null, null, new SessionResetter(this, sessionAction, null), 3);
             return;
         }
-        if (Equality.equal(sessionAction, IdleEvent.START)) {
+        if (Equality.equal(sessionAction, ChatLifecycleEvent.START)) {
             CoroutineLauncher.launch(this.scope, null, null, new SessionStarter(this, null), 3);
-        } else if (Equality.equal(sessionAction, IdleEvent.STOP)) {
+        } else if (Equality.equal(sessionAction, ChatLifecycleEvent.STOP)) {
             CoroutineLauncher.launch(this.scope, null, null, new SessionStopper(this, null), 3);
         } else {
             // CancelRequested is the last kind accepted; any other action is an error.
@@ -405,8 +405,8 @@ public final class ChatSessionController implements ServiceProvider {
             int iIntValue = ((Number) fileLimits.maxSize.getValue()).intValue();
             List list2 = (List) fileLimits.extensions.getValue();
             ArrayList arrayList = new ArrayList(list.size());
-            boolean z = false;
-            boolean z2 = false;
+            boolean tooLarge = false;
+            boolean unsupported = false;
             for (Object obj : list) {
                 Uri uri = (Uri) obj;
                 ContentResolver contentResolver = context.getContentResolver();
@@ -502,23 +502,23 @@ public final class ChatSessionController implements ServiceProvider {
                     // The size limit is strict: a file of exactly the maximum size is accepted.
                     if (jLongValue > iIntValue) {
                         fileSpec = null;
-                        z = true;
+                        tooLarge = true;
                     } else {
                         fileSpec = new FileSpec(str, uri, jLongValue);
                     }
                 } else {
                     fileSpec = null;
-                    z2 = true;
+                    unsupported = true;
                 }
                 if (fileSpec != null) {
                     arrayList.add(fileSpec);
                 }
             }
             // Each kind of rejection gives one notice per batch, however many files it hit.
-            if (z) {
+            if (tooLarge) {
                 Notifier.show((Notifier) ((ServiceLocator) AppContainer.current().locator).rootScope.get(null, null, ClassRegistry.of(Notifier.class)), null, new LimitLambda(iIntValue, 3), 3);
             }
-            if (z2) {
+            if (unsupported) {
                 Notifier.show((Notifier) ((ServiceLocator) AppContainer.current().locator).rootScope.get(null, null, ClassRegistry.of(Notifier.class)), null, new UiEvent(10), 3);
             }
             // Every accepted file starts uploading at once. The entries are appended only after
@@ -553,7 +553,7 @@ public final class ChatSessionController implements ServiceProvider {
         }
         if (fileEvent instanceof EditInputEvent) {
             ChatMessage chatMessage = ((EditInputEvent) fileEvent).message;
-            CoroutineLauncher.launch(this.scope, null, null, new SessionStatusUpdater(this, chatMessage, null), 3);
+            CoroutineLauncher.launch(this.scope, null, null, new MessageEditLoader(this, chatMessage, null), 3);
         } else {
             if (!Equality.equal(fileEvent, ClearRequested.INSTANCE)) {
                 throw new UnexpectedBranch();
@@ -593,28 +593,28 @@ public final class ChatSessionController implements ServiceProvider {
             } catch (IOException unused2) {
                 throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
             }
-            Map.Entry classAttrName = null;
+            Map.Entry bestRoot = null;
             for (Object obj : providerRoots.roots.entrySet()) {
                 Map.Entry entry = (Map.Entry) obj;
                 String path2 = ((File) entry.getValue()).getPath();
                 // Picks the longest configured root that contains the file, so a nested root wins
                 // over its parent. Every root is checked, because map order gives no priority.
-                if (ProviderRoots.isChildOf(path, path2) && (classAttrName == null || path2.length() > ((File) classAttrName.getValue()).getPath().length())) {
-                    classAttrName = entry;
+                if (ProviderRoots.isChildOf(path, path2) && (bestRoot == null || path2.length() > ((File) bestRoot.getValue()).getPath().length())) {
+                    bestRoot = entry;
                 }
             }
             // A file outside every configured root cannot be given a content uri and fails here.
-            if (classAttrName == null) {
+            if (bestRoot == null) {
                 throw new IllegalArgumentException(MessageBuilder.concat("Failed to find configured root that contains ", path));
             }
-            String path3 = ((File) classAttrName.getValue()).getPath();
+            String path3 = ((File) bestRoot.getValue()).getPath();
             // The relative part drops the separator after the root. Root "/a/Pictures" with file
             // "/a/Pictures/x.jpg" gives "x.jpg", and a root already ending in "/" gives the same
             // result.
             String strSubstring = path3.endsWith("/") ? path.substring(path3.length()) : path.substring(path3.length() + 1);
             // The root name and the relative path are encoded apart, with "/" kept in the relative
             // path. Root "images" and file "sub/x.jpg" give the path "images/sub/x.jpg".
-            String str = Uri.encode((String) classAttrName.getKey()) + "/" + Uri.encode(strSubstring, "/");
+            String str = Uri.encode((String) bestRoot.getKey()) + "/" + Uri.encode(strSubstring, "/");
             Uri uriBuild = new Uri.Builder().scheme("content").authority(providerRoots.authority).encodedPath(str).build();
             Object value;
             FileRef captured;
@@ -719,13 +719,13 @@ public final class ChatSessionController implements ServiceProvider {
         if (chatDataCurrentSession == null) {
             return;
         }
-        if (messageEvent instanceof MessageSent) {
-            CoroutineLauncher.launch(this.scope, null, null, new MessageSentHandler(this, chatDataCurrentSession, messageEvent, null), 3);
+        if (messageEvent instanceof ResultsCopied) {
+            CoroutineLauncher.launch(this.scope, null, null, new ResultsCopyLogger(this, chatDataCurrentSession, messageEvent, null), 3);
         } else {
-            if (!(messageEvent instanceof MessageSentFailed)) {
+            if (!(messageEvent instanceof AnswerSourcesCopied)) {
                 throw new UnexpectedBranch();
             }
-            CoroutineLauncher.launch(this.scope, null, null, new MessageFailedHandler(this, chatDataCurrentSession, messageEvent, null), 3);
+            CoroutineLauncher.launch(this.scope, null, null, new AnswerSourcesCopyLogger(this, chatDataCurrentSession, messageEvent, null), 3);
         }
     }
 

@@ -34,7 +34,7 @@ import upload.UploadEntry
 // The coroutine bodies ChatSessionController launches; each takes a trailing continuation (null).
 
 /** Marks the load done; the load itself is the chat's. */
-class ConnectionOpener(private val load: LoadState, private val manager: ChatSessionController, private val chat: ChatData, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadCompleter(private val load: LoadState, private val manager: ChatSessionController, private val chat: ChatData, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         load.busy = false
     }
@@ -62,7 +62,7 @@ class MessageRegenerator(private val manager: ChatSessionController, private val
 }
 
 /** Rates message GOOD, or takes a GOOD rating back. */
-class MenuOpenHandler(private val manager: ChatSessionController, completion: Continuation<*>?, private val chat: ChatData, private val message: ChatMessage) : suspend (CoroutineScope) -> Unit {
+class GoodRatingToggler(private val manager: ChatSessionController, completion: Continuation<*>?, private val chat: ChatData, private val message: ChatMessage) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (message.ratingState().value == ErrorStatus.GOOD) {
             message.ratingState().value = null
@@ -147,17 +147,17 @@ class FileClearer(private val manager: ChatSessionController, completion: Contin
 }
 
 /** Logs search results copied from the chat. */
-class MessageSentHandler(private val manager: ChatSessionController, private val chat: ChatData, private val event: MessageEvent, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ResultsCopyLogger(private val manager: ChatSessionController, private val chat: ChatData, private val event: MessageEvent, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val sent = event as MessageSent
+        val sent = event as ResultsCopied
         analytics.Analytics.report("session_id", chat.id, "query", sent.query, "copy_" + sent.kind)
     }
 }
 
 /** Logs results or a citation copied from an answer. */
-class MessageFailedHandler(private val manager: ChatSessionController, private val chat: ChatData, private val event: MessageEvent, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class AnswerSourcesCopyLogger(private val manager: ChatSessionController, private val chat: ChatData, private val event: MessageEvent, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val copied = event as MessageSentFailed
+        val copied = event as AnswerSourcesCopied
         analytics.Analytics.report("message_id", copied.messageId.toString(), "query", copied.query, "copy_" + copied.kind)
     }
 }
@@ -196,7 +196,7 @@ class UploadCompletionLambda(private val action: functions.Action, private val e
 }
 
 /** The notice for an answer still being written. */
-class CollectFileEffect(private val result: AuthResult, private val kind: Int) : ec.c_2 {
+class AnswerIncompleteNotice(private val result: AuthResult, private val kind: Int) : ec.c_2 {
     override fun l(value: Any?): Any = (value as Context).getString(app.chat.R.string.answer_incomplete)
 }
 
@@ -209,19 +209,19 @@ class ChatPositionLoader(private val chat: ChatData) {
 }
 
 /** Where a regenerated answer goes: after the last shown message. */
-class SessionFetcher(private val chat: ChatData) {
+class RegeneratePositionLoader(private val chat: ChatData) {
     fun invoke(): Int = ChatPositionLoader(chat).invoke()
 }
 
 /**
- * Hears that the server took the sent message: the input is cleared, and SessionPrefetcher clears
+ * Hears that the server took the sent message: the input is cleared, and CreatedChatAdopter clears
  * the attachments a new chat was sent with (mode 1 keeps them) and makes the new chat the
  * controller's.
  */
-class SessionLoadCallback(private val refs: WeakReference<ChatSessionController>, private val hadChat: Boolean, private val isNew: Boolean, private val chat: ChatData, manager: ChatSessionController) : (ChatMessage) -> Unit {
+class MessageAcceptedCallback(private val refs: WeakReference<ChatSessionController>, private val hadChat: Boolean, private val isNew: Boolean, private val chat: ChatData, manager: ChatSessionController) : (ChatMessage) -> Unit {
     override fun invoke(message: ChatMessage) {
         val controller = refs.get() ?: return
-        controller.scope.launch { SessionPrefetcher(if (hadChat) 1 else 0, controller, isNew, chat, controller).invoke() }
+        controller.scope.launch { CreatedChatAdopter(if (hadChat) 1 else 0, controller, isNew, chat, controller).invoke() }
         (controller.chatState.value as SessionFilesState).session.edit { setLength(0) }
     }
 }
@@ -231,7 +231,7 @@ class SessionLoadCallback(private val refs: WeakReference<ChatSessionController>
  * that chat in the list shows it again and the next new chat gets a controller of its own; if the
  * controller is shown, its chat becomes the shown chat.
  */
-class SessionSaveRunner(private val manager: ChatSessionController, private val chatId: String) {
+class ControllerRekeyer(private val manager: ChatSessionController, private val chatId: String) {
     fun invoke() {
         val viewModel = manager.get<app.session.SessionViewModel>()
         viewModel.controllers.remove(null, manager)

@@ -23,28 +23,28 @@ public final class SyncService {
     }
 
     /**
-     * Fetches the signed-in user's profile. On success the session state turns TRUE (SetFlag)
-     * and, when force is set, RefreshAll says so. A refusal shows SyncJobOne's message, and no
-     * answer at all SyncJobTwo's.
+     * Fetches the signed-in user's profile. On success the session state turns TRUE (SessionConfirmation)
+     * and, when force is set, SyncRefreshedNotice says so. A refusal shows SyncRefusedNotice's message, and no
+     * answer at all SyncUnreachableNotice's.
      */
     public final Object sync(boolean force, Tb.c_2 continuation) {
         ResultContinuation frame;
-        if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).i$0 & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ResultContinuation) continuation;
-            frame.i$0 -= Integer.MIN_VALUE;
+            frame.label -= Integer.MIN_VALUE;
         } else {
             frame = new ResultContinuation(this, continuation);
         }
         Object result = frame.result;
         SyncService service;
-        switch (frame.i$0) {
+        switch (frame.label) {
             case 0: {
                 Pb.a_2.d(result);
                 CachedUser user = ((CacheService) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(CacheService.class))).getCachedUser();
                 // The owner and the force flag are kept in the frame across the suspension.
                 frame.owner = this;
                 frame.step = force ? 1 : 0;
-                frame.i$0 = 1;
+                frame.label = 1;
                 result = ServerClient.INSTANCE.get(CURRENT_USER, user != null ? user.token : null, UserIdProfile.Companion.serializer(), frame);
                 if (result == Ub.a_2.COROUTINE_SUSPENDED) {
                     return result;
@@ -62,15 +62,15 @@ public final class SyncService {
         }
         ServerBodyResponse response = (ServerBodyResponse) result;
         if (response == null) {
-            tc.y_2.w(service.scope, null, null, new SyncJobTwo(service, null), 3);
+            tc.y_2.w(service.scope, null, null, new SyncUnreachableNotice(service, null), 3);
         } else if (!ServerDefaultBizCode.isSuccess(response.code) || response.data == null) {
             service.messages = response.msg;
-            tc.y_2.w(service.scope, null, null, new SyncJobOne(service, null), 3);
+            tc.y_2.w(service.scope, null, null, new SyncRefusedNotice(service, null), 3);
         } else {
             service.messages = response.msg;
-            tc.y_2.w(service.scope, null, null, new SetFlag(service, null), 3);
+            tc.y_2.w(service.scope, null, null, new SessionConfirmation(service, null), 3);
             if (force) {
-                tc.y_2.w(service.scope, null, null, new RefreshAll(service, null), 3);
+                tc.y_2.w(service.scope, null, null, new SyncRefreshedNotice(service, null), 3);
             }
         }
         return Pb.z_2.a;

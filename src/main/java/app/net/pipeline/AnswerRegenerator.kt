@@ -7,7 +7,7 @@ import app.chat.message.AssistantMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SessionSyncer(
+class AnswerRegenerator(
     private val manager: ChatSessionController,
     private val request: ChatData,
     private val session: AssistantMessage,
@@ -21,7 +21,7 @@ class SessionSyncer(
         // The regenerate command is built on the main dispatcher before the store call needs it.
         val command =
             withContext(Dispatchers.Main) {
-                SessionFetcher(request).invoke()
+                RegeneratePositionLoader(request).invoke()
             }
 
         val refreshResult =
@@ -35,7 +35,7 @@ class SessionSyncer(
                 EventCallback(29)
             )
 
-        // Regeneration always works on an existing chat, so the flag is false. SessionLoader
+        // Regeneration always works on an existing chat, so the flag is false. MessageSender
         // passes true only for a newly created chat.
         ChatSessionController.dispatchEffect(manager, refreshResult, false)
     }
