@@ -8,20 +8,18 @@ import n0.c_2;
  */
 public abstract class ComposeConstants {
 
-    public static final c_2 iconComposable;
+    public static final c_2 pluginNameText;
 
-    public static final c_2 labelComposable;
+    public static final c_2 progressIndicator;
 
-    public static final c_2 badgeComposable;
+    public static final c_2 myFilesText;
 
-    public static final c_2 tooltipComposable;
+    public static final c_2 loginErrorText;
 
     static {
-        ResourceComposables resourceComposables = ResourceComposables.progressIndicator;
-        // The field name does not match the content: this wraps kind 0, the plugin-name text.
-        iconComposable = new c_2(762770450, resourceComposables, false);
-        labelComposable = new c_2(1464705043, ResourceComposables.divider, false);
-        badgeComposable = new c_2(-6272020, ResourceComposables.emptyState, false);
-        tooltipComposable = new c_2(-227996166, ResourceComposables.errorBanner, false);
+        pluginNameText = new c_2(762770450, ResourceComposables.pluginNameText, false);
+        progressIndicator = new c_2(1464705043, ResourceComposables.progressIndicator, false);
+        myFilesText = new c_2(-6272020, ResourceComposables.myFilesText, false);
+        loginErrorText = new c_2(-227996166, ResourceComposables.loginErrorText, false);
     }
 }

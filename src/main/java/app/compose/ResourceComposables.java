@@ -13,24 +13,24 @@ import X9.Units;
 public final class ResourceComposables implements ec.e_2 {
 
     /**
-     * Kind 0 draws the text of R.string.AiApp_plugin_name, whatever the field name suggests.
+     * Kind 0 draws the text of R.string.AiApp_plugin_name.
      */
-    public static final ResourceComposables progressIndicator = new ResourceComposables(0);
+    public static final ResourceComposables pluginNameText = new ResourceComposables(0);
 
     /**
-     * Kind 1 draws Indicators.progress, not a divider.
+     * Kind 1 draws Indicators.progress.
      */
-    public static final ResourceComposables divider = new ResourceComposables(1);
+    public static final ResourceComposables progressIndicator = new ResourceComposables(1);
 
     /**
      * Kind 2 draws the R.string.my_files text.
      */
-    public static final ResourceComposables emptyState = new ResourceComposables(2);
+    public static final ResourceComposables myFilesText = new ResourceComposables(2);
 
     /**
      * Kind 3 draws the R.string.go_login_error text.
      */
-    public static final ResourceComposables errorBanner = new ResourceComposables(3);
+    public static final ResourceComposables loginErrorText = new ResourceComposables(3);
 
     /**
      * Kind 4 draws R.string.attachment_unknown_size at 12 sp with a scaled line height.
