@@ -35,7 +35,7 @@ import wechat.WxApiProvider;
 /** The login screen: the phone or email sign-in form with its WeChat button. */
 public final class AuthController {
     /** The login panel's fade-in (DispatchLambda2 0); animations are not shown. */
-    public static final x.E0_2 b = new x.E0_2(300, 0, x.z_2.a);
+    public static final x.E0_2 panelFadeIn = new x.E0_2(300, 0, x.z_2.a);
 
     private AuthController() {
     }
@@ -91,13 +91,13 @@ public final class AuthController {
      * email form: the email and password with Sign in (LoginFlow) and Register (AuthSubmit). Then
      * the WeChat button. The phone form's buttons and WeChat's are still while a step runs.
      */
-    public static void d(r0.p_2 modifier, w.b0_2 scope, w.j_2 contentScope, LoginFormState form, ec.a_2 onWeChat, f0.o_2 composer, int changed) {
+    public static void SignInForm(r0.p_2 modifier, w.b0_2 scope, w.j_2 contentScope, LoginFormState form, ec.a_2 onWeChat, f0.o_2 composer, int changed) {
         composer.V(-1027196187);
         openColumn(modifier, composer);
         LoginStateHolder holder = form.holder;
         boolean busy = f0.b_2.n(holder.getStateFlow(), composer).getValue() == LoginInProgress.INSTANCE;
         Object message = f0.b_2.n(holder.getMessage(), composer).getValue();
-        c(null, (LoginMode) form.mode.getValue(), form.select, composer, 0);
+        ModeRow(null, (LoginMode) form.mode.getValue(), form.select, composer, 0);
         if (form.mode.getValue() == LoginMode.EMAIL) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             emailFields(form.email, form.password, composer);
@@ -168,7 +168,7 @@ public final class AuthController {
     }
 
     /** The sign-in mode row of the login panel: each mode other than the shown one hands itself to onSelect when clicked. */
-    public static void c(r0.p_2 modifier, LoginMode mode, ec.c_2 onSelect, f0.o_2 composer, int changed) {
+    public static void ModeRow(r0.p_2 modifier, LoginMode mode, ec.c_2 onSelect, f0.o_2 composer, int changed) {
         for (LoginMode each : LoginMode.values()) {
             Components.text(each == LoginMode.PHONE ? "Sign in with phone" : "Sign in with email", each == mode ? r0.m_2.a : s9.d_2.c(() -> onSelect.l(each)), composer);
         }
