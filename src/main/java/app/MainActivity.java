@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import app.compose.AuthController;
+import app.compose.LoginViews;
 import app.compose.LoginStateHolder;
 import app.compose.LoginViewModel;
 import app.compose.SignInViewModel;
@@ -107,7 +107,7 @@ public class MainActivity extends Activity {
             if (!Boolean.TRUE.equals(introSeen.getValue())) {
                 a0.I0_2.a(r0.m_2.a, null, null, null, null, 0, 0L, 0L, null, new app.ui.screen.ScreenContentFactory(4, recordSeen, (ec.a_2) () -> Pb.z_2.a), root, 805306368, 446);
             } else if (!Boolean.TRUE.equals(f0.b_2.n(sessionStore.state, root).getValue())) {
-                AuthController.LoginScreen(null, () -> Pb.z_2.a, null, sessionStore, new Preferences(), new ThemeState(), loginViewModel, holder, root, 0);
+                LoginViews.LoginScreen(null, () -> Pb.z_2.a, null, sessionStore, new Preferences(), new ThemeState(), loginViewModel, holder, root, 0);
             } else {
                 ec.a_2 none = () -> Pb.z_2.a;
                 ec.a_2 signOut = () -> {

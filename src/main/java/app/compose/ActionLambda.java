@@ -75,7 +75,7 @@ public final class ActionLambda implements ec.e_2 {
                 {
                     f0.o_2 composer = (f0.o_2) composerArg;
                     int selfCheck = f0.b_2.D(this.flags | 1);
-                    AuthController.SignInForm(scope, (w.b0_2) arg0, (w.j_2) arg1, (LoginFormState) arg2, (ec.a_2) arg3, composer, selfCheck);
+                    LoginViews.SignInForm(scope, (w.b0_2) arg0, (w.j_2) arg1, (LoginFormState) arg2, (ec.a_2) arg3, composer, selfCheck);
                     return Pb.z_2.a;
                 }
             case 1:

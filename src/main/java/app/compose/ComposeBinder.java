@@ -93,7 +93,7 @@ public final class ComposeBinder implements ec.e_2 {
                 // As in every branch, the second argument must be a non-null Integer, and the
                 // stored flags get their low bit set before being passed on.
                 int updatedFlags = f0.b_2.D(this.flags | 1);
-                AuthController.LoginContent(this.scope, (LoginFormState) this.subject, (LoginMode) this.state, (ec.a_2) this.first, (ec.c_2) this.second, (ec.e_2) this.third, (ec.e_2) this.fourth, composer, updatedFlags);
+                LoginViews.LoginContent(this.scope, (LoginFormState) this.subject, (LoginMode) this.state, (ec.a_2) this.first, (ec.c_2) this.second, (ec.e_2) this.third, (ec.e_2) this.fourth, composer, updatedFlags);
                 return Pb.z_2.a;
             case 1:
                 f0.o_2 composer2 = (f0.o_2) a;

@@ -83,7 +83,7 @@ public final class ContentColumnLambda implements ec.g_2 {
 					.n(new HorizontalAlignElement(endAlign), v8.a_2.c);
 			// Shifting left by 6 and masking with 0x380 moves the caller's bits 1–3 into bits 7–9.
 			// For example, 0x0E becomes 0x380.
-			AuthController.SignInForm(alignedContent, this.state,
+			LoginViews.SignInForm(alignedContent, this.state,
 					enabled, this.scope, this.onClick, composer,
 					$changed << 6 & '\u0380');
 			// p(true) closes the column node and p(false) closes the group opened by T.
@@ -235,7 +235,7 @@ public final class ContentColumnLambda implements ec.g_2 {
 			}
 
 			f0.b_2.z(setModifier, composer, footerMaterialized);
-			AuthController.ModeRow(null, this.viewModel, this.onAction, composer, 0);
+			LoginViews.ModeRow(null, this.viewModel, this.onAction, composer, 0);
 			G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(weight, 24));
 			Integer footerChanged = 0;
 			this.footer.h(composer, footerChanged);

@@ -114,7 +114,7 @@ public final class DispatchLambda2 implements ec.c_2 {
 			case 0: {
 				w.o_2 transitionScope = (w.o_2) input;
 				return androidx.compose.animation.a_2.c(
-						w.G_2.b(AuthController.panelFadeIn, 2), w.M_2.b);
+						w.G_2.b(LoginViews.panelFadeIn, 2), w.M_2.b);
 			}
 			// Every kind not listed above lands here, so its input must be a Context.
 			default: {

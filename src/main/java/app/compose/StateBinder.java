@@ -64,7 +64,7 @@ public final class StateBinder implements ec.e_2 {
                 // throws; its value is otherwise unused. The stored flags always get their low bit
                 // set before being passed on.
                 int updatedFlags = f0.b_2.D(this.flags | 1);
-                AuthController.LoginScreen(this.scope, this.second, (l2.C_2) this.first, (SessionStore) this.third, (Preferences) this.fourth, (ThemeState) this.fifth, (LoginViewModel) this.sixth, (LoginStateHolder) this.seventh, composer, updatedFlags);
+                LoginViews.LoginScreen(this.scope, this.second, (l2.C_2) this.first, (SessionStore) this.third, (Preferences) this.fourth, (ThemeState) this.fifth, (LoginViewModel) this.sixth, (LoginStateHolder) this.seventh, composer, updatedFlags);
                 return Pb.z_2.a;
             default:
                 f0.o_2 composer2 = (f0.o_2) a;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.AuthController;
+import app.compose.LoginViews;
 import app.compose.LoginViewModel;
 import app.compose.LookupLambda;
 import app.net.pipeline.ChatSessionController;
@@ -55,8 +55,8 @@ public final class ProfilePage {
             }), composer);
         }
         if (profile.getValue() != null && ((UserIdProfile) profile.getValue()).email == null) {
-            AuthController.emailFields((P.g_2) page[4], (P.g_2) page[5], composer);
-            Components.text("Link email", s9.d_2.c(AuthController.email((P.g_2) page[4], (P.g_2) page[5], false, context, () -> {
+            LoginViews.emailFields((P.g_2) page[4], (P.g_2) page[5], composer);
+            Components.text("Link email", s9.d_2.c(LoginViews.email((P.g_2) page[4], (P.g_2) page[5], false, context, () -> {
                 links.setValue((Integer) links.getValue() + 1);
                 return Pb.z_2.a;
             })), composer);

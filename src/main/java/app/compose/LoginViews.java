@@ -33,11 +33,11 @@ import ui.ScreenScope;
 import wechat.WxApiProvider;
 
 /** The login screen: the phone or email sign-in form with its WeChat button. */
-public final class AuthController {
+public final class LoginViews {
     /** The login panel's fade-in (DispatchLambda2 0); animations are not shown. */
     public static final x.E0_2 panelFadeIn = new x.E0_2(300, 0, x.z_2.a);
 
-    private AuthController() {
+    private LoginViews() {
     }
 
     /**
