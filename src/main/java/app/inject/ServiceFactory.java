@@ -1,7 +1,7 @@
 package app.inject;
 
 import app.chat.input.ChatInputText;
-import app.compose.ChatViewModel;
+import app.compose.SignInFormViewModel;
 import app.compose.LoginViewModel;
 import app.net.pipeline.ChatSessionController;
 import app.verify.flow.SuspendBody;
@@ -127,7 +127,7 @@ public final class ServiceFactory implements ec.e_2 {
                 case 8:
                     return new LoginViewModel();
                 case 9:
-                    return new ChatViewModel();
+                    return new SignInFormViewModel();
                 case 10: {
                     Nd.a_2 parametersHolder = (Nd.a_2) obj2;
                     // Kinds 10 and 11 both require a String parameter. Without one, A4.a_2 is
