@@ -153,8 +153,8 @@ public class MainActivity extends Activity {
             root.p(false);
             if (update != null) {
                 ec.a_2 cancel = () -> {
-                    new app.compose.ActionLambda2(21, updateWindow, update).c();
-                    return new app.compose.ActionLambda2(18, updatePrompt, updateBanner).c();
+                    new app.compose.TwoValueAction(21, updateWindow, update).c();
+                    return new app.compose.TwoValueAction(18, updatePrompt, updateBanner).c();
                 };
                 ec.a_2 install = new app.chat.actions.ChatActionTask(new R0.b0_2(this), download, updateWindow, update, 3);
                 Qa.p_2.d(cancel, new r1.o_2(0), (ec.e_2) (c, flags) -> {

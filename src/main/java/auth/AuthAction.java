@@ -1,6 +1,6 @@
 package auth;
 
-/** The auth screen's answer to a change of the sign-in state (ActionLambda2 kind 2). */
+/** The auth screen's answer to a change of the sign-in state (TwoValueAction kind 2). */
 public enum AuthAction implements AuthEvent {
     WHEN_SIGNED_IN,
     WHEN_SIGNED_OUT

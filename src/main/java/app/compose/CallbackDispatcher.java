@@ -337,12 +337,12 @@ public final class CallbackDispatcher implements ec.c_2 {
                     Widgets.item(component, onMarkdownClick, markdownPalette);
                     M6Context:
                     {
-                        Widgets.contextItem(component, new ActionLambda2(19, (Context) this.payload, onMarkdownClick), MenuContent.secondary);
+                        Widgets.contextItem(component, new TwoValueAction(19, (Context) this.payload, onMarkdownClick), MenuContent.secondary);
                     }
                     return Pb.z_2.a;
                 case 22:
                     MenuScope component2 = (MenuScope) obj;
-                    LinkWidgets.linkItem(component2, component2, new ActionLambda2(20, (R0.b0_2) this.receiver, (LinkTarget) this.payload), LinkContent.item);
+                    LinkWidgets.linkItem(component2, component2, new TwoValueAction(20, (R0.b0_2) this.receiver, (LinkTarget) this.payload), LinkContent.item);
                     return Pb.z_2.a;
                 case 23:
                     ec.c_2 primary = (ec.c_2) this.receiver;

@@ -2,7 +2,7 @@ package app.main;
 
 import app.chat.ChatData;
 import app.common.CommonLambdas;
-import app.compose.ActionLambda2;
+import app.compose.TwoValueAction;
 import app.compose.StateBinder;
 import app.input.InputBar;
 import app.navigation.Navigator;
@@ -68,7 +68,7 @@ public final class AppContainer {
             return Pb.z_2.a;
         };
         ec.e_2 bottomBar = chat != null ? null : (ec.e_2) (c, flags) -> {
-            InputBar.content(false, (BottomBarState) loadState.getValue(), new ActionLambda2(4, store, store), new CommonLambdas(29), false, true, r0.m_2.a, null, (f0.o_2) c, 0);
+            InputBar.content(false, (BottomBarState) loadState.getValue(), new TwoValueAction(4, store, store), new CommonLambdas(29), false, true, r0.m_2.a, null, (f0.o_2) c, 0);
             return Pb.z_2.a;
         };
         SessionPanel body = new SessionPanel(chat, (AppSettings) screen[1], tc.w_2.of(androidx.lifecycle.V_2.h(store)), new w0.i_2(), NoOpCallbacks.PRIMARY, (Navigator) screen[2], (w0.o_2) screen[3], (f0.X) screen[4], session, store, store, loadState);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.input.DispatchLambda;
-import app.compose.ActionLambda2;
+import app.compose.TwoValueAction;
 import app.compose.LoginViewModel;
 import app.compose.LookupLambda;
 import app.compose.ModuleLambda;
@@ -56,7 +56,7 @@ import settings.EnabledToggleLambda;
  * stepped slider picks a level from -1 to 4; the choice is saved as key_font_size, which
  * MainActivity's DensityScaler.ProvideScaleFromSettings applies to the context), the language list (a screen
  * under the language bar, ComposeContent 2, whose back closes it; a pick goes through
- * NavigationCallbacks 6 to LocaleChangeTask), Open settings (ActionLambda2 19, the
+ * NavigationCallbacks 6 to LocaleChangeTask), Open settings (TwoValueAction 19, the
  * app's page in the system settings), Clear cache (the sync service's ClearCacheAndRefresh), the
  * Theme row (each choice with its switch on for the saved one, ModuleLambda 0; a pick goes through
  * ActionTask's default kind to DispatchLambda 24, which saves it as key_dark_theme, and MainActivity
@@ -148,7 +148,7 @@ public final class SettingsPage {
             languagesOpen.setValue(true);
             return Pb.z_2.a;
         }), composer);
-        Components.text(cd.d_2.J(app.chat.R.string.open_settings, composer), s9.d_2.c(new ActionLambda2(19, context, (ec.a_2) () -> Pb.z_2.a)), composer);
+        Components.text(cd.d_2.J(app.chat.R.string.open_settings, composer), s9.d_2.c(new TwoValueAction(19, context, (ec.a_2) () -> Pb.z_2.a)), composer);
         Components.text("Clear cache", s9.d_2.c(() -> {
             SyncService sync = new SyncService(androidx.lifecycle.V_2.h(store));
             tc.y_2.w(sync.scope, null, null, new ClearCacheAndRefresh(sync, null), 3);

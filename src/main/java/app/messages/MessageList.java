@@ -23,7 +23,7 @@ import components.Components;
  * who wrote the message over its time (ChatContentLambda kind 0), and "More options", which opens
  * the message's dropdown (kind 2): Edit for the user's messages (MessageActionTask kind 4) and
  * Regenerate for answers (the default kind, tracked as from the menu), then Select text
- * (ActionLambda2 kind 1: the text page's route).
+ * (TwoValueAction kind 1: the text page's route).
  */
 public final class MessageList {
     private MessageList() {
@@ -105,7 +105,7 @@ public final class MessageList {
                 ? new Pb.i_2(cd.d_2.J(R.string.action_edit, composer), new MessageActionTask(viewModel, message, onInteraction, 4))
                 : new Pb.i_2(cd.d_2.J(R.string.regenerate, composer), new MessageActionTask(viewModel, message, onInteraction, 5))); // 5 falls to the default kind
         // Select text opens the text page with the message's text, its citation markers taken out.
-        rows.add(new Pb.i_2(cd.d_2.J(R.string.select_text, composer), new app.compose.ActionLambda2(1, ((app.session.SessionViewModel) viewModel).navigation, f0.b_2.v(new uistate.UiState(message.getText().replaceAll("\\[citation:\\d+]", ""))))));
+        rows.add(new Pb.i_2(cd.d_2.J(R.string.select_text, composer), new app.compose.TwoValueAction(1, ((app.session.SessionViewModel) viewModel).navigation, f0.b_2.v(new uistate.UiState(message.getText().replaceAll("\\[citation:\\d+]", ""))))));
         row(r0.m_2.a, composer);
         String author = cd.d_2.J(mine ? R.string.you : R.string.AiApp_plugin_name, composer);
         new ChatContentLambda(author, null, message, composer.k(ThemeLocals.localScaleHolder), 0).invoke(G.C_2.a, composer, 0);

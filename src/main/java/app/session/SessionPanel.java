@@ -11,7 +11,7 @@ import f0.S0;
 
 import app.chat.ChatActions;
 import app.common.CommonLambdas;
-import app.compose.ActionLambda2;
+import app.compose.TwoValueAction;
 import app.compose.StateFlagSupplier;
 import app.effects.ListEffects;
 import app.input.InputBar;
@@ -268,7 +268,7 @@ public final class SessionPanel implements ec.f_2 {
                     boolean atBottomChanged = composer.e(currentOffset) | listStateChanged;
                     Object cachedAtBottom = composer.H();
                     if (atBottomChanged || cachedAtBottom == empty) {
-                        cachedAtBottom = f0.b_2.r(new ActionLambda2(5, listState, offsetState));
+                        cachedAtBottom = f0.b_2.r(new TwoValueAction(5, listState, offsetState));
                         composer.e0(cachedAtBottom);
                     }
                     S0 atBottom = (S0) cachedAtBottom;
@@ -425,7 +425,7 @@ public final class SessionPanel implements ec.f_2 {
                     boolean scrollActionChanged = composer.g(listState) | composer.g(scrolled);
                     Object cachedScrollAction = composer.H();
                     if (scrollActionChanged || cachedScrollAction == empty) {
-                        cachedScrollAction = new ActionLambda2(3, listState, scrolled);
+                        cachedScrollAction = new TwoValueAction(3, listState, scrolled);
                         composer.e0(cachedScrollAction);
                     }
                     ec.a_2 scrollAction = (ec.a_2) cachedScrollAction;
@@ -467,7 +467,7 @@ public final class SessionPanel implements ec.f_2 {
                     boolean selectChanged = composer.i(store) | composer.i(onSelect);
                     Object cachedSelect = composer.H();
                     if (selectChanged || cachedSelect == empty) {
-                        cachedSelect = new ActionLambda2(4, store, onSelect);
+                        cachedSelect = new TwoValueAction(4, store, onSelect);
                         composer.e0(cachedSelect);
                     }
                     ec.a_2 selectAction = (ec.a_2) cachedSelect;

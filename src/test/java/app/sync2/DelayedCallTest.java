@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class DelayedCallTest {
     private int updates;
 
-    /** As ActionLambda2 kind 23 does: the sheet's state is settled by a launched DelayedCall. */
+    /** As TwoValueAction kind 23 does: the sheet's state is settled by a launched DelayedCall. */
     @Test
     public void launchingADelayedCallUpdatesTheSourceOnce() {
         UiSource source = new UiSource() {

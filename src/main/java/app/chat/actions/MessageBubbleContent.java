@@ -9,7 +9,7 @@ import app.chat.branch.MessageBranch;
 import app.chat.bubble.SwitcherVisibility;
 import app.chat.message.ChatMessage;
 import app.chat.ChatData;
-import app.compose.ActionLambda2;
+import app.compose.TwoValueAction;
 import app.session.ChatViewModel;
 import app.session.ListSizeProvider;
 import app.session.LocalChatViewModel;
@@ -129,7 +129,7 @@ public final class MessageBubbleContent implements ec.e_2 {
                boolean currentIdChanged = composer.e(currentId);
                Object visibleSlot = composer.H();
                if (currentIdChanged || visibleSlot == empty) {
-                  visibleSlot = f0.b_2.r(new ActionLambda2(8, statusState, current));
+                  visibleSlot = f0.b_2.r(new TwoValueAction(8, statusState, current));
                   composer.e0(visibleSlot);
                }
                S0 actionsVisible = (S0) visibleSlot;

@@ -29,7 +29,7 @@ import account.CachedUser;
 import actions.FileAction;
 import analytics.Analytics;
 import app.chat.input.DispatchLambda;
-import app.compose.ActionLambda2;
+import app.compose.TwoValueAction;
 import app.compose.CallbackDispatcher;
 import app.hooks.FileRef;
 import app.network.model.ScoreRecord;
@@ -707,7 +707,7 @@ public final class ChatSessionController implements ServiceProvider {
             }
             return;
         }
-        UploadEntry entryStartUpload = startUpload(new FileSpec((String) tuple.second, uri2, jLongValue2), new ActionLambda2(7, context2, tuple));
+        UploadEntry entryStartUpload = startUpload(new FileSpec((String) tuple.second, uri2, jLongValue2), new TwoValueAction(7, context2, tuple));
         ((SessionFilesState) mutableStateFlow2.getValue()).files.add(entryStartUpload);
     }
 

@@ -1,6 +1,6 @@
 package app.ui.chat;
 
-import app.compose.ActionLambda2;
+import app.compose.TwoValueAction;
 import app.compose.LookupLambda;
 import app.compose.StateFlagSupplier;
 
@@ -296,7 +296,7 @@ public final class ChatContentLambda implements Function3 {
                     Object rememberedEffect = composer.H();
                     S_2 emptyMarker = k.a;
                     if (rememberedEffect == emptyMarker) {
-                        rememberedEffect = f0.b_2.r(new ActionLambda2(15, copiedState, sharedState));
+                        rememberedEffect = f0.b_2.r(new TwoValueAction(15, copiedState, sharedState));
                         composer.e0(rememberedEffect);
                     }
                     S0 isVisible = (S0) rememberedEffect;
@@ -345,7 +345,7 @@ public final class ChatContentLambda implements Function3 {
                     // fourth changes. Otherwise the earlier instance is reused, so the fade effect
                     // below keeps the same key.
                     if (changedA | changedB || rememberedClick == emptyMarker) {
-                        rememberedClick = new ActionLambda2(25, (j1_2) toggleState, (ToggleHandler) onToggle);
+                        rememberedClick = new TwoValueAction(25, (j1_2) toggleState, (ToggleHandler) onToggle);
                         composer.e0(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.compose.ActionLambda2;
+import app.compose.TwoValueAction;
 import app.compose.ModuleLambda;
 import app.session.PanelDimens;
 import app.net.pipeline.ChatSessionController;
@@ -197,7 +197,7 @@ public final class ScreenContentFactory implements ec.f_2 {
             Object remembered = composer.H();
             // The click handler is rebuilt only when the controller or focus changes.
             if (anyChanged || remembered == f0.k.a) {
-                remembered = new ActionLambda2(14, controller, focus);
+                remembered = new TwoValueAction(14, controller, focus);
                 composer.e0(remembered);
             }
             ec.a_2 onClick = (ec.a_2) remembered;

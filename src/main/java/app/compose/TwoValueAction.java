@@ -110,12 +110,12 @@ import java.util.Map;
  * One of many small actions picked by kind. Kind decides the expected types of first and second,
  * and a wrong pair fails only at invoke time with a ClassCastException.
  */
-public final class ActionLambda2 implements Action {
+public final class TwoValueAction implements Action {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ActionLambda2(int kind, Object first, Object second) {
+    public TwoValueAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

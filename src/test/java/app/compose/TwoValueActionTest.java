@@ -26,15 +26,15 @@ import settings.UpdateEvent;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The menu, capture and update-window actions of ActionLambda2. */
+/** The menu, capture and update-window actions of TwoValueAction. */
 @RunWith(RobolectricTestRunner.class)
-public class ActionLambda2Test {
+public class TwoValueActionTest {
     private final List<String> runs = new ArrayList<>();
 
     @Test
     public void settingsEntryOpensTheAppsDetailsPageThenRunsTheMenuAction() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new ActionLambda2(19, activity, (ec.a_2) () -> {
+        new TwoValueAction(19, activity, (ec.a_2) () -> {
             runs.add("dismiss");
             return Unit.INSTANCE;
         }).invoke();
@@ -50,7 +50,7 @@ public class ActionLambda2Test {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FileRef capture = new FileRef(7, Uri.parse("content://app.capture/none/1.jpg"), "1.jpg");
 
-        assertEquals(core.Unit.INSTANCE, new ActionLambda2(7, activity, capture).invoke());
+        assertEquals(core.Unit.INSTANCE, new TwoValueAction(7, activity, capture).invoke());
     }
 
     @Test
@@ -58,7 +58,7 @@ public class ActionLambda2Test {
         SessionStore store = new SessionStore();
         store.events.setValue("update offered");
 
-        new ActionLambda2(21, store, new UpdateEvent(new JSONObject().put("version", "2.0"))).invoke();
+        new TwoValueAction(21, store, new UpdateEvent(new JSONObject().put("version", "2.0"))).invoke();
 
         assertNull(store.events.getValue());
     }
