@@ -1,4 +1,4 @@
-// Stand-in for the client set-up lambdas of ktor (shrunk name) that DispatchLambda2 15-17 install. Compile-only.
+// Stand-in for the client set-up lambdas of ktor (shrunk name) that ConversionLambda 15-17 install. Compile-only.
 package F7;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a plugin set-up lambda of ktor (shrunk name) that DispatchLambda2 15 installs. Compile-only.
+// Stand-in for a plugin set-up lambda of ktor (shrunk name) that ConversionLambda 15 installs. Compile-only.
 package F7;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ktor's HttpClientConfig (shrunk name), a shell for the client set-up lambdas (DispatchLambda2 15-17): b = install, a = install a plugin with its set-up, field b = the engine config. Compile-only: the app's HTTP client is app.network.ServerClient.
+// Stand-in for ktor's HttpClientConfig (shrunk name), a shell for the client set-up lambdas (ConversionLambda 15-17): b = install, a = install a plugin with its set-up, field b = the engine config. Compile-only: the app's HTTP client is app.network.ServerClient.
 package lb;
 
 public final class b_2 {

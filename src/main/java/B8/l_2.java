@@ -1,6 +1,6 @@
 package B8;
 
-/** A view model that a view-model initialiser (DispatchLambda2) builds from its creation extras. */
+/** A view model that a view-model initialiser (ConversionLambda) builds from its creation extras. */
 public final class l_2 extends androidx.lifecycle.ViewModel {
     public l_2(a7.c_2 extras) {
     }

@@ -1,6 +1,6 @@
 package E8;
 
-/** Slide offsets of DispatchLambda2 10: kind 0 enters from direction * width, kind 1 leaves towards -direction * width. */
+/** Slide offsets of ConversionLambda 10: kind 0 enters from direction * width, kind 1 leaves towards -direction * width. */
 public final class g_2 implements ec.c_2 {
     public final int direction;
     public final int kind;

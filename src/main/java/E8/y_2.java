@@ -1,5 +1,5 @@
 package E8;
 
-/** The editor screen that slides in from the right (DispatchLambda2 10 reads it as a target). */
+/** The editor screen that slides in from the right (ConversionLambda 10 reads it as a target). */
 public final class y_2 {
 }

@@ -43,7 +43,7 @@ public final class AnimatedPanelLambda implements ec.f_2 {
 			// The visibility callback is built once and kept in the composition, so each
 			// recomposition passes the same instance.
 			if (remembered == f0.k.a) {
-				remembered = new DispatchLambda2(0);
+				remembered = new ConversionLambda(0);
 				composer.e0(remembered);
 			}
 

@@ -167,17 +167,17 @@ public final class ContentColumnLambda implements ec.g_2 {
 			r0.p_2 listModifier = boxScope.a(weight, r0.c_2.e);
 			w.g0_2 stateImpl = (w.g0_2) this.state;
 			w.a0_2 currentValue = stateImpl.d(composer);
-			// The DispatchLambda2 is created only on first composition, when the slot holds the
+			// The ConversionLambda is created only on first composition, when the slot holds the
 			// f0.k.a sentinel. Later recompositions reuse the stored instance.
 			composer.T(-1063139509);
 			Object remembered = composer.H();
 
 			if (remembered == f0.k.a) {
-				remembered = new DispatchLambda2(1);
+				remembered = new ConversionLambda(1);
 				composer.e0(remembered);
 			}
 
-			DispatchLambda2 lambda = (DispatchLambda2) remembered;
+			ConversionLambda lambda = (ConversionLambda) remembered;
 			composer.p(false);
 			Kd.c_2.i(n2.g_2.A(stateImpl, listModifier, currentValue, enabled, lambda), composer, 0);
 			r0.p_2 overlayModifier = boxScope.a(

@@ -34,7 +34,7 @@ import wechat.WxApiProvider;
 
 /** The login screen: the phone or email sign-in form with its WeChat button. */
 public final class LoginViews {
-    /** The login panel's fade-in (DispatchLambda2 0); animations are not shown. */
+    /** The login panel's fade-in (ConversionLambda 0); animations are not shown. */
     public static final x.E0_2 panelFadeIn = new x.E0_2(300, 0, x.z_2.a);
 
     private LoginViews() {

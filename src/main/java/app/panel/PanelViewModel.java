@@ -7,7 +7,7 @@ import flow.ValueFlow;
 public final class PanelViewModel extends androidx.lifecycle.ViewModel {
     public final ValueFlow event = Flows.stateOf(null);
 
-    /** Built by its view-model initialiser (DispatchLambda2 1); the creation extras are not read. */
+    /** Built by its view-model initialiser (ConversionLambda 1); the creation extras are not read. */
     public PanelViewModel(a7.c_2 extras) {
     }
 

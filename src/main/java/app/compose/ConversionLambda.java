@@ -10,9 +10,9 @@ import java.util.Map;
  * Each kind picks one conversion, and l casts the input to the type that kind expects. Input of
  * another type throws ClassCastException. Several kinds return the same string resource.
  */
-public final class DispatchLambda2 implements ec.c_2 {
+public final class ConversionLambda implements ec.c_2 {
 	public final int kind;
-	public DispatchLambda2(int kind) {
+	public ConversionLambda(int kind) {
 		this.kind = kind;
 	}
 
