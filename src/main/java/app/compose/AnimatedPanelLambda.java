@@ -2,22 +2,22 @@ package app.compose;
 
 public final class AnimatedPanelLambda implements ec.f_2 {
 	public final boolean visible;
-	public final LoginMode model;
+	public final LoginMode mode;
 	public final ec.e_2 header;
 	public final ec.e_2 footer;
 	public final ec.c_2 onSelect;
 	public final w.b0_2 state;
-	public final ec.a_2 onDismiss;
-	public final LoginFormState theme;
+	public final ec.a_2 onWeChat;
+	public final LoginFormState form;
 
-	public AnimatedPanelLambda(boolean visible, w.b0_2 state, LoginFormState theme, ec.a_2 onDismiss, ec.e_2 header, LoginMode model,
+	public AnimatedPanelLambda(boolean visible, w.b0_2 state, LoginFormState form, ec.a_2 onWeChat, ec.e_2 header, LoginMode mode,
 			ec.c_2 onSelect, ec.e_2 footer) {
 		this.visible = visible;
 		this.state = state;
-		this.theme = theme;
-		this.onDismiss = onDismiss;
+		this.form = form;
+		this.onWeChat = onWeChat;
 		this.header = header;
-		this.model = model;
+		this.mode = mode;
 		this.onSelect = onSelect;
 		this.footer = footer;
 	}
@@ -52,8 +52,8 @@ public final class AnimatedPanelLambda implements ec.f_2 {
 			androidx.compose.animation.a_2.a(visible, null,
 					onVisibleChanged, null, null, null,
 					n0.d_2.d(2012678677,
-							new ContentColumnLambda(modifier, this.state, this.theme, this.onDismiss, this.header,
-									this.model, this.onSelect, this.footer), composer),
+							new ContentColumnLambda(modifier, this.state, this.form, this.onWeChat, this.header,
+									this.mode, this.onSelect, this.footer), composer),
 					composer, 1573248, 58);
 		}
 

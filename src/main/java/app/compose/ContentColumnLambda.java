@@ -7,11 +7,11 @@ import y.D0_2;
 
 // Panel content: a single column, or a split layout with an overlay and a footer when the flag is set
 public final class ContentColumnLambda implements ec.g_2 {
-	public final LoginMode viewModel;
+	public final LoginMode mode;
 	public final ec.a_2 onClick;
 	public final ec.c_2 onAction;
 	public final w.b0_2 state;
-	public final LoginFormState scope;
+	public final LoginFormState form;
 	public final G.r0_2 modifier;
 	public final ec.e_2 footer;
 	public final ec.e_2 content;
@@ -20,22 +20,22 @@ public final class ContentColumnLambda implements ec.g_2 {
 	 * The header argument is stored as content and is drawn inside the overlay box of the expanded
 	 * layout.
 	 */
-	public ContentColumnLambda(G.r0_2 modifier, w.b0_2 state, LoginFormState scope,
-			ec.a_2 onClick, ec.e_2 header, LoginMode viewModel,
+	public ContentColumnLambda(G.r0_2 modifier, w.b0_2 state, LoginFormState form,
+			ec.a_2 onClick, ec.e_2 header, LoginMode mode,
 			ec.c_2 onAction, ec.e_2 footer) {
 		this.modifier = modifier;
 		this.state = state;
-		this.scope = scope;
+		this.form = form;
 		this.onClick = onClick;
 		this.content = header;
-		this.viewModel = viewModel;
+		this.mode = mode;
 		this.onAction = onAction;
 		this.footer = footer;
 	}
 
 	@Override
 	public final Object r(Object scopeArg, Object expandedArg, Object composerArg, Object changedArg) {
-		w.j_2 enabled = (w.j_2) scopeArg;
+		w.j_2 contentScope = (w.j_2) scopeArg;
 		boolean expanded = ((Boolean) expandedArg).booleanValue();
 		f0.o_2 composer = (f0.o_2) composerArg;
 		int $changed = ((Number) changedArg).intValue();
@@ -84,7 +84,7 @@ public final class ContentColumnLambda implements ec.g_2 {
 			// Shifting left by 6 and masking with 0x380 moves the caller's bits 1–3 into bits 7–9.
 			// For example, 0x0E becomes 0x380.
 			LoginViews.SignInForm(alignedContent, this.state,
-					enabled, this.scope, this.onClick, composer,
+					contentScope, this.form, this.onClick, composer,
 					$changed << 6 & '\u0380');
 			// p(true) closes the column node and p(false) closes the group opened by T.
 			composer.p(true);
@@ -179,7 +179,7 @@ public final class ContentColumnLambda implements ec.g_2 {
 
 			ConversionLambda lambda = (ConversionLambda) remembered;
 			composer.p(false);
-			Kd.c_2.i(n2.g_2.A(stateImpl, listModifier, currentValue, enabled, lambda), composer, 0);
+			Kd.c_2.i(n2.g_2.A(stateImpl, listModifier, currentValue, contentScope, lambda), composer, 0);
 			r0.p_2 overlayModifier = boxScope.a(
 					androidx.compose.foundation.layout.a_2.o(weight, 0.0F, 0.0F, 4, 0.0F, 11), r0.c_2.c);
 			O0.N_2 overlayPolicy = G.t_2.d(topStart, false);
@@ -235,7 +235,7 @@ public final class ContentColumnLambda implements ec.g_2 {
 			}
 
 			f0.b_2.z(setModifier, composer, footerMaterialized);
-			LoginViews.ModeRow(null, this.viewModel, this.onAction, composer, 0);
+			LoginViews.ModeRow(null, this.mode, this.onAction, composer, 0);
 			G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(weight, 24));
 			Integer footerChanged = 0;
 			this.footer.h(composer, footerChanged);

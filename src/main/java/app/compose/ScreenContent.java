@@ -8,9 +8,9 @@ import a0.I0_2;
  */
 public final class ScreenContent implements ec.g_2 {
 
-    public final LoginMode shape;
+    public final LoginMode mode;
 
-    public final LoginFormState viewModel;
+    public final LoginFormState form;
 
     public final ec.a_2 action;
 
@@ -26,14 +26,14 @@ public final class ScreenContent implements ec.g_2 {
 
     public final ec.e_2 secondaryContent;
 
-    public ScreenContent(r0.p_2 modifier, long containerColor, boolean visible, LoginFormState viewModel, ec.a_2 action, ec.e_2 content, LoginMode shape, ec.c_2 callback, ec.e_2 secondaryContent) {
+    public ScreenContent(r0.p_2 modifier, long containerColor, boolean visible, LoginFormState form, ec.a_2 action, ec.e_2 content, LoginMode mode, ec.c_2 callback, ec.e_2 secondaryContent) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.visible = visible;
-        this.viewModel = viewModel;
+        this.form = form;
         this.action = action;
         this.content = content;
-        this.shape = shape;
+        this.mode = mode;
         this.callback = callback;
         this.secondaryContent = secondaryContent;
     }
@@ -58,7 +58,7 @@ public final class ScreenContent implements ec.g_2 {
         // The body runs unless the masked flags equal exactly 146 and x() also returns true.
         if ((i & 147) != 146 || !composeNode.x()) {
             r0.p_2 merged = this.modifier.f(modifier);
-            n0.c_2 panelContent = n0.d_2.d(-1577739208, new AnimatedPanelLambda(this.visible, screenState, this.viewModel, this.action, this.content, this.shape, this.callback, this.secondaryContent), composeNode);
+            n0.c_2 panelContent = n0.d_2.d(-1577739208, new AnimatedPanelLambda(this.visible, screenState, this.form, this.action, this.content, this.mode, this.callback, this.secondaryContent), composeNode);
             I0_2.a(merged, null, null, null, null, 0, this.containerColor, 0L, null, panelContent, composeNode, 805306368, 446);
         } else {
             // Reached only when both checks above allow skipping.
