@@ -19,17 +19,17 @@ public final class ActionRunner implements Function2 {
     public final int kind;
     public final r0.p_2 modifier;
     /**
-     * Holds the changed flags, not a kind.
+     * The changed flags of the original call.
      */
-    public final int thirdVal;
+    public final int changed;
 
     /**
      * The changed flags come first and kind second, which is easy to swap by mistake.
      */
-    public ActionRunner(int thirdVal, int kind, r0.p_2 modifier) {
+    public ActionRunner(int changed, int kind, r0.p_2 modifier) {
         this.kind = kind;
         this.modifier = modifier;
-        this.thirdVal = thirdVal;
+        this.changed = changed;
     }
 
     @Override
@@ -37,7 +37,6 @@ public final class ActionRunner implements Function2 {
         Unit unit = Unit.INSTANCE;
         r0.p_2 modifier = this.modifier;
         // Bit 0 is forced on in every branch. For example, 2 becomes 3.
-        int changed = thirdVal;
         int kind = this.kind;
         f0.o_2 composer = (f0.o_2) o;
         ((Integer) o1).getClass();
@@ -81,6 +80,6 @@ public final class ActionRunner implements Function2 {
         this.kind = 4;
         n0.c_2 content = IntroLambdas.content;
         this.modifier = modifier;
-        thirdVal = changed;
+        this.changed = changed;
     }
 }
