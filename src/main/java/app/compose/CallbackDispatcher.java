@@ -95,8 +95,8 @@ public final class CallbackDispatcher implements ec.c_2 {
                 case 0:
                     // Maps the request through the ready state fixed at construction, not through
                     // a current screen state.
-                    LoginEvent captcha = (LoginEvent) ((ReadyState) this.payload).eventMapper.l((AuthRequest) obj);
-                    ((LoginStateHolder) this.receiver).dispatch(captcha);
+                    LoginEvent event = (LoginEvent) ((ReadyState) this.payload).eventMapper.l((AuthRequest) obj);
+                    ((LoginStateHolder) this.receiver).dispatch(event);
                     return Pb.z_2.a;
                 case 1: {
                     // Reads the screen state at call time. If it is not ready, the request is
@@ -195,13 +195,13 @@ public final class CallbackDispatcher implements ec.c_2 {
                     ((FileUploadManager) this.receiver).jobs.remove((Uri) this.payload);
                     return Pb.z_2.a;
                 case 9:
-                    Ed.a_2 startKoan = (Ed.a_2) obj;
+                    Ed.a_2 koinApplication = (Ed.a_2) obj;
                     zb.a_2 appCompanion = App.companion;
                     Ld.b_2 configuredLevel = Ld.b_2.WARNING;
                     // Sets the logger to WARNING before any logging, so the level checks below
                     // read this value.
-                    startKoan.a.e = new Ld.a_2(configuredLevel, 1);
-                    f5.a_2 koin = startKoan.a;
+                    koinApplication.a.e = new Ld.a_2(configuredLevel, 1);
+                    f5.a_2 koin = koinApplication.a;
                     // The context declaration message is logged only when the configured level
                     // admits INFO.
                     if (configuredLevel.compareTo(Ld.b_2.INFO) <= 0) {
@@ -216,7 +216,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                     // taken only when INFO is enabled.
                     if (((Ld.b_2) ((Gb.q_2) koin.e).b).compareTo(Ld.b_2.INFO) <= 0) {
                         long timeStart = oc.d_2.a();
-                        koin.t(modules, startKoan.b, false);
+                        koin.t(modules, koinApplication.b, false);
                         long elapsed = oc.e_2.a(timeStart);
                         int size = ((ConcurrentHashMap) ((lb.c_2) koin.b).c).size();
                         Gb.q_2 logger = (Gb.q_2) koin.e;
@@ -226,7 +226,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                         // logged as "1.534 ms".
                         logger.x(Ld.b_2.INFO, sb.append(oc.a_2.g(elapsed, oc.c_2.MICROSECONDS) / 1000.0).append(" ms").toString());
                     } else {
-                        koin.t(modules, startKoan.b, false);
+                        koin.t(modules, koinApplication.b, false);
                     }
                     return Pb.z_2.a;
                 case 10:
@@ -240,11 +240,11 @@ public final class CallbackDispatcher implements ec.c_2 {
                     Oc.a_2.a(encode, "value", ((Mc.a_2) this.payload).e());
                     return Pb.z_2.a;
                 case 12:
-                    I.i_2 causalEntryProviderKey = (I.i_2) obj;
+                    I.i_2 listScope = (I.i_2) obj;
                     // The header entry is added before the message items, so it comes first.
-                    A0.d_2.A(causalEntryProviderKey, new n0.c_2(2136015555, new HeaderLambda(1, (ec.e_2) this.payload), true));
+                    A0.d_2.A(listScope, new n0.c_2(2136015555, new HeaderLambda(1, (ec.e_2) this.payload), true));
                     List messages = (rc.a_2) this.receiver;
-                    causalEntryProviderKey.b(messages.size(), null, new B0.b_2(20, messages), new n0.c_2(-632812321, new I.g_2(1, messages), true));
+                    listScope.b(messages.size(), null, new B0.b_2(20, messages), new n0.c_2(-632812321, new I.g_2(1, messages), true));
                     return Pb.z_2.a;
                 case 13:
                     y0.G_2 drawBehind = (y0.G_2) obj;
@@ -253,9 +253,9 @@ public final class CallbackDispatcher implements ec.c_2 {
                     drawBehind.b(((Number) ((x.w0_2) this.payload).j.getValue()).floatValue());
                     return Pb.z_2.a;
                 case 14:
-                    y0.G_2 $this$drawWithContent = (y0.G_2) obj;
-                    $this$drawWithContent.b(((Number) ((x.w0_2) this.payload).j.getValue()).floatValue());
-                    $this$drawWithContent.k((M.d_2) this.receiver);
+                    y0.G_2 drawScope = (y0.G_2) obj;
+                    drawScope.b(((Number) ((x.w0_2) this.payload).j.getValue()).floatValue());
+                    drawScope.k((M.d_2) this.receiver);
                     return Pb.z_2.a;
                 case 15:
                     // Five taps, each within 200 ms of the previous one, run the action.
@@ -279,9 +279,9 @@ public final class CallbackDispatcher implements ec.c_2 {
                     }
                     return Pb.z_2.a;
                 case 16:
-                    I.i_2 causalEntryProviderKey2 = (I.i_2) obj;
+                    I.i_2 listScope2 = (I.i_2) obj;
                     p0.q_2 list2 = (p0.q_2) this.receiver;
-                    causalEntryProviderKey2.b(list2.size(), null, new B0.b_2(22, list2), new n0.c_2(-632812321, new ListItemContent(1, list2, (ec.c_2) this.payload), true));
+                    listScope2.b(list2.size(), null, new B0.b_2(22, list2), new n0.c_2(-632812321, new ListItemContent(1, list2, (ec.c_2) this.payload), true));
                     return Pb.z_2.a;
                 case 17:
                     Boolean bool = (Boolean) obj;
@@ -335,10 +335,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                     n0.c_2 markdownPalette = MenuContent.primary;
                     ec.a_2 onMarkdownClick = (ec.a_2) this.receiver;
                     Widgets.item(component, onMarkdownClick, markdownPalette);
-                    M6Context:
-                    {
-                        Widgets.contextItem(component, new TwoValueAction(19, (Context) this.payload, onMarkdownClick), MenuContent.secondary);
-                    }
+                    Widgets.contextItem(component, new TwoValueAction(19, (Context) this.payload, onMarkdownClick), MenuContent.secondary);
                     return Pb.z_2.a;
                 case 22:
                     MenuScope component2 = (MenuScope) obj;
