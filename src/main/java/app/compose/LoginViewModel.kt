@@ -29,11 +29,11 @@ class LoginViewModel : StateHolder() {
      * The callback gets only a weak reference to this view model, so the tracker does not hold it
      * strongly.
      */
-    val mutex = SessionTracker(ReferenceCallback(2, WeakReference(this)))
+    val sessionTracker = SessionTracker(ReferenceCallback(2, WeakReference(this)))
 
     fun resetState() {
         uiState.value = IdleState.INSTANCE
-        mutex.stop()
+        sessionTracker.stop()
     }
 
     suspend fun processRequest(session: Session) {
@@ -42,9 +42,9 @@ class LoginViewModel : StateHolder() {
             resetState()
         } else if ((((m6.l_2.K().a as Pd.a_2).d.a(null, null, AuthRepository::class) as AuthRepository).isVerified.value) == false) {
             uiState.value = ReadyStateSingleton.INSTANCE
-            mutex.awaitSignedOut()
+            sessionTracker.awaitSignedOut()
         } else {
-            mutex.awaitSignedIn()
+            sessionTracker.awaitSignedIn()
             // Loading starts only after the tracker has switched to signed-in waiting.
             loadData()
         }
@@ -68,7 +68,7 @@ class LoginViewModel : StateHolder() {
 
     override fun onCleared() {
         // Stops the tracker so it does not keep running once the view model is cleared.
-        mutex.stop()
+        sessionTracker.stop()
     }
 
     companion object {
