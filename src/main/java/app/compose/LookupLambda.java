@@ -212,14 +212,14 @@ public final class LookupLambda implements ec.e_2 {
                         p9.c_2 palette = ((p9.f_2) composer.k(themeLocal)).c;
                         p9.d_2 scheme = ((p9.f_2) composer.k(themeLocal)).a;
                         // Button colours come from the theme palette and scheme read just above.
-                        a8.c_2 graphQlTextFieldDefaults = a8.a_2.d(palette.a, scheme.a, composer, 12);
+                        a8.c_2 buttonColors = a8.a_2.d(palette.a, scheme.a, composer, 12);
                         M.d_2 shape = M.e_2.a;
                         float horizontal = 8;
                         float vertical = 4;
                         // Gives 8 horizontal and 4 vertical padding around the button content.
                         G.t0_2 contentPadding = new G.t0_2(horizontal, vertical, horizontal, vertical);
                         n0.c_2 content = LookupSingletons.buttonContent;
-                        X9.l_2.a((ec.a_2) obj4, (r0.p_2) obj3, false, shape, graphQlTextFieldDefaults, null, contentPadding,
+                        X9.l_2.a((ec.a_2) obj4, (r0.p_2) obj3, false, shape, buttonColors, null, contentPadding,
                                 null, null, content, composer, 806879232, 420);
                     }
                     return unit;
@@ -312,9 +312,9 @@ public final class LookupLambda implements ec.e_2 {
                         b1.O_2 chronoTimeStyle = b1.O_2.f(captionMonoStyle, entry.d, 0L, null, null, null, null, 0L, null, 0,
                                 0, 0L, null, 0, 16777214);
                         y0.L_2 cursorBrush = new y0.L_2(entry.l.d);
-                        P.g_2 gradeComputer = (P.g_2) obj4;
-                        X5.a_2 content = new X5.a_2(14, entry, gradeComputer);
-                        N.E_2.a(gradeComputer, chronoLabelModifier, false, false, chronoTimeStyle, null, null, null, null,
+                        P.g_2 textState = (P.g_2) obj4;
+                        X5.a_2 content = new X5.a_2(14, entry, textState);
+                        N.E_2.a(textState, chronoLabelModifier, false, false, chronoTimeStyle, null, null, null, null,
                                 null, cursorBrush, content, null, composer, 0, 0, 22492);
                     }
                     return unit;
@@ -488,10 +488,10 @@ public final class LookupLambda implements ec.e_2 {
                         // Opened on both paths. The p(false) after the visible block closes it
                         // whether or not the ids are shown.
                         composer.T(-1769108579);
-                        f0.X didTransform = (f0.X) obj3;
+                        f0.X showIds = (f0.X) obj3;
                         // The ids and their copy actions are built only while the toggle state is
                         // true.
-                        if ((Boolean) didTransform.getValue()) {
+                        if ((Boolean) showIds.getValue()) {
                             Qd.a_2 state2 = X7.b_2.m(composer, -1168520582, composer, 855681850);
                             boolean changed2 = composer.g(null) | composer.g(state2);
                             Object remembered2 = composer.H();
@@ -560,15 +560,15 @@ public final class LookupLambda implements ec.e_2 {
                         composer.p(false);
                         composer.T(-1769075855);
                         // The toggle callback is keyed only on the state it flips.
-                        boolean toggleChanged = composer.g(didTransform);
+                        boolean toggleChanged = composer.g(showIds);
                         Object toggleRemembered = composer.H();
                         if (toggleChanged || toggleRemembered == empty) {
-                            toggleRemembered = new g9.g_2(11, didTransform);
+                            toggleRemembered = new g9.g_2(11, showIds);
                             composer.e0(toggleRemembered);
                         }
                         ec.a_2 toggle = (ec.a_2) toggleRemembered;
                         composer.p(false);
-                        // The title text itself carries the gesture that flips didTransform, so
+                        // The title text itself carries the gesture that flips showIds, so
                         // tapping it shows or hides the ids.
                         r0.p_2 gestureModifier = K0.C_2.a(_m2, unit, new X7.d_2(0, toggle));
                         w1_2.b((String) obj4, gestureModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
