@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference
 class LoginViewModel : StateHolder() {
 
     @JvmField
-    val uiState = MutableStateFlow<Any>(LoadingState.ReadyState)
+    val uiState = MutableStateFlow<Any>(LoadingState.CheckingSession)
     val repositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         (m6.l_2.K().a as Pd.a_2).d.a(null, null, AuthRepository::class) as AuthRepository
     }
@@ -57,7 +57,7 @@ class LoginViewModel : StateHolder() {
             return
         }
         // The state is set before the job starts, so it is visible for the job's whole run.
-        uiState.value = LoadingState.ErrorState
+        uiState.value = LoadingState.LoadingData
         viewModelScope.launch(block = InitDataJob(this))
             .invokeOnCompletion(ModuleLambda(2, this))
     }

@@ -64,7 +64,7 @@ public class LoginViewModelTest {
         BackendServer server = startServer();
         try {
             LoginViewModel viewModel = verifiedViewModel();
-            assertSame(LoadingState.ErrorState, viewModel.uiState.getValue());
+            assertSame(LoadingState.LoadingData, viewModel.uiState.getValue());
             await(() -> viewModel.uiState.getValue() == IdleState.INSTANCE);
         } finally {
             stop(server);
