@@ -41,7 +41,7 @@ public final class ContentColumnLambda implements ec.g_2 {
 		int $changed = ((Number) changedArg).intValue();
 		r0.f_2 endAlign = r0.c_2.n;
 		r0.f_2 centerAlign = r0.c_2.m;
-		r0.m_2 weight = r0.m_2.a;
+		r0.m_2 emptyModifier = r0.m_2.a;
 		G.r0_2 modifier = this.modifier;
 
 		if (!expanded) {
@@ -129,7 +129,7 @@ public final class ContentColumnLambda implements ec.g_2 {
 			// Fixed height in one window size class, remaining space otherwise
 			r0.p_2 sized;
 			if (N9.T_2.A(composer).equals(w2.a_2.b)) {
-				sized = androidx.compose.foundation.layout.c_2.c(weight, 200, 0.0F, 2);
+				sized = androidx.compose.foundation.layout.c_2.c(emptyModifier, 200, 0.0F, 2);
 			}
 			else {
 				if (!(1.0F > 0.0)) {
@@ -164,7 +164,7 @@ public final class ContentColumnLambda implements ec.g_2 {
 
 			f0.b_2.z(setModifier, composer, boxMaterialized);
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-			r0.p_2 listModifier = boxScope.a(weight, r0.c_2.e);
+			r0.p_2 listModifier = boxScope.a(emptyModifier, r0.c_2.e);
 			w.g0_2 stateImpl = (w.g0_2) this.state;
 			w.a0_2 currentValue = stateImpl.d(composer);
 			// The ConversionLambda is created only on first composition, when the slot holds the
@@ -181,7 +181,7 @@ public final class ContentColumnLambda implements ec.g_2 {
 			composer.p(false);
 			Kd.c_2.i(n2.g_2.A(stateImpl, listModifier, currentValue, contentScope, lambda), composer, 0);
 			r0.p_2 overlayModifier = boxScope.a(
-					androidx.compose.foundation.layout.a_2.o(weight, 0.0F, 0.0F, 4, 0.0F, 11), r0.c_2.c);
+					androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 0.0F, 4, 0.0F, 11), r0.c_2.c);
 			O0.N_2 overlayPolicy = G.t_2.d(topStart, false);
 			int overlayHash = composer.P;
 			f0.i0_2 overlayLocals = composer.m();
@@ -236,11 +236,11 @@ public final class ContentColumnLambda implements ec.g_2 {
 
 			f0.b_2.z(setModifier, composer, footerMaterialized);
 			LoginViews.ModeRow(null, this.mode, this.onAction, composer, 0);
-			G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(weight, 24));
+			G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(emptyModifier, 24));
 			Integer footerChanged = 0;
 			this.footer.h(composer, footerChanged);
 			G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(
-					N9.e0_2.E(v8.a_2.b, 0, composer, weight), 8));
+					N9.e0_2.E(v8.a_2.b, 0, composer, emptyModifier), 8));
 			// These calls close the footer column, then the outer column, then the group opened by
 			// T.
 			composer.p(true);
