@@ -7,11 +7,11 @@ import y.D0_2;
 
 // Panel content: a single column, or a split layout with an overlay and a footer when the flag is set
 public final class ContentColumnLambda implements ec.g_2 {
-	public final LoginMode viewModel;
+	public final LoginMode mode;
 	public final ec.a_2 onClick;
 	public final ec.c_2 onAction;
 	public final w.b0_2 state;
-	public final LoginFormState scope;
+	public final LoginFormState form;
 	public final G.r0_2 modifier;
 	public final ec.e_2 footer;
 	public final ec.e_2 content;
@@ -20,28 +20,28 @@ public final class ContentColumnLambda implements ec.g_2 {
 	 * The header argument is stored as content and is drawn inside the overlay box of the expanded
 	 * layout.
 	 */
-	public ContentColumnLambda(G.r0_2 modifier, w.b0_2 state, LoginFormState scope,
-			ec.a_2 onClick, ec.e_2 header, LoginMode viewModel,
+	public ContentColumnLambda(G.r0_2 modifier, w.b0_2 state, LoginFormState form,
+			ec.a_2 onClick, ec.e_2 header, LoginMode mode,
 			ec.c_2 onAction, ec.e_2 footer) {
 		this.modifier = modifier;
 		this.state = state;
-		this.scope = scope;
+		this.form = form;
 		this.onClick = onClick;
 		this.content = header;
-		this.viewModel = viewModel;
+		this.mode = mode;
 		this.onAction = onAction;
 		this.footer = footer;
 	}
 
 	@Override
 	public final Object r(Object scopeArg, Object expandedArg, Object composerArg, Object changedArg) {
-		w.j_2 enabled = (w.j_2) scopeArg;
+		w.j_2 contentScope = (w.j_2) scopeArg;
 		boolean expanded = ((Boolean) expandedArg).booleanValue();
 		f0.o_2 composer = (f0.o_2) composerArg;
 		int $changed = ((Number) changedArg).intValue();
 		r0.f_2 endAlign = r0.c_2.n;
 		r0.f_2 centerAlign = r0.c_2.m;
-		r0.m_2 weight = r0.m_2.a;
+		r0.m_2 emptyModifier = r0.m_2.a;
 		G.r0_2 modifier = this.modifier;
 
 		if (!expanded) {
@@ -83,8 +83,8 @@ public final class ContentColumnLambda implements ec.g_2 {
 					.n(new HorizontalAlignElement(endAlign), v8.a_2.c);
 			// Shifting left by 6 and masking with 0x380 moves the caller's bits 1–3 into bits 7–9.
 			// For example, 0x0E becomes 0x380.
-			AuthController.d(alignedContent, this.state,
-					enabled, this.scope, this.onClick, composer,
+			LoginViews.SignInForm(alignedContent, this.state,
+					contentScope, this.form, this.onClick, composer,
 					$changed << 6 & '\u0380');
 			// p(true) closes the column node and p(false) closes the group opened by T.
 			composer.p(true);
@@ -129,7 +129,7 @@ public final class ContentColumnLambda implements ec.g_2 {
 			// Fixed height in one window size class, remaining space otherwise
 			r0.p_2 sized;
 			if (N9.T_2.A(composer).equals(w2.a_2.b)) {
-				sized = androidx.compose.foundation.layout.c_2.c(weight, 200, 0.0F, 2);
+				sized = androidx.compose.foundation.layout.c_2.c(emptyModifier, 200, 0.0F, 2);
 			}
 			else {
 				if (!(1.0F > 0.0)) {
@@ -164,24 +164,24 @@ public final class ContentColumnLambda implements ec.g_2 {
 
 			f0.b_2.z(setModifier, composer, boxMaterialized);
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-			r0.p_2 listModifier = boxScope.a(weight, r0.c_2.e);
+			r0.p_2 listModifier = boxScope.a(emptyModifier, r0.c_2.e);
 			w.g0_2 stateImpl = (w.g0_2) this.state;
 			w.a0_2 currentValue = stateImpl.d(composer);
-			// The DispatchLambda2 is created only on first composition, when the slot holds the
+			// The ConversionLambda is created only on first composition, when the slot holds the
 			// f0.k.a sentinel. Later recompositions reuse the stored instance.
 			composer.T(-1063139509);
 			Object remembered = composer.H();
 
 			if (remembered == f0.k.a) {
-				remembered = new DispatchLambda2(1);
+				remembered = new ConversionLambda(1);
 				composer.e0(remembered);
 			}
 
-			DispatchLambda2 lambda = (DispatchLambda2) remembered;
+			ConversionLambda lambda = (ConversionLambda) remembered;
 			composer.p(false);
-			Kd.c_2.i(n2.g_2.A(stateImpl, listModifier, currentValue, enabled, lambda), composer, 0);
+			Kd.c_2.i(n2.g_2.A(stateImpl, listModifier, currentValue, contentScope, lambda), composer, 0);
 			r0.p_2 overlayModifier = boxScope.a(
-					androidx.compose.foundation.layout.a_2.o(weight, 0.0F, 0.0F, 4, 0.0F, 11), r0.c_2.c);
+					androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 0.0F, 4, 0.0F, 11), r0.c_2.c);
 			O0.N_2 overlayPolicy = G.t_2.d(topStart, false);
 			int overlayHash = composer.P;
 			f0.i0_2 overlayLocals = composer.m();
@@ -235,12 +235,12 @@ public final class ContentColumnLambda implements ec.g_2 {
 			}
 
 			f0.b_2.z(setModifier, composer, footerMaterialized);
-			AuthController.c(null, this.viewModel, this.onAction, composer, 0);
-			G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(weight, 24));
+			LoginViews.ModeRow(null, this.mode, this.onAction, composer, 0);
+			G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(emptyModifier, 24));
 			Integer footerChanged = 0;
 			this.footer.h(composer, footerChanged);
 			G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(
-					N9.e0_2.E(v8.a_2.b, 0, composer, weight), 8));
+					N9.e0_2.E(v8.a_2.b, 0, composer, emptyModifier), 8));
 			// These calls close the footer column, then the outer column, then the group opened by
 			// T.
 			composer.p(true);

@@ -10,9 +10,9 @@ import java.util.Map;
  * Each kind picks one conversion, and l casts the input to the type that kind expects. Input of
  * another type throws ClassCastException. Several kinds return the same string resource.
  */
-public final class DispatchLambda2 implements ec.c_2 {
+public final class ConversionLambda implements ec.c_2 {
 	public final int kind;
-	public DispatchLambda2(int kind) {
+	public ConversionLambda(int kind) {
 		this.kind = kind;
 	}
 
@@ -114,7 +114,7 @@ public final class DispatchLambda2 implements ec.c_2 {
 			case 0: {
 				w.o_2 transitionScope = (w.o_2) input;
 				return androidx.compose.animation.a_2.c(
-						w.G_2.b(AuthController.b, 2), w.M_2.b);
+						w.G_2.b(LoginViews.panelFadeIn, 2), w.M_2.b);
 			}
 			// Every kind not listed above lands here, so its input must be a Context.
 			default: {
