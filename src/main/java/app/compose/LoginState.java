@@ -1,11 +1,8 @@
 package app.compose;
 
-/**
- * The login view model's states under the names ModuleLambda reads: LOADING_DATA is the state while
- * the user's data loads.
- */
+/** The login view model's states under the names ModuleLambda reads: ERROR is the state while the user's data loads. */
 public final class LoginState {
-    public static final ScreenState LOADING_DATA = LoadingState.LoadingData;
+    public static final ScreenState ERROR = LoadingState.LoadingData;
 
     private LoginState() {
     }

@@ -135,11 +135,11 @@ public final class ModuleLambda implements ec.c_2 {
                         return unit;
                     }
                 case 2:
-                    // Only a tc.s0_2 event reacts, and only a LOADING_DATA state is reset. Every other
+                    // Only a tc.s0_2 event reacts, and only an ERROR state is reset. Every other
                     // state is left as it is.
                     if (obj instanceof tc.s0_2) {
                         LoginViewModel loginViewModel = (LoginViewModel) this.state;
-                        if (fc.k.a(loginViewModel.uiState.getValue(), LoginState.LOADING_DATA)) {
+                        if (fc.k.a(loginViewModel.uiState.getValue(), LoginState.ERROR)) {
                             loginViewModel.resetState();
                         }
                     }
