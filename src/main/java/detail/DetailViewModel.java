@@ -1,5 +1,5 @@
 package detail;
 
-/** The detail screen's view model, the key it is registered under in Koin; D8.Formatter is the class built for it. */
+/** The detail screen's view model, the key it is registered under in Koin; DetailViewModelImpl is the class built for it. */
 public class DetailViewModel {
 }

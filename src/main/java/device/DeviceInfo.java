@@ -1,5 +1,5 @@
 package device;
 
-/** The device info, the key it is registered under in Koin; b7.TokenProvider is the class built for it. */
+/** The device info, the key it is registered under in Koin; DeviceInfoImpl is the class built for it. */
 public class DeviceInfo {
 }

@@ -4,7 +4,7 @@ import app.editor.EditorAction;
 import app.editor.EditorEvent;
 
 /**
- * The editor's view model, the key it is registered under in Koin; E8.FileAttachment is the class
+ * The editor's view model, the key it is registered under in Koin; EditorViewModelImpl is the class
  * built for it. state holds the latest action or event it was given.
  */
 public class EditorViewModel {

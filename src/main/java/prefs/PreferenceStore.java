@@ -1,5 +1,5 @@
 package prefs;
 
-/** The preference store, the key it is registered under in Koin; V7.ToolRegistry is the class built for it. */
+/** The preference store, the key it is registered under in Koin; PreferenceStoreImpl is the class built for it. */
 public class PreferenceStore {
 }

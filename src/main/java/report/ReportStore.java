@@ -1,5 +1,5 @@
 package report;
 
-/** The report store, the key it is registered under in Koin; R6.SessionRepository is the class built for it. */
+/** The report store, the key it is registered under in Koin; ReportStoreImpl is the class built for it. */
 public class ReportStore {
 }

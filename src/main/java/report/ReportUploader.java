@@ -1,5 +1,5 @@
 package report;
 
-/** The report uploader, the key it is registered under in Koin; R6.SessionLocalStore is the class built for it. */
+/** The report uploader, the key it is registered under in Koin; ReportUploaderImpl is the class built for it. */
 public class ReportUploader {
 }

@@ -1,6 +1,6 @@
 package search;
 
-/** The search screen's view model, the key it is registered under in Koin; g9.NetworkClient is the class built for it. */
+/** The search screen's view model, the key it is registered under in Koin; SearchViewModelImpl is the class built for it. */
 public interface SearchViewModel {
     void onAction(SearchAction action);
 }

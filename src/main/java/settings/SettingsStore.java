@@ -1,5 +1,5 @@
 package settings;
 
-/** The settings store, the key it is registered under in Koin; Y7.DeviceInfoProvider is the class built for it. */
+/** The settings store, the key it is registered under in Koin; SettingsStoreImpl is the class built for it. */
 public class SettingsStore {
 }

@@ -1,5 +1,5 @@
 package upload;
 
-/** The upload scope, the key it is registered under in Koin; j8.CoroutineScope is the class built for it. */
+/** The upload scope, the key it is registered under in Koin; UploadManagerImpl is the class built for it. */
 public class UploadManager {
 }

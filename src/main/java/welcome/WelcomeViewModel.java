@@ -1,5 +1,5 @@
 package welcome;
 
-/** The welcome screen's view model, the key it is registered under in Koin; w8.NotificationManager is the class built for it. */
+/** The welcome screen's view model, the key it is registered under in Koin; WelcomeViewModelImpl is the class built for it. */
 public class WelcomeViewModel {
 }

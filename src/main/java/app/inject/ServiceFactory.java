@@ -10,49 +10,49 @@ import auth.AuthController;
 
 import wechat.WxApiProvider;
 
-import D8.Formatter;
+import detail.DetailViewModelImpl;
 
-import E8.FileAttachment;
+import editor.EditorViewModelImpl;
 
-import G8.ChatStateHolder;
+import gallery.GalleryViewModelImpl;
 
 import I7.RetryingClient;
 
 import cache.CacheService;
 
 import R6.Session;
-import R6.SessionLocalStore;
-import R6.SessionRepository;
+import report.ReportUploaderImpl;
+import report.ReportStoreImpl;
 import R6.SessionStore;
 
-import R7.DeviceInfo;
+import remote.RemoteApiImpl;
 
-import T8.Navigator;
+import share.ShareViewModelImpl;
 
-import V7.ToolRegistry;
-import V7.ToolRegistryConfig;
+import prefs.PreferenceStoreImpl;
+import network.HttpClientSettings;
 
 import account.AuthState;
 
-import Y7.DeviceInfoProvider;
+import settings.SettingsStoreImpl;
 
-import b7.TokenProvider;
+import device.DeviceInfoImpl;
 
-import d9.Analytics;
+import feedback.FeedbackViewModelImpl;
 
-import f9.EventBus;
+import settingsui.SettingsViewModelImpl;
 
 import fc.x_2;
 
-import g9.NetworkClient;
+import search.SearchViewModelImpl;
 
 import app.viewmodel.ViewModelBinding;
 
-import j8.CoroutineScope;
+import upload.UploadManagerImpl;
 
 import repository.Repository;
 
-import w8.NotificationManager;
+import welcome.WelcomeViewModelImpl;
 
 import xb.CharSource;
 
@@ -113,17 +113,17 @@ public final class ServiceFactory implements ec.e_2 {
                 }
                 case 5: {
                     // Every ApiClient lookup passes two nulls and the class. AuthState and
-                    // TokenProvider each get whatever the scope returns for ApiClient.
+                    // DeviceInfoImpl each get whatever the scope returns for ApiClient.
                     Repository apiClient = (Repository) ((Qd.a_2) obj).a(null, null, x_2.a(Repository.class));
                     return new AuthState(apiClient);
                 }
                 case 6: {
                     Repository apiClient = (Repository) ((Qd.a_2) obj).a(null, null, x_2.a(Repository.class));
-                    return new TokenProvider(apiClient);
+                    return new DeviceInfoImpl(apiClient);
                 }
                 case 7:
                     // Argument-free kinds create a fresh instance on every call.
-                    return new ToolRegistry();
+                    return new PreferenceStoreImpl();
                 case 8:
                     return new LoginViewModel();
                 case 9:
@@ -151,12 +151,12 @@ public final class ServiceFactory implements ec.e_2 {
                     // Reads the session's current value once, so the attachment keeps the session
                     // from creation time.
                     Session session = (Session) ((wc.f0_2) ((SessionStore) scope.a(null, null, x_2.a(SessionStore.class))).session.flow).getValue();
-                    return new FileAttachment(str, session);
+                    return new EditorViewModelImpl(str, session);
                 }
                 case 12:
-                    return new ChatStateHolder();
+                    return new GalleryViewModelImpl();
                 case 13:
-                    return new Formatter();
+                    return new DetailViewModelImpl();
                 case 14:
                     return new AuthController();
                 case 15: {
@@ -164,40 +164,40 @@ public final class ServiceFactory implements ec.e_2 {
                     // CacheService is resolved before AuthState, and both come from the same
                     // scope.
                     AuthState authState = (AuthState) ((Qd.a_2) obj).a(null, null, x_2.a(AuthState.class));
-                    return new NotificationManager(cacheService, authState);
+                    return new WelcomeViewModelImpl(cacheService, authState);
                 }
                 case 16:
-                    return new NetworkClient();
+                    return new SearchViewModelImpl();
                 case 17:
-                    return new Navigator();
+                    return new ShareViewModelImpl();
                 case 18:
-                    return new Analytics();
+                    return new FeedbackViewModelImpl();
                 case 19:
-                    return new EventBus();
+                    return new SettingsViewModelImpl();
                 case 20:
-                    return new CoroutineScope(B9.c_2.N());
+                    return new UploadManagerImpl(B9.c_2.N());
                 case 21:
                     return new CacheService();
                 case 22:
-                    return new SessionRepository();
+                    return new ReportStoreImpl();
                 case 23:
-                    return new SessionLocalStore();
+                    return new ReportUploaderImpl();
                 case 24: {
                     network.NetworkClient configLoader = (network.NetworkClient) ((Qd.a_2) obj).a(null, null, x_2.a(network.NetworkClient.class));
-                    return new DeviceInfoProvider(configLoader);
+                    return new SettingsStoreImpl(configLoader);
                 }
                 case 25:
                     return new WxApiProvider();
                 case 26:
                     return new SuspendBody();
                 case 27:
-                    return new DeviceInfo();
+                    return new RemoteApiImpl();
                 case 28:
                     return new network.NetworkClient();
                 // Covers kind 29 and any unlisted value. Each call builds a new RetryingClient and
                 // ApiClient.
                 default: {
-                    ViewModelBinding viewModelBinding = new ViewModelBinding(12, new ToolRegistryConfig(1));
+                    ViewModelBinding viewModelBinding = new ViewModelBinding(12, new HttpClientSettings(1));
                     return new Repository(new RetryingClient(za.a_2.e(eb.f_2.a, viewModelBinding)));
                 }
             }

@@ -1,12 +1,12 @@
-package b7;
+package device;
 
 import repository.Repository;
 
 /** Built for device.DeviceInfo (ServiceFactory 6), over the API client. */
-public final class TokenProvider extends device.DeviceInfo {
+public final class DeviceInfoImpl extends DeviceInfo {
     public final Repository repository;
 
-    public TokenProvider(Repository repository) {
+    public DeviceInfoImpl(Repository repository) {
         this.repository = repository;
     }
 }

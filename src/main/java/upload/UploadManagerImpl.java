@@ -1,12 +1,12 @@
-package j8;
+package upload;
 
 import kotlin.coroutines.CoroutineContext;
 
 /** Built for upload.UploadManager (ServiceFactory 20): a coroutine scope over the given context. */
-public final class CoroutineScope extends upload.UploadManager implements kotlinx.coroutines.CoroutineScope {
+public final class UploadManagerImpl extends UploadManager implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
-    public CoroutineScope(Object context) {
+    public UploadManagerImpl(Object context) {
         this.context = (CoroutineContext) context;
     }
 

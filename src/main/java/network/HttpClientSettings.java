@@ -1,10 +1,10 @@
-package V7;
+package network;
 
 /** The HTTP client's settings, handed to its configuration block (ktor setup, which only library code runs). */
-public final class ToolRegistryConfig {
+public final class HttpClientSettings {
     public final int kind;
 
-    public ToolRegistryConfig(int kind) {
+    public HttpClientSettings(int kind) {
         this.kind = kind;
     }
 }

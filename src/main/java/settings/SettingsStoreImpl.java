@@ -1,12 +1,12 @@
-package Y7;
+package settings;
 
 import network.NetworkClient;
 
 /** Built for settings.SettingsStore (ServiceFactory 24), over the network client. */
-public final class DeviceInfoProvider extends settings.SettingsStore {
+public final class SettingsStoreImpl extends SettingsStore {
     public final NetworkClient networkClient;
 
-    public DeviceInfoProvider(NetworkClient networkClient) {
+    public SettingsStoreImpl(NetworkClient networkClient) {
         this.networkClient = networkClient;
     }
 }

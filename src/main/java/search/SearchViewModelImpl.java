@@ -1,9 +1,8 @@
-package g9;
+package search;
 
-import search.SearchAction;
 
 /** Built for search.SearchViewModel (ServiceFactory 16). */
-public final class NetworkClient implements search.SearchViewModel {
+public final class SearchViewModelImpl implements SearchViewModel {
     @Override
     public void onAction(SearchAction action) {
         // no search screen is built in this app

@@ -1,0 +1,5 @@
+package detail;
+
+/** Built for detail.DetailViewModel (ServiceFactory 13). */
+public final class DetailViewModelImpl extends DetailViewModel {
+}

@@ -1,0 +1,5 @@
+package gallery;
+
+/** Built for gallery.GalleryViewModel (ServiceFactory 12). */
+public final class GalleryViewModelImpl extends GalleryViewModel {
+}

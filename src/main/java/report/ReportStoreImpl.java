@@ -1,0 +1,5 @@
+package report;
+
+/** Built for report.ReportStore (ServiceFactory 22). */
+public final class ReportStoreImpl extends ReportStore {
+}
