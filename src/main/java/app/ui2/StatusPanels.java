@@ -33,7 +33,7 @@ import f0.k;
 import f0.n0_2;
 import f0.o_2;
 
-import n9.AuthController;
+import n9.ThemeLocals;
 
 import r0.m_2;
 import r0.p_2;
@@ -98,7 +98,7 @@ public abstract class StatusPanels {
                 // the fraction, so a result of 3 gives 0.6f rather than 0.
                 progress = (float) Qb.k.f0(new prefs.ScaleLevel(0), values) / 5;
                 Y0_2 defaults = Y0_2.a;
-                f0.T0_2 themeLocal = AuthController.b;
+                f0.T0_2 themeLocal = ThemeLocals.b;
                 p9.d_2 activeTrackTheme = ((p9.f_2) composer.k(themeLocal)).a;
                 p9.d_2 inactiveTrackTheme = ((p9.f_2) composer.k(themeLocal)).a;
                 long overrideColor = q_2.c;

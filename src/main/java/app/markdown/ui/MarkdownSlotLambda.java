@@ -23,7 +23,7 @@ import f0.i0_2;
 import f0.m0_2;
 import f0.o_2;
 
-import n9.AuthController;
+import n9.ThemeLocals;
 
 import r0.p_2;
 
@@ -164,7 +164,7 @@ public final class MarkdownSlotLambda implements ec.e_2 {
                     // gets largePadding of 24, 16, 24, 16.
                     t0_2 contentPadding = this.content == null ? MarkdownDefaults.smallPadding : MarkdownDefaults.largePadding;
                     p_2 cardModifier = t9.c_2.a(r0.m_2.a, MarkdownDefaults.cardShape, q_2.b(0.12f, q_2.b), 20, 4, 16);
-                    p9.c_2 palette = ((p9.f_2) composer4.k(AuthController.b)).c;
+                    p9.c_2 palette = ((p9.f_2) composer4.k(ThemeLocals.b)).c;
                     // The card body is LookupLambda index 6 over the chosen padding and the same
                     // content, which may still be null here.
                     n0.c_2 cardContent = n0.d_2.d(-2127231298, new LookupLambda(6, contentPadding, this.content), composer4);
@@ -236,9 +236,9 @@ public final class MarkdownSlotLambda implements ec.e_2 {
                         n2.g_2.t(keyHash3, composer9, keyHash3, keySetter3);
                     }
                     f0.b_2.z(Q0.j_2.d, composer9, materialized3);
-                    // The AuthController.c value is provided through w1_2 around nested case 7,
+                    // The ThemeLocals.c value is provided through w1_2 around nested case 7,
                     // which only invokes content.
-                    f0.b_2.a(w1_2.a.a(((n9.f_2) composer9.k(AuthController.c)).b), n0.d_2.d(301417146, new MarkdownSlotLambda(this.content, 7), composer9), composer9, 56);
+                    f0.b_2.a(w1_2.a.a(((n9.f_2) composer9.k(ThemeLocals.c)).b), n0.d_2.d(301417146, new MarkdownSlotLambda(this.content, 7), composer9), composer9, 56);
                     composer9.p(true);
                     break;
                 }
@@ -277,10 +277,10 @@ public final class MarkdownSlotLambda implements ec.e_2 {
                         n2.g_2.t(keyHash4, composer11, keyHash4, keySetter4);
                     }
                     f0.b_2.z(Q0.j_2.d, composer11, materialized4);
-                    // Case 10 provides two values: the AuthController.c value through w1_2, and
-                    // the AuthController.a field wrapped in q_2 through s_2. Nested case 9 then
+                    // Case 10 provides two values: the ThemeLocals.c value through w1_2, and
+                    // the ThemeLocals.a field wrapped in q_2 through s_2. Nested case 9 then
                     // invokes content.
-                    f0.b_2.b(new m0_2[]{w1_2.a.a(((n9.f_2) composer11.k(AuthController.c)).b), s_2.a.a(new q_2(((n9.e_2) composer11.k(AuthController.a)).e))}, n0.d_2.d(-680228404, new MarkdownSlotLambda(this.content, 9), composer11), composer11, 56);
+                    f0.b_2.b(new m0_2[]{w1_2.a.a(((n9.f_2) composer11.k(ThemeLocals.c)).b), s_2.a.a(new q_2(((n9.e_2) composer11.k(ThemeLocals.a)).e))}, n0.d_2.d(-680228404, new MarkdownSlotLambda(this.content, 9), composer11), composer11, 56);
                     composer11.p(true);
                     break;
                 }
@@ -352,7 +352,7 @@ public final class MarkdownSlotLambda implements ec.e_2 {
                     }
                     f0.b_2.z(Q0.j_2.d, composer14, materialized6);
                     // Same as case 8, but the nested instance is case 12.
-                    f0.b_2.a(w1_2.a.a(((n9.f_2) composer14.k(AuthController.c)).b), n0.d_2.d(-1490136392, new MarkdownSlotLambda(this.content, 12), composer14), composer14, 56);
+                    f0.b_2.a(w1_2.a.a(((n9.f_2) composer14.k(ThemeLocals.c)).b), n0.d_2.d(-1490136392, new MarkdownSlotLambda(this.content, 12), composer14), composer14, 56);
                     composer14.p(true);
                     break;
                 }
@@ -422,7 +422,7 @@ public final class MarkdownSlotLambda implements ec.e_2 {
                     }
                     f0.b_2.z(Q0.j_2.d, composer17, materialized8);
                     // Same as case 8, but the nested instance is case 15.
-                    f0.b_2.a(w1_2.a.a(((n9.f_2) composer17.k(AuthController.c)).b), n0.d_2.d(721203861, new MarkdownSlotLambda(this.content, 15), composer17), composer17, 56);
+                    f0.b_2.a(w1_2.a.a(((n9.f_2) composer17.k(ThemeLocals.c)).b), n0.d_2.d(721203861, new MarkdownSlotLambda(this.content, 15), composer17), composer17, 56);
                     composer17.p(true);
                     break;
                 }

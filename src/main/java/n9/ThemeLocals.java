@@ -1,13 +1,13 @@
 package n9;
 
 /**
- * The app theme's composition locals (the name is the shrinker's). b is the colour palette; with no
+ * The app theme's composition locals (the package name is the shrinker's). b is the colour palette; with no
  * theme around the content, the app's default palette.
  */
-public final class AuthController {
+public final class ThemeLocals {
     public static final f0.T0_2 b = new f0.T0_2(p9.f_2::new);
 
-    private AuthController() {
+    private ThemeLocals() {
     }
 
     /** The typography (c) and the content colours (a), with the app's defaults outside a theme. */
