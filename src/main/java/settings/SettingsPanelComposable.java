@@ -29,23 +29,23 @@ import app.net.pipeline.ChatSessionController;
 public final class SettingsPanelComposable implements ec.f_2 {
 
     public final boolean enabledFlag;
-    public final q_2 uploadAction;
-    public final ChatSessionController pageState;
-    public final FeaturePreferences enabledState;
-    public final UiEventDispatcher uploadFlow;
-    public final AccountInfo onUploadClick;
-    public final X onEnabledChange;
+    public final q_2 files;
+    public final ChatSessionController controller;
+    public final FeaturePreferences preferences;
+    public final UiEventDispatcher dispatcher;
+    public final AccountInfo account;
+    public final X thinkOn;
     public final X searchFlow;
     public final S0 searchState;
 
-    public SettingsPanelComposable(boolean enabledFlag, q_2 uploadAction, ChatSessionController chatSessionController, FeaturePreferences enabledState, UiEventDispatcher uploadFlow, AccountInfo onUploadClick, X onEnabledChange, X searchFlow, S0 searchState) {
+    public SettingsPanelComposable(boolean enabledFlag, q_2 files, ChatSessionController chatSessionController, FeaturePreferences preferences, UiEventDispatcher dispatcher, AccountInfo account, X thinkOn, X searchFlow, S0 searchState) {
         this.enabledFlag = enabledFlag;
-        this.uploadAction = uploadAction;
-        this.pageState = chatSessionController;
-        this.enabledState = enabledState;
-        this.uploadFlow = uploadFlow;
-        this.onUploadClick = onUploadClick;
-        this.onEnabledChange = onEnabledChange;
+        this.files = files;
+        this.controller = chatSessionController;
+        this.preferences = preferences;
+        this.dispatcher = dispatcher;
+        this.account = account;
+        this.thinkOn = thinkOn;
         this.searchFlow = searchFlow;
         this.searchState = searchState;
     }
@@ -62,18 +62,18 @@ public final class SettingsPanelComposable implements ec.f_2 {
             composeNode.N();
         } else {
             r0.p_2 modifier = rowScope.a(androidx.compose.foundation.layout.c_2.a, true);
-            boolean enabledValue = ((Boolean) this.onEnabledChange.getValue()).booleanValue();
+            boolean enabledValue = ((Boolean) this.thinkOn.getValue()).booleanValue();
             boolean searchValue = ((Boolean) this.searchFlow.getValue()).booleanValue();
             boolean searchStateValue = ((Boolean) this.searchState.getValue()).booleanValue();
             boolean enabledFlag = this.enabledFlag;
             boolean disabled = !enabledFlag;
-            q_2 messageList = this.uploadAction;
-            // The emptiness of messageList is read once per pass and passed on as a plain boolean.
-            boolean listEmpty = messageList.isEmpty();
+            q_2 files = this.files;
+            // The emptiness of files is read once per pass and passed on as a plain boolean.
+            boolean listEmpty = files.isEmpty();
             composeNode.T(831224738);
-            ChatSessionController chatSessionController = this.pageState;
+            ChatSessionController chatSessionController = this.controller;
             boolean controllerChanged = composeNode.i(chatSessionController);
-            FeaturePreferences preferences = this.enabledState;
+            FeaturePreferences preferences = this.preferences;
             boolean firstChanged = controllerChanged | composeNode.i(preferences);
             Object cached = composeNode.H();
             S_2 empty = f0.k.a;
@@ -98,9 +98,9 @@ public final class SettingsPanelComposable implements ec.f_2 {
             composeNode.p(false);
             composeNode.T(831236429);
             boolean flagChanged = composeNode.h(enabledFlag);
-            UiEventDispatcher dispatcher = this.uploadFlow;
+            UiEventDispatcher dispatcher = this.dispatcher;
             boolean dispatcherChanged = flagChanged | composeNode.i(dispatcher);
-            AccountInfo account = this.onUploadClick;
+            AccountInfo account = this.account;
             // enabledFlag is part of the comparison because DeferredAction captures it. A kept
             // instance would otherwise act on the old flag.
             boolean thirdChanged = dispatcherChanged | composeNode.g(account);
@@ -112,12 +112,12 @@ public final class SettingsPanelComposable implements ec.f_2 {
             ec.a_2 uploadClick = (ec.a_2) cached3;
             composeNode.p(false);
             composeNode.T(831251636);
-            // Rebuilt when messageList or dispatcher differs. The 16 is passed to ListActionLambda
+            // Rebuilt when files or dispatcher differs. The 16 is passed to ListActionLambda
             // as given.
-            boolean fourthChanged = composeNode.g(messageList) | composeNode.i(dispatcher);
+            boolean fourthChanged = composeNode.g(files) | composeNode.i(dispatcher);
             Object cached4 = composeNode.H();
             if (fourthChanged || cached4 == empty) {
-                cached4 = new ListActionLambda(16, messageList, dispatcher);
+                cached4 = new ListActionLambda(16, files, dispatcher);
                 composeNode.e0(cached4);
             }
             ec.a_2 listAction = (ec.a_2) cached4;
