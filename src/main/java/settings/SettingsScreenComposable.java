@@ -18,23 +18,23 @@ import app.net.pipeline.ChatSessionController;
  */
 public final class SettingsScreenComposable implements ec.e_2 {
 
-    public final ChatSessionController navState;
+    public final ChatSessionController controller;
     public final boolean isChecked;
     public final ec.c_2 onChange;
     public final SessionModel model;
     public final ec.e_2 nestedContent;
-    public final r0.p_2 state;
+    public final r0.p_2 modifier;
     public final FeaturePreferences preferences;
     public final CachedUser cachedUser;
     public final int changedFlags;
 
-    public SettingsScreenComposable(ChatSessionController chatSessionController, boolean isChecked, ec.c_2 onChange, SessionModel model, ec.e_2 nestedContent, r0.p_2 state, FeaturePreferences preferences, CachedUser cachedUser, int changedFlags) {
-        this.navState = chatSessionController;
+    public SettingsScreenComposable(ChatSessionController chatSessionController, boolean isChecked, ec.c_2 onChange, SessionModel model, ec.e_2 nestedContent, r0.p_2 modifier, FeaturePreferences preferences, CachedUser cachedUser, int changedFlags) {
+        this.controller = chatSessionController;
         this.isChecked = isChecked;
         this.onChange = onChange;
         this.model = model;
         this.nestedContent = nestedContent;
-        this.state = state;
+        this.modifier = modifier;
         this.preferences = preferences;
         this.cachedUser = cachedUser;
         this.changedFlags = changedFlags;
@@ -49,7 +49,7 @@ public final class SettingsScreenComposable implements ec.e_2 {
         int flags = f0.b_2.D(this.changedFlags | 1);
         FeaturePreferences preferences = this.preferences;
         CachedUser cachedUser = this.cachedUser;
-        OptionScreens.settingsScreen(this.navState, this.isChecked, this.onChange, this.model, this.nestedContent, this.state, preferences, cachedUser, composeNode, flags);
+        OptionScreens.settingsScreen(this.controller, this.isChecked, this.onChange, this.model, this.nestedContent, this.modifier, preferences, cachedUser, composeNode, flags);
         return z_2.a;
     }
 }
