@@ -18,7 +18,7 @@ import models.SessionModel;
 
 import prefs.FeaturePreferences;
 
-import settings.AppConfig;
+import settings.MenuOptions;
 import settings.FileUploadClickAction;
 import settings.SearchSettingsComposable;
 import settings.SettingsPanelComposable;
@@ -40,7 +40,7 @@ public final class OptionScreens {
      * while searchEnabled (with a divider when pinned), the trailing content and the options menu
      * over config, whose picks go to onQuery.
      */
-    public static final void searchSettings(boolean searchEnabled, boolean pinned, ec.a_2 onSearch, AppConfig config, ec.c_2 onQuery, r0.p_2 modifier, ec.e_2 content, n0.c_2 textState, f0.o_2 composer, int changed) {
+    public static final void searchSettings(boolean searchEnabled, boolean pinned, ec.a_2 onSearch, MenuOptions config, ec.c_2 onQuery, r0.p_2 modifier, ec.e_2 content, n0.c_2 textState, f0.o_2 composer, int changed) {
         composer.V(-1381637092);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);

@@ -10,10 +10,10 @@ public final class OptionsMenu {
     }
 
     /**
-     * A "More options" button; a click opens the list of state's options under it, and picking one
+     * A "More options" button; a click opens the list of options under it, and picking one
      * closes the list and hands the option to onItem.
      */
-    public static final void content(r0.p_2 modifier, AppConfig state, ec.c_2 onItem, f0.o_2 composer, int changed) {
+    public static final void content(r0.p_2 modifier, MenuOptions options, ec.c_2 onItem, f0.o_2 composer, int changed) {
         composer.V(-1199315443);
         composer.T(-1199313021);
         Object remembered = composer.H();
@@ -39,7 +39,7 @@ public final class OptionsMenu {
         a0.w1_2.b(cd.d_2.J(app.chat.R.string.more_options, composer), s9.d_2.c(toggle), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         composer.T(-1199306455);
         if ((Boolean) expanded.getValue()) {
-            for (String option : state.options) {
+            for (String option : options.options) {
                 ec.a_2 pick = () -> {
                     expanded.setValue(Boolean.FALSE);
                     onItem.l(option);

@@ -25,7 +25,7 @@ import session.ItemActionLambda;
 public final class SettingsRowComposable implements ec.f_2 {
 
     public final n0.c_2 colors;
-    public final AppConfig state;
+    public final MenuOptions options;
     public final w0.i_2 insets;
     public final n8.b_2 inputHandler;
     public final ec.c_2 labelProvider;
@@ -35,9 +35,9 @@ public final class SettingsRowComposable implements ec.f_2 {
     public final boolean showDivider;
     public final ec.e_2 trailing;
 
-    public SettingsRowComposable(n0.c_2 colors, AppConfig appConfig, w0.i_2 insets, n8.b_2 inputHandler, ec.c_2 labelProvider, UiEventDispatcher scope, boolean enabled, ec.a_2 onClick, boolean showDivider, ec.e_2 trailing) {
+    public SettingsRowComposable(n0.c_2 colors, MenuOptions options, w0.i_2 insets, n8.b_2 inputHandler, ec.c_2 labelProvider, UiEventDispatcher scope, boolean enabled, ec.a_2 onClick, boolean showDivider, ec.e_2 trailing) {
         this.colors = colors;
-        this.state = appConfig;
+        this.options = options;
         this.insets = insets;
         this.inputHandler = inputHandler;
         this.labelProvider = labelProvider;
@@ -157,7 +157,7 @@ public final class SettingsRowComposable implements ec.f_2 {
             ec.c_2 onItem = (ec.c_2) cached2;
             composeNode.p(false);
             // Passes 6 as the changed flags for the menu content.
-            OptionsMenu.content(menuModifier, this.state, onItem, composeNode, 6);
+            OptionsMenu.content(menuModifier, this.options, onItem, composeNode, 6);
             composeNode.p(true);
         }
         return Pb.z_2.a;

@@ -44,7 +44,7 @@ public class SettingsRowsTest {
             a0.w1_2.b("Trailing", r0.m_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.o_2) composer, 0, 0, 0);
             return Pb.z_2.a;
         };
-        AppConfig config = new AppConfig(Arrays.asList("Fast", "Thorough"));
+        MenuOptions config = new MenuOptions(Arrays.asList("Fast", "Thorough"));
         return new SearchSettingsComposable(searchEnabled, pinned, onSearch, config, onQuery, null, trailing, leading, 0);
     }
 

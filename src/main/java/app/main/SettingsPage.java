@@ -45,7 +45,7 @@ import screens.OptionScreens;
 
 import selection.SelectionMark;
 
-import settings.AppConfig;
+import settings.MenuOptions;
 import settings.EnabledToggleLambda;
 
 /**
@@ -142,7 +142,7 @@ public final class SettingsPage {
             Components.text(searchOn ? "On" : "Off", r0.m_2.a, (f0.o_2) c);
             return Pb.z_2.a;
         }, true);
-        OptionScreens.searchSettings(true, false, () -> setSearch.l(!searchOn), new AppConfig(Arrays.asList("On", "Off")), option -> setSearch.l("On".equals(option)), null, null, searchState, composer, 0);
+        OptionScreens.searchSettings(true, false, () -> setSearch.l(!searchOn), new MenuOptions(Arrays.asList("On", "Off")), option -> setSearch.l("On".equals(option)), null, null, searchState, composer, 0);
         a0.q1_2.a(r0.m_2.a, M.e_2.c(16, 16), 0L, 0L, 0f, 0f, n0.d_2.d(1862805125, new LookupLambda(12, slider, followSystem), composer), composer, 12582918, 120);
         Components.text("Language: " + language.getDisplayName(language), s9.d_2.c(() -> {
             languagesOpen.setValue(true);
