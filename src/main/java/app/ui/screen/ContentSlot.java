@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import Pb.z_2;
 
-import U8.AppConfig;
+import U8.SpacerHeight;
 
 import f0.X;
 import f0.o_2;
@@ -42,7 +42,7 @@ public final class ContentSlot implements ec.g_2 {
         default: {
             o_2 composer = (o_2) arg2;
             // Spacer sized from the payload's value
-            G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(r0.m_2.a, ((AppConfig) payload).a));
+            G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(r0.m_2.a, ((SpacerHeight) payload).height));
             return z_2.a;
         }
         }
