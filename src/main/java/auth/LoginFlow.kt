@@ -24,7 +24,7 @@ class LoginFlow(
     private val session: Session,
     private val username: String,
     private val password: String,
-    private val config: AppConfig,
+    private val config: LoginOptions,
     private val scope: ScreenScope,
 ) {
 

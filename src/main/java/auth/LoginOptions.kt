@@ -1,4 +1,4 @@
 package auth
 
 /** The sign-in settings: code is the optional invite code sent with a password sign-in. */
-class AppConfig(val code: String?)
+class LoginOptions(val code: String?)

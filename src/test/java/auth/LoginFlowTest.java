@@ -73,7 +73,7 @@ public class LoginFlowTest {
     }
 
     private LoginFlow flow(String password) {
-        return new LoginFlow(controller, repository.getSession().getValue(), EMAIL, password, new AppConfig(null),
+        return new LoginFlow(controller, repository.getSession().getValue(), EMAIL, password, new LoginOptions(null),
                 new ScreenScope(RuntimeEnvironment.getApplication()));
     }
 

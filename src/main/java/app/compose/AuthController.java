@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.prefs.Preferences;
 import app.theme.ThemeState;
 
-import auth.AppConfig;
+import auth.LoginOptions;
 import auth.AuthRepository;
 import auth.AuthSubmit;
 import auth.AuthViewModel;
@@ -146,7 +146,7 @@ public final class AuthController {
             Session session = ((AuthRepository) services.a(null, null, fc.x_2.a(AuthRepository.class))).getSession().getValue();
             String address = email.getText().trim();
             Job job = BuildersKt.launch(androidx.lifecycle.V_2.h(auth), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> signIn
-                    ? new LoginFlow(auth, session, address, password.getText(), new AppConfig(null), new ScreenScope(context)).login(continuation)
+                    ? new LoginFlow(auth, session, address, password.getText(), new LoginOptions(null), new ScreenScope(context)).login(continuation)
                     : new AuthSubmit(session, auth, address, new AuthRequest(password.getText())).submit(continuation));
             if (done != null) {
                 job.invokeOnCompletion(cause -> {
