@@ -20,10 +20,10 @@ public final class EnabledToggleLambda implements ec.c_2 {
     public final ChatSessionController controller;
     public final FeaturePreferences preferences;
 
-    public EnabledToggleLambda(ChatSessionController repository, FeaturePreferences prefs, int variant) {
+    public EnabledToggleLambda(ChatSessionController controller, FeaturePreferences preferences, int variant) {
         this.variant = variant;
-        this.controller = repository;
-        this.preferences = prefs;
+        this.controller = controller;
+        this.preferences = preferences;
     }
 
     @Override // ec.c_2
