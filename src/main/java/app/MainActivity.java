@@ -92,7 +92,7 @@ public class MainActivity extends Activity {
             return Pb.z_2.a;
         }, introSeen);
         // The app asks once at start for the latest version; a newer one is offered in the update window.
-        settings.SessionStore updateWindow = new settings.SessionStore();
+        settings.UpdateWindow updateWindow = new settings.UpdateWindow();
         details.StateHolder download = new details.StateHolder();
         tc.y_2.w(androidx.lifecycle.V_2.h(chats), null, null, new settings.UpdateCheck(this, updateWindow, download), 3);
         settings.UpdatePrompt updatePrompt = new settings.UpdatePrompt();

@@ -10,7 +10,7 @@ import org.json.JSONObject
  * Asks the server for the latest version; one newer than the app's own opens the update window
  * (window's event, with the version's parameters), its download URL in link.
  */
-class UpdateCheck(private val context: Context, private val window: SessionStore, private val link: StateHolder) : suspend (CoroutineScope) -> Unit {
+class UpdateCheck(private val context: Context, private val window: UpdateWindow, private val link: StateHolder) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("DEPRECATION")
         val own = context.packageManager.getPackageInfo(context.packageName, 0).versionCode

@@ -80,7 +80,7 @@ import serialinternal.EnumDescriptorImpl;
 import serialinternal.PluginDescriptor;
 import serializers.SerializerBuilder;
 import serializers.SerializersModuleBuilder;
-import settings.SessionStore;
+import settings.UpdateWindow;
 import settings.UpdateBanner;
 import settings.UpdateEvent;
 import settings.UpdatePrompt;
@@ -455,7 +455,7 @@ public final class ActionLambda2 implements Action {
                 ((UrlLauncher) firstValue).open(linkUrl);
                 return Unit.INSTANCE;
             case 21:
-                ((SessionStore) firstValue).events.emit(null);
+                ((UpdateWindow) firstValue).events.emit(null);
                 // The event is emitted before the cancel is logged with the update parameters.
                 Analytics.track("update_window_cancel", ((UpdateEvent) secondValue).params);
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import settings.SessionStore;
+import settings.UpdateWindow;
 import settings.UpdateEvent;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -55,7 +55,7 @@ public class ActionLambda2Test {
 
     @Test
     public void cancellingTheUpdateWindowClosesIt() throws Exception {
-        SessionStore store = new SessionStore();
+        UpdateWindow store = new UpdateWindow();
         store.events.setValue("update offered");
 
         new ActionLambda2(21, store, new UpdateEvent(new JSONObject().put("version", "2.0"))).invoke();

@@ -17,7 +17,7 @@ import app.mermaid.SaveMermaidTask;
 import app.net.pipeline.ChatScreensMenuOpened;
 import app.net.pipeline.MermaidRequest;
 import app.net.pipeline.MessageCreated;
-import settings.SessionStore;
+import settings.UpdateWindow;
 import settings.UpdateEvent;
 import app.selection.SelectionAnchor;
 import app.selection.SelectionModel;
@@ -136,7 +136,7 @@ public final class ChatActionTask implements ec.a_2 {
                } catch (ActivityNotFoundException ignored) {
                }
 
-               ((SessionStore) target).events.emit(null);
+               ((UpdateWindow) target).events.emit(null);
                Analytics.track("update_window_update", ((UpdateEvent) state).params);
                return unit;
             }
