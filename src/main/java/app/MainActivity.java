@@ -139,9 +139,9 @@ public class MainActivity extends Activity {
                         f0.b_2.n(chats.navigation.navState.backStack, root);
                         root.p(false);
                         navigation.NavBackStackEntry top = chats.navigation.currentEntry();
-                        if (top != null && top.route instanceof routes.ChangeEvent) {
-                            // The text page over the chat (routes.ChangeEvent); back returns to the chat.
-                            a0.I0_2.a(r0.m_2.a, null, null, null, null, 0, 0L, 0L, null, new app.ui.screen.ScreenContentFactory(1, H5.g_2.x(root), ((routes.ChangeEvent) top.route).text), root, 805306368, 446);
+                        if (top != null && top.route instanceof routes.TextRoute) {
+                            // The text page over the chat (routes.TextRoute); back returns to the chat.
+                            a0.I0_2.a(r0.m_2.a, null, null, null, null, 0, 0L, 0L, null, new app.ui.screen.ScreenContentFactory(1, H5.g_2.x(root), ((routes.TextRoute) top.route).text), root, 805306368, 446);
                             break;
                         }
                         AppContainer.Content(chat -> Pb.z_2.a, open(CHATS), open(SETTINGS), open(PROFILE), none, none, signOut, r0.m_2.a, root, 0);

@@ -67,7 +67,7 @@ import platform.UrlLauncher;
 import progress.ProgressSource;
 import ranges.Ranges;
 import results.ResultData;
-import routes.ChangeEvent;
+import routes.TextRoute;
 import runtime.BoolState;
 import runtime.FloatState;
 import runtime.IntState;
@@ -137,7 +137,7 @@ public final class ActionLambda2 implements Action {
                 return unit;
             case 1:
                 String text = ((UiState) ((BoolState) secondValue).getValue()).text;
-                ChangeEvent event = new ChangeEvent(text);
+                TextRoute event = new TextRoute(text);
                 NavControllerHolder controllerHolder = (NavControllerHolder) firstValue;
                 NavBackStackEntry entry = controllerHolder.currentEntry();
                 LifecycleRegistry registry = entry != null ? entry.lifecycleRegistry : null;

@@ -1,10 +1,10 @@
 package routes;
 
 /** The navigation route to the screen for text. */
-public final class ChangeEvent {
+public final class TextRoute {
     public final String text;
 
-    public ChangeEvent(String text) {
+    public TextRoute(String text) {
         this.text = text;
     }
 }
