@@ -4,8 +4,8 @@ import app.notification.Notifier;
 import component.ServiceProvider;
 
 /** Shows a notice through the container's Notifier, for a ServiceProvider. */
-public final class StringUtil {
-    private StringUtil() {
+public final class Notices {
+    private Notices() {
     }
 
     public static void post(ServiceProvider provider, Object message) {

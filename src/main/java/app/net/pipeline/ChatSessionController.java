@@ -52,7 +52,7 @@ import coroutines.UploadJob;
 import dispatch.DispatcherHolder;
 import errors.UnexpectedBranch;
 import events.UiEvent;
-import feedback.StringUtil;
+import feedback.Notices;
 import files.FileSpec;
 import flow.EventFlow;
 import flow.Flows;
@@ -161,7 +161,7 @@ public final class ChatSessionController implements ServiceProvider {
         if (!(authResult instanceof AuthFailure)) {
             if (authResult instanceof AuthPending) {
                 if (z) {
-                    StringUtil.post(chatSessionController, new CollectFileEffect(authResult, 0));
+                    Notices.post(chatSessionController, new CollectFileEffect(authResult, 0));
                     return;
                 }
                 return;
@@ -187,7 +187,7 @@ public final class ChatSessionController implements ServiceProvider {
      */
     public final boolean ensureSessionIdle(ChatData chatData) {
         if (!Equality.equal((ChatUiState) chatData.stateFlow.getValue(), IdleState.INSTANCE)) {
-            StringUtil.post(this, new UiEvent(11));
+            Notices.post(this, new UiEvent(11));
             return false;
         }
         return true;
@@ -700,7 +700,7 @@ public final class ChatSessionController implements ServiceProvider {
         if (jLongValue2 > iIntValue) {
             // An oversized capture is reported and its file deleted through the resolver. Delete
             // failures are ignored.
-            StringUtil.postDelayed(this, 0, null, new LimitLambda(iIntValue, 5), 3);
+            Notices.postDelayed(this, 0, null, new LimitLambda(iIntValue, 5), 3);
             try {
                 context2.getContentResolver().delete(uri2, null, null);
             } catch (Throwable unused4) {

@@ -3,7 +3,7 @@ package app.ui.dispatch;
 /** What posts the app's short notices (events.UiEvent) through the container's Notifier. */
 public interface CoroutineScope extends component.ServiceProvider {
     default void post(Object event) {
-        feedback.StringUtil.post(this, event);
+        feedback.Notices.post(this, event);
     }
 
     /** post with its defaults. */
