@@ -1,6 +1,6 @@
 package sessions;
 
 /** The Mermaid preview asked for (an app.net.pipeline.MermaidRequest): the preview shows while it is set. */
-public final class SessionHolder {
+public final class MermaidPreviewState {
     public final flow.EventStateFlow events = new flow.EventStateFlow(null);
 }

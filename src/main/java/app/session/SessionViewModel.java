@@ -82,5 +82,5 @@ public final class SessionViewModel extends ChatViewModel implements ServiceProv
     public final navigation.NavControllerHolder navigation = new navigation.NavControllerHolder();
 
     /** The Mermaid preview asked for from a message (MermaidPreviewClickListener); the chat screen shows it while set. */
-    public final sessions.SessionHolder preview = new sessions.SessionHolder();
+    public final sessions.MermaidPreviewState preview = new sessions.MermaidPreviewState();
 }

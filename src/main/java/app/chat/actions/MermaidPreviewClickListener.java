@@ -10,7 +10,7 @@ import app.net.pipeline.MermaidRequest;
 
 import renderers.PreviewClickListener;
 
-import sessions.SessionHolder;
+import sessions.MermaidPreviewState;
 
 /**
  * Posts a preview event carrying the clicked diagram's HTML, then logs the click with the session
@@ -18,13 +18,13 @@ import sessions.SessionHolder;
  */
 public final class MermaidPreviewClickListener implements PreviewClickListener {
 
-    public final SessionHolder sessionHolder;
+    public final MermaidPreviewState sessionHolder;
 
     public final int messageId;
 
     public final String sessionId;
 
-    public MermaidPreviewClickListener(SessionHolder sessionHolder, int messageId, String sessionId) {
+    public MermaidPreviewClickListener(MermaidPreviewState sessionHolder, int messageId, String sessionId) {
         this.sessionHolder = sessionHolder;
         this.messageId = messageId;
         this.sessionId = sessionId;
