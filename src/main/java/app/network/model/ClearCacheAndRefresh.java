@@ -3,7 +3,7 @@ package app.network.model;
 import app.compose.DispatchLambda2;
 import cache.CacheService;
 import user.CachedUser;
-import util.StringUtil;
+import util.Toasts;
 
 public final class ClearCacheAndRefresh extends Vb.j_2 implements ec.e_2 {
     public final SyncService owner;
@@ -37,7 +37,7 @@ public final class ClearCacheAndRefresh extends Vb.j_2 implements ec.e_2 {
             syncService.getClass();
             ((CacheService) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(CacheService.class))).clear();
             // The message is posted only after the clear has run.
-            StringUtil.showMessage(syncService, Integer.MAX_VALUE, syncService.messages, new DispatchLambda2(29));
+            Toasts.showMessage(syncService, Integer.MAX_VALUE, syncService.messages, new DispatchLambda2(29));
         }
         return Pb.z_2.a;
     }

@@ -1,6 +1,6 @@
 package app.network.model;
 
-import util.StringUtil;
+import util.Toasts;
 
 public final class RefreshAll extends Vb.j_2 implements ec.e_2 {
     public final SyncService owner;
@@ -26,7 +26,7 @@ public final class RefreshAll extends Vb.j_2 implements ec.e_2 {
         SyncService syncService = this.owner;
         // Posts the string that DateFormatAction(0) reads from a Context, through
         // syncService.messages.
-        StringUtil.showMessage(syncService, Integer.MAX_VALUE, syncService.messages, new DateFormatAction(0));
+        Toasts.showMessage(syncService, Integer.MAX_VALUE, syncService.messages, new DateFormatAction(0));
         return Pb.z_2.a;
     }
 }

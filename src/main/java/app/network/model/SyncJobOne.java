@@ -1,6 +1,6 @@
 package app.network.model;
 
-import util.StringUtil;
+import util.Toasts;
 
 public final class SyncJobOne extends Vb.j_2 implements ec.e_2 {
     public final SyncService owner;
@@ -26,7 +26,7 @@ public final class SyncJobOne extends Vb.j_2 implements ec.e_2 {
         SyncService syncService = this.owner;
         // Unlike RefreshAll, this passes null with flag 2 to the $default variant instead of
         // syncService.messages. The text comes from DateFormatAction(1).
-        StringUtil.showMessage$default(syncService, Integer.MAX_VALUE, null, new DateFormatAction(1), 2);
+        Toasts.showMessage$default(syncService, Integer.MAX_VALUE, null, new DateFormatAction(1), 2);
         return Pb.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.network.model;
 
-import util.StringUtil;
+import util.Toasts;
 
 public final class SyncJobTwo extends Vb.j_2 implements ec.e_2 {
     public final SyncService owner;
@@ -25,7 +25,7 @@ public final class SyncJobTwo extends Vb.j_2 implements ec.e_2 {
         Pb.a_2.d(obj);
         SyncService syncService = this.owner;
         // Same path as SyncJobOne, except that the text comes from DateFormatAction(2).
-        StringUtil.showMessage$default(syncService, Integer.MAX_VALUE, null, new DateFormatAction(2), 2);
+        Toasts.showMessage$default(syncService, Integer.MAX_VALUE, null, new DateFormatAction(2), 2);
         return Pb.z_2.a;
     }
 }

@@ -8,8 +8,8 @@ import android.widget.Toast;
 /**
  * Shows the app's short messages as toasts, on the main thread.
  */
-public final class StringUtil {
-    private StringUtil() {
+public final class Toasts {
+    private Toasts() {
     }
 
     /**
