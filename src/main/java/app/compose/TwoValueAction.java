@@ -67,7 +67,7 @@ import platform.UrlLauncher;
 import progress.ProgressSource;
 import ranges.Ranges;
 import results.ResultData;
-import routes.ChangeEvent;
+import routes.TextRoute;
 import runtime.BoolState;
 import runtime.FloatState;
 import runtime.IntState;
@@ -80,7 +80,7 @@ import serialinternal.EnumDescriptorImpl;
 import serialinternal.PluginDescriptor;
 import serializers.SerializerBuilder;
 import serializers.SerializersModuleBuilder;
-import settings.SessionStore;
+import settings.UpdateWindow;
 import settings.UpdateBanner;
 import settings.UpdateEvent;
 import settings.UpdatePrompt;
@@ -137,7 +137,7 @@ public final class TwoValueAction implements Action {
                 return unit;
             case 1:
                 String text = ((UiState) ((BoolState) secondValue).getValue()).text;
-                ChangeEvent event = new ChangeEvent(text);
+                TextRoute event = new TextRoute(text);
                 NavControllerHolder controllerHolder = (NavControllerHolder) firstValue;
                 NavBackStackEntry entry = controllerHolder.currentEntry();
                 LifecycleRegistry registry = entry != null ? entry.lifecycleRegistry : null;
@@ -455,7 +455,7 @@ public final class TwoValueAction implements Action {
                 ((UrlLauncher) firstValue).open(linkUrl);
                 return Unit.INSTANCE;
             case 21:
-                ((SessionStore) firstValue).events.emit(null);
+                ((UpdateWindow) firstValue).events.emit(null);
                 // The event is emitted before the cancel is logged with the update parameters.
                 Analytics.track("update_window_cancel", ((UpdateEvent) secondValue).params);
                 return Unit.INSTANCE;
