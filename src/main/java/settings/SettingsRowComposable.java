@@ -87,7 +87,7 @@ public final class SettingsRowComposable implements ec.f_2 {
             Q0.h_2 setKeyHash = Q0.j_2.g;
             // The key hash is written only when O is set or the stored value differs, so an
             // unchanged hash skips the write.
-            if (composeNode.O || !fc.k.a(composeNode.H(), keyHash)) {
+            if (composeNode.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeNode.H(), keyHash)) {
                 n2.g_2.t(keyHash, composeNode, keyHash, setKeyHash);
             }
             Q0.h_2 setModifier = Q0.j_2.d;
@@ -108,7 +108,7 @@ public final class SettingsRowComposable implements ec.f_2 {
             }
             f0.b_2.z(setPolicy, composeNode, innerPolicy);
             f0.b_2.z(setLocals, composeNode, innerLocals);
-            if (composeNode.O || !fc.k.a(composeNode.H(), innerKeyHash)) {
+            if (composeNode.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeNode.H(), innerKeyHash)) {
                 n2.g_2.t(innerKeyHash, composeNode, innerKeyHash, setKeyHash);
             }
             f0.b_2.z(setModifier, composeNode, innerModifier);

@@ -74,7 +74,7 @@ public final class ContentColumnLambda implements ec.g_2 {
 
 			// The hash is written only while inserting or when the stored value differs, which
 			// avoids a redundant update.
-			if (composer.O || !fc.k.a(composer.H(), Integer.valueOf(hash))) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
 				n2.g_2.t(hash, composer, hash, update);
 			}
 
@@ -119,7 +119,7 @@ public final class ContentColumnLambda implements ec.g_2 {
 			f0.b_2.z(setLocals, composer, locals);
 			Q0.h_2 update = Q0.j_2.g;
 
-			if (composer.O || !fc.k.a(composer.H(), Integer.valueOf(hash))) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
 				n2.g_2.t(hash, composer, hash, update);
 			}
 
@@ -158,7 +158,7 @@ public final class ContentColumnLambda implements ec.g_2 {
 			f0.b_2.z(setMeasurePolicy, composer, boxPolicy);
 			f0.b_2.z(setLocals, composer, boxLocals);
 
-			if (composer.O || !fc.k.a(composer.H(), Integer.valueOf(boxHash))) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
 				n2.g_2.t(boxHash, composer, boxHash, update);
 			}
 
@@ -198,7 +198,7 @@ public final class ContentColumnLambda implements ec.g_2 {
 			f0.b_2.z(setMeasurePolicy, composer, overlayPolicy);
 			f0.b_2.z(setLocals, composer, overlayLocals);
 
-			if (composer.O || !fc.k.a(composer.H(), Integer.valueOf(overlayHash))) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(overlayHash))) {
 				n2.g_2.t(overlayHash, composer, overlayHash, update);
 			}
 
@@ -230,7 +230,7 @@ public final class ContentColumnLambda implements ec.g_2 {
 			f0.b_2.z(setMeasurePolicy, composer, footerPolicy);
 			f0.b_2.z(setLocals, composer, footerLocals);
 
-			if (composer.O || !fc.k.a(composer.H(), Integer.valueOf(footerHash))) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(footerHash))) {
 				n2.g_2.t(footerHash, composer, footerHash, update);
 			}
 

@@ -97,7 +97,7 @@ public final class LookupLambda implements ec.e_2 {
             Q0.h_2 setCompositeKeyHash = Q0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // columnKey. An unchanged key is not written again.
-            if (composer.O || !fc.k.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 n2.g_2.t(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             Q0.h_2 setModifier = Q0.j_2.d;
@@ -115,7 +115,7 @@ public final class LookupLambda implements ec.e_2 {
             }
             f0.b_2.z(setMeasurePolicy, composer, rowPolicy);
             f0.b_2.z(setLocals, composer, rowLocals);
-            if (composer.O || !fc.k.a(composer.H(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 n2.g_2.t(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             f0.b_2.z(setModifier, composer, rowModifier);
@@ -378,7 +378,7 @@ public final class LookupLambda implements ec.e_2 {
                         Q0.h_2 setLocals = Q0.j_2.e;
                         f0.b_2.z(setLocals, composer, columnLocals);
                         Q0.h_2 setCompositeKeyHash = Q0.j_2.g;
-                        if (composer.O || !fc.k.a(composer.H(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                             n2.g_2.t(columnKey, composer, columnKey, setCompositeKeyHash);
                         }
                         Q0.h_2 setModifier = Q0.j_2.d;
@@ -396,7 +396,7 @@ public final class LookupLambda implements ec.e_2 {
                         }
                         f0.b_2.z(setMeasurePolicy, composer, boxPolicy);
                         f0.b_2.z(setLocals, composer, boxLocals);
-                        if (composer.O || !fc.k.a(composer.H(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                             n2.g_2.t(boxKey, composer, boxKey, setCompositeKeyHash);
                         }
                         f0.b_2.z(setModifier, composer, boxModifier);
@@ -468,7 +468,7 @@ public final class LookupLambda implements ec.e_2 {
                         f0.b_2.z(Q0.j_2.f, composer, columnPolicy);
                         f0.b_2.z(Q0.j_2.e, composer, columnLocals);
                         Q0.h_2 setCompositeKeyHash = Q0.j_2.g;
-                        if (composer.O || !fc.k.a(composer.H(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                             n2.g_2.t(columnKey, composer, columnKey, setCompositeKeyHash);
                         }
                         f0.b_2.z(Q0.j_2.d, composer, columnModifier);
@@ -599,7 +599,7 @@ public final class LookupLambda implements ec.e_2 {
                         f0.b_2.z(Q0.j_2.f, composer, columnPolicy);
                         f0.b_2.z(Q0.j_2.e, composer, currentCompositionLocals);
                         Q0.h_2 setCompositeKeyHash = Q0.j_2.g;
-                        if (composer.O || !fc.k.a(composer.H(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                             n2.g_2.t(columnKey, composer, columnKey, setCompositeKeyHash);
                         }
                         f0.b_2.z(Q0.j_2.d, composer, columnModifier);
@@ -651,7 +651,7 @@ public final class LookupLambda implements ec.e_2 {
                         f0.b_2.z(Q0.j_2.f, composer, boxPolicy);
                         f0.b_2.z(Q0.j_2.e, composer, currentCompositionLocals2);
                         Q0.h_2 setCompositeKeyHash = Q0.j_2.g;
-                        if (composer.O || !fc.k.a(composer.H(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                             n2.g_2.t(boxKey, composer, boxKey, setCompositeKeyHash);
                         }
                         f0.b_2.z(Q0.j_2.d, composer, boxModifier);
@@ -763,7 +763,7 @@ public final class LookupLambda implements ec.e_2 {
                         Q0.h_2 setLocals = Q0.j_2.e;
                         f0.b_2.z(setLocals, composer, currentCompositionLocals4);
                         Q0.h_2 setCompositeKeyHash = Q0.j_2.g;
-                        if (composer.O || !fc.k.a(composer.H(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                             n2.g_2.t(boxKey, composer, boxKey, setCompositeKeyHash);
                         }
                         Q0.h_2 setModifier = Q0.j_2.d;
@@ -771,7 +771,7 @@ public final class LookupLambda implements ec.e_2 {
                         x8.n_2 loading = x8.n_2.c;
                         // While the state equals loading, only the indicator is shown. Every other
                         // state draws the header row.
-                        if (fc.k.a((x8.o_2) obj4, loading)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((x8.o_2) obj4, loading)) {
                             composer.T(2023552758);
                             H5.g_2.g(null, 0L, composer, 0, 3);
                             composer.p(false);
@@ -790,7 +790,7 @@ public final class LookupLambda implements ec.e_2 {
                             }
                             f0.b_2.z(setMeasurePolicy, composer, rowMeasurePolicy);
                             f0.b_2.z(setLocals, composer, currentCompositionLocals5);
-                            if (composer.O || !fc.k.a(composer.H(), rowKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                                 n2.g_2.t(rowKey, composer, rowKey, setCompositeKeyHash);
                             }
                             f0.b_2.z(setModifier, composer, modifier2);

@@ -139,7 +139,7 @@ public final class ModuleLambda implements ec.c_2 {
                     // state is left as it is.
                     if (obj instanceof tc.s0_2) {
                         LoginViewModel loginViewModel = (LoginViewModel) this.state;
-                        if (fc.k.a(loginViewModel.uiState.getValue(), LoginState.ERROR)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(loginViewModel.uiState.getValue(), LoginState.ERROR)) {
                             loginViewModel.resetState();
                         }
                     }
@@ -432,7 +432,7 @@ public final class ModuleLambda implements ec.c_2 {
                 case 22:
                     // Only the ids are compared, so two ChatData with the same id match whatever
                     // their other fields hold.
-                    return fc.k.a(((ChatData) obj).sessionId, ((ChatData) this.state).sessionId);
+                    return kotlin.jvm.internal.Intrinsics.areEqual(((ChatData) obj).sessionId, ((ChatData) this.state).sessionId);
                 case 23:
                     {
                         eb.c_2 client = (eb.c_2) obj;

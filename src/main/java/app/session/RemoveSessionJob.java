@@ -44,7 +44,7 @@ public final class RemoveSessionJob extends Vb.j_2 implements ec.e_2 {
         store.controllers.remove(id);
         wc.f0_2 state = store.state;
         // Replace the active session when the removed one is currently shown
-        if (fc.k.a(((UiState) state.getValue()).sessionId, id)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((UiState) state.getValue()).sessionId, id)) {
             Object value;
             do {
                 value = state.getValue();

@@ -132,7 +132,7 @@ public final class SessionPanel implements ec.f_2 {
                 Q0.h_2 setHash = Q0.j_2.g;
                 // The composite hash is written only on first composition or when it differs from
                 // the stored one.
-                if (composer.O || !fc.k.a(composer.H(), hash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                     n2.g_2.t(hash, composer, hash, setHash);
                 }
                 f0.b_2.z(Q0.j_2.d, composer, materialized);
@@ -375,7 +375,7 @@ public final class SessionPanel implements ec.f_2 {
                     f0.b_2.z(Q0.j_2.f, composer, measurePolicy);
                     f0.b_2.z(Q0.j_2.e, composer, locals);
                     Q0.h_2 setHash = Q0.j_2.g;
-                    if (composer.O || !fc.k.a(composer.H(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                         n2.g_2.t(hash, composer, hash, setHash);
                     }
                     f0.b_2.z(Q0.j_2.d, composer, materialized);
@@ -454,7 +454,7 @@ public final class SessionPanel implements ec.f_2 {
                     f0.b_2.z(Q0.j_2.f, composer, measurePolicy);
                     f0.b_2.z(Q0.j_2.e, composer, locals);
                     Q0.h_2 setHash = Q0.j_2.g;
-                    if (composer.O || !fc.k.a(composer.H(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                         n2.g_2.t(hash, composer, hash, setHash);
                     }
                     f0.b_2.z(Q0.j_2.d, composer, materialized);

@@ -44,10 +44,10 @@ public final class UiState {
         }
         UiState that = (UiState) other;
         String otherId = that.sessionId;
-        if (!fc.k.a(this.sessionId, otherId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, otherId)) {
             return false;
         }
-        if (!fc.k.a(this.session, that.session)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session, that.session)) {
             return false;
         }
         return this.loading == that.loading;

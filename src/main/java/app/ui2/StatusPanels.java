@@ -196,7 +196,7 @@ public abstract class StatusPanels {
             Q0.h_2 boxSetHash = Q0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs, so
             // an unchanged node skips the write. The same check repeats for every node below.
-            if (composer.O || !fc.k.a(composer.H(), compositeKeyHash1)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash1)) {
                 n2.g_2.t(compositeKeyHash1, composer, compositeKeyHash1, boxSetHash);
             }
             Q0.h_2 boxSetModifier = Q0.j_2.d;
@@ -221,7 +221,7 @@ public abstract class StatusPanels {
 
             f0.b_2.z(boxSetMeasure, composer, columnMeasurePolicy);
             f0.b_2.z(boxSetLocalMap, composer, columnCompositionLocals);
-            if (composer.O || !fc.k.a(composer.H(), columnCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnCompositeKeyHash)) {
                 n2.g_2.t(columnCompositeKeyHash, composer, columnCompositeKeyHash, boxSetHash);
             }
             f0.b_2.z(boxSetModifier, composer, columnModifier);
@@ -242,7 +242,7 @@ public abstract class StatusPanels {
 
             f0.b_2.z(boxSetMeasure, composer, rowMeasurePolicy);
             f0.b_2.z(boxSetLocalMap, composer, rowCompositionLocals);
-            if (composer.O || !fc.k.a(composer.H(), rowCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowCompositeKeyHash)) {
                 n2.g_2.t(rowCompositeKeyHash, composer, rowCompositeKeyHash, boxSetHash);
             }
 
@@ -287,7 +287,7 @@ public abstract class StatusPanels {
 
             f0.b_2.z(boxSetMeasure, composer, textAlignment);
             f0.b_2.z(boxSetLocalMap, composer, textCompositionLocals);
-            if (composer.O || !fc.k.a(composer.H(), textCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textCompositeKeyHash)) {
                 n2.g_2.t(textCompositeKeyHash, composer, textCompositeKeyHash, boxSetHash);
             }
 
@@ -317,7 +317,7 @@ public abstract class StatusPanels {
             f0.b_2.z(boxSetMeasure, composer, iconAlignment);
             f0.b_2.z(boxSetLocalMap, composer, iconCompositionLocals);
 
-            if (composer.O || !fc.k.a(composer.H(), iconCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), iconCompositeKeyHash)) {
                 n2.g_2.t(iconCompositeKeyHash, composer, iconCompositeKeyHash, boxSetHash);
             }
 

@@ -180,7 +180,7 @@ public final class ChatActionTask implements ec.a_2 {
                SelectionFinished finished = SelectionFinished.INSTANCE;
                // Only SelectionFinished is handled. Every other event returns without doing
                // anything.
-               if (fc.k.a((SelectionEvent) source, finished)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual((SelectionEvent) source, finished)) {
                   SelectionState selection = (SelectionState) primary;
                   SelectionModel model = selection.model;
                   // Both offsets are read at this moment and passed to the task by value.

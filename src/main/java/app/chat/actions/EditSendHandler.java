@@ -88,7 +88,7 @@ public final class EditSendHandler implements ec.c_2 {
                      Analytics.track("edit_input_send", params);
                   }
                   viewModel.trackEditResult(chatIndex, false, (Boolean) enabled.getValue());
-               } else if (fc.k.a(sessionAction, IdleEvent.STOP)) {
+               } else if (kotlin.jvm.internal.Intrinsics.areEqual(sessionAction, IdleEvent.STOP)) {
                   viewModel.trackEditResult(chatIndex, true, (Boolean) enabled.getValue());
                }
                ((ChatSessionController) handler).handleAction(sessionAction);

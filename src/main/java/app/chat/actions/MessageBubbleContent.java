@@ -174,7 +174,7 @@ public final class MessageBubbleContent implements ec.e_2 {
                   float iconSize = ChatScreens.DEFAULT_ICON_SIZE;
                   // The Mermaid preview is hidden while the status is "WIP", even when actions are
                   // visible.
-                  if (!fc.k.a(currentStatus, "WIP")) {
+                  if (!kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, "WIP")) {
                      VerticalAlignElement element = new VerticalAlignElement();
                      ec.c_2 handler = (ec.c_2) message;
                      ec.a_2 action = this.onAction;
@@ -186,7 +186,7 @@ public final class MessageBubbleContent implements ec.e_2 {
                // The continue button appears only for "INCOMPLETE" messages with visible actions.
                // It runs MessageActionTask kind 1, which tracks the click and dispatches
                // ContinueClickEvent.
-               if (fc.k.a(currentStatus, "INCOMPLETE") && (Boolean) actionsVisible.getValue()) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, "INCOMPLETE") && (Boolean) actionsVisible.getValue()) {
                   ChatViewModel tracker = (ChatViewModel) composer.k(LocalChatViewModel.local);
                   VerticalAlignElement element = new VerticalAlignElement();
                   composer.T(1643682520);
@@ -231,7 +231,7 @@ public final class MessageBubbleContent implements ec.e_2 {
                f0.b_2.z(Q0.j_2.e, composer, locals);
                Q0.h_2 setKeyHash = Q0.j_2.g;
                // The key hash is stored only on insertion or when the stored value differs.
-               if (composer.O || !fc.k.a(composer.H(), keyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                   n2.g_2.t(keyHash, composer, keyHash, setKeyHash);
                }
                f0.b_2.z(Q0.j_2.d, composer, materialized);

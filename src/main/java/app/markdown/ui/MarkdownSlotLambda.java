@@ -85,7 +85,7 @@ public final class MarkdownSlotLambda implements ec.e_2 {
                     Q0.h_2 keySetter = Q0.j_2.g;
                     // The key setter runs when O is true or when the stored H() value differs from
                     // keyHash, so an unchanged key is not written again.
-                    if (composer.O || !fc.k.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         n2.g_2.t(keyHash, composer, keyHash, keySetter);
                     }
                     f0.b_2.z(Q0.j_2.d, composer, materialized);
@@ -119,7 +119,7 @@ public final class MarkdownSlotLambda implements ec.e_2 {
                     f0.b_2.z(Q0.j_2.f, composer2, policy2);
                     f0.b_2.z(Q0.j_2.e, composer2, locals2);
                     Q0.h_2 keySetter2 = Q0.j_2.g;
-                    if (composer2.O || !fc.k.a(composer2.H(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash2))) {
                         n2.g_2.t(keyHash2, composer2, keyHash2, keySetter2);
                     }
                     f0.b_2.z(Q0.j_2.d, composer2, materialized2);
@@ -232,7 +232,7 @@ public final class MarkdownSlotLambda implements ec.e_2 {
                     f0.b_2.z(Q0.j_2.f, composer9, policy3);
                     f0.b_2.z(Q0.j_2.e, composer9, locals3);
                     Q0.h_2 keySetter3 = Q0.j_2.g;
-                    if (composer9.O || !fc.k.a(composer9.H(), Integer.valueOf(keyHash3))) {
+                    if (composer9.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.H(), Integer.valueOf(keyHash3))) {
                         n2.g_2.t(keyHash3, composer9, keyHash3, keySetter3);
                     }
                     f0.b_2.z(Q0.j_2.d, composer9, materialized3);
@@ -273,7 +273,7 @@ public final class MarkdownSlotLambda implements ec.e_2 {
                     f0.b_2.z(Q0.j_2.f, composer11, policy4);
                     f0.b_2.z(Q0.j_2.e, composer11, locals4);
                     Q0.h_2 keySetter4 = Q0.j_2.g;
-                    if (composer11.O || !fc.k.a(composer11.H(), Integer.valueOf(keyHash4))) {
+                    if (composer11.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.H(), Integer.valueOf(keyHash4))) {
                         n2.g_2.t(keyHash4, composer11, keyHash4, keySetter4);
                     }
                     f0.b_2.z(Q0.j_2.d, composer11, materialized4);
@@ -308,7 +308,7 @@ public final class MarkdownSlotLambda implements ec.e_2 {
                     f0.b_2.z(Q0.j_2.f, composer12, policy5);
                     f0.b_2.z(Q0.j_2.e, composer12, locals5);
                     Q0.h_2 keySetter5 = Q0.j_2.g;
-                    if (composer12.O || !fc.k.a(composer12.H(), Integer.valueOf(keyHash5))) {
+                    if (composer12.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.H(), Integer.valueOf(keyHash5))) {
                         n2.g_2.t(keyHash5, composer12, keyHash5, keySetter5);
                     }
                     f0.b_2.z(Q0.j_2.d, composer12, materialized5);
@@ -347,7 +347,7 @@ public final class MarkdownSlotLambda implements ec.e_2 {
                     f0.b_2.z(Q0.j_2.f, composer14, policy6);
                     f0.b_2.z(Q0.j_2.e, composer14, locals6);
                     Q0.h_2 keySetter6 = Q0.j_2.g;
-                    if (composer14.O || !fc.k.a(composer14.H(), Integer.valueOf(keyHash6))) {
+                    if (composer14.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer14.H(), Integer.valueOf(keyHash6))) {
                         n2.g_2.t(keyHash6, composer14, keyHash6, keySetter6);
                     }
                     f0.b_2.z(Q0.j_2.d, composer14, materialized6);
@@ -378,7 +378,7 @@ public final class MarkdownSlotLambda implements ec.e_2 {
                     f0.b_2.z(Q0.j_2.f, composer15, policy7);
                     f0.b_2.z(Q0.j_2.e, composer15, locals7);
                     Q0.h_2 keySetter7 = Q0.j_2.g;
-                    if (composer15.O || !fc.k.a(composer15.H(), Integer.valueOf(keyHash7))) {
+                    if (composer15.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer15.H(), Integer.valueOf(keyHash7))) {
                         n2.g_2.t(keyHash7, composer15, keyHash7, keySetter7);
                     }
                     f0.b_2.z(Q0.j_2.d, composer15, materialized7);
@@ -417,7 +417,7 @@ public final class MarkdownSlotLambda implements ec.e_2 {
                     f0.b_2.z(Q0.j_2.f, composer17, policy8);
                     f0.b_2.z(Q0.j_2.e, composer17, locals8);
                     Q0.h_2 keySetter8 = Q0.j_2.g;
-                    if (composer17.O || !fc.k.a(composer17.H(), Integer.valueOf(keyHash8))) {
+                    if (composer17.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer17.H(), Integer.valueOf(keyHash8))) {
                         n2.g_2.t(keyHash8, composer17, keyHash8, keySetter8);
                     }
                     f0.b_2.z(Q0.j_2.d, composer17, materialized8);
@@ -448,7 +448,7 @@ public final class MarkdownSlotLambda implements ec.e_2 {
                     f0.b_2.z(Q0.j_2.f, composer18, policy9);
                     f0.b_2.z(Q0.j_2.e, composer18, locals9);
                     Q0.h_2 keySetter9 = Q0.j_2.g;
-                    if (composer18.O || !fc.k.a(composer18.H(), Integer.valueOf(keyHash9))) {
+                    if (composer18.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer18.H(), Integer.valueOf(keyHash9))) {
                         n2.g_2.t(keyHash9, composer18, keyHash9, keySetter9);
                     }
                     f0.b_2.z(Q0.j_2.d, composer18, materialized9);

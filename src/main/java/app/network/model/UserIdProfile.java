@@ -59,16 +59,16 @@ public final class UserIdProfile {
         if (this.provider != userIdProfile.provider) {
             return false;
         }
-        if (!fc.k.a(this.id, userIdProfile.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, userIdProfile.id)) {
             return false;
         }
-        if (!fc.k.a(this.name, userIdProfile.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, userIdProfile.name)) {
             return false;
         }
-        if (!fc.k.a(this.email, userIdProfile.email)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, userIdProfile.email)) {
             return false;
         }
-        if (!fc.k.a(this.picture, userIdProfile.picture)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.picture, userIdProfile.picture)) {
             return false;
         }
         return true;

@@ -144,7 +144,7 @@ public final class ScreenContentFactory implements ec.f_2 {
                 f0.b_2.z(Q0.j_2.e, composer, columnLocals);
                 Q0.h_2 setHash = Q0.j_2.g;
                 // The hash is written only on insertion or when the stored value differs.
-                if (composer.O || !fc.k.a(composer.H(), columnHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                     n2.g_2.t(columnHash, composer, columnHash, setHash);
                 }
                 f0.b_2.z(Q0.j_2.d, composer, columnModifier);
@@ -246,7 +246,7 @@ public final class ScreenContentFactory implements ec.f_2 {
                 Q0.h_2 setLocals = Q0.j_2.e;
                 f0.b_2.z(setLocals, composer, outerLocals);
                 Q0.h_2 setHash = Q0.j_2.g;
-                if (composer.O || !fc.k.a(composer.H(), outerHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), outerHash)) {
                     n2.g_2.t(outerHash, composer, outerHash, setHash);
                 }
                 Q0.h_2 setModifier = Q0.j_2.d;
@@ -266,7 +266,7 @@ public final class ScreenContentFactory implements ec.f_2 {
                 }
                 f0.b_2.z(setPolicy, composer, innerPolicy);
                 f0.b_2.z(setLocals, composer, innerLocals);
-                if (composer.O || !fc.k.a(composer.H(), innerHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerHash)) {
                     n2.g_2.t(innerHash, composer, innerHash, setHash);
                 }
                 f0.b_2.z(setModifier, composer, innerModifier);
@@ -292,7 +292,7 @@ public final class ScreenContentFactory implements ec.f_2 {
                 }
                 f0.b_2.z(setPolicy, composer, bodyPolicy);
                 f0.b_2.z(setLocals, composer, bodyLocals);
-                if (composer.O || !fc.k.a(composer.H(), bodyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), bodyHash)) {
                     n2.g_2.t(bodyHash, composer, bodyHash, setHash);
                 }
                 f0.b_2.z(setModifier, composer, bodyModifier);
@@ -326,7 +326,7 @@ public final class ScreenContentFactory implements ec.f_2 {
                 }
                 f0.b_2.z(setPolicy, composer, listPolicy);
                 f0.b_2.z(setLocals, composer, listLocals);
-                if (composer.O || !fc.k.a(composer.H(), listHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), listHash)) {
                     n2.g_2.t(listHash, composer, listHash, setHash);
                 }
                 f0.b_2.z(setModifier, composer, listModifier);
