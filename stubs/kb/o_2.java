@@ -11,7 +11,7 @@ public final class o_2 extends Vb.j_2 {
 
     @Override
     public Object v(Object result) {
-        Pb.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Pb.z_2.a;
     }
 }

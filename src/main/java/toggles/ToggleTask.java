@@ -32,7 +32,7 @@ public final class ToggleTask extends j_2 implements ec.e_2 {
 
     @Override
     public final Object v(Object result) {
-        Pb.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         state.setValue(value);
         return z_2.a;
     }

@@ -36,7 +36,7 @@ public final class WeChatAuthCoroutine extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        Pb.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The listener holds the owner weakly so a pending authorization does not keep it alive.
         WeakReference weakOwner = new WeakReference<>(this.owner);
         ModuleLambda wxApiListener = new ModuleLambda(1, weakOwner);

@@ -21,7 +21,7 @@ public final class ScrollStateJob extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        Pb.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Pb.z_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class AutoScrollEffect extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object v(Object result) {
-        Pb.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (Boolean.TRUE.equals(atBottom.getValue())) {
             scrolled.setValue(Boolean.TRUE);
         }

@@ -25,7 +25,7 @@ public final class ChatKeyEffect extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object v(Object result) {
-        Pb.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         scrolling.ListScrolling.reset(listState);
         flag.setValue(Boolean.TRUE);
         return Pb.z_2.a;

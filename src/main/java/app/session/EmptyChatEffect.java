@@ -29,7 +29,7 @@ public final class EmptyChatEffect extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object v(Object result) {
-        Pb.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (!Boolean.TRUE.equals(flag.getValue())) {
             flag.setValue(Boolean.TRUE);
         }

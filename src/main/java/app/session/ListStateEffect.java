@@ -30,7 +30,7 @@ public final class ListStateEffect extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object v(Object result) {
-        Pb.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Pb.z_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class RemoveSessionJob extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object v(Object o) {
-        Pb.a_2.d(o);
+        kotlin.ResultKt.throwOnFailure(o);
         SessionViewModel store = this.store;
         store.getClass();
         ((Notifier) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(Notifier.class))).post(new DateFormatAction(14));

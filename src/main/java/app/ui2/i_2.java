@@ -34,7 +34,7 @@ public final class i_2 extends j_2 implements ec.e_2 {
 
     @Override
     public final Object v(Object result) {
-        Pb.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return z_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class ScaleApplyCoroutine extends j_2 implements ec.e_2 {
 
     @Override
     public final Object v(Object result) {
-        Pb.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ScaleLevel value = (ScaleLevel) this.scaleState.getValue();
         // An override level in scaleState wins. With none set (null), the level captured at
         // creation applies.

@@ -26,7 +26,7 @@ public final class ActionJob extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        Pb.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Pb.z_2.a;
     }
 }

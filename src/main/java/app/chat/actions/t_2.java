@@ -36,7 +36,7 @@ public final class t_2 extends j_2 implements ec.f_2 {
 
     @Override
     public final Object v(Object result) {
-        Pb.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return z_2.a;
     }
 }

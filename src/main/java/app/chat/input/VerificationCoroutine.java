@@ -25,7 +25,7 @@ public final class VerificationCoroutine extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        Pb.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EventReporter.report("wechat_verification", null, 14);
         return Pb.z_2.a;
     }

@@ -27,7 +27,7 @@ public final class ClearCacheAndRefresh extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        Pb.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SyncService syncService = this.owner;
         syncService.getClass();
         CachedUser cachedUser = ((CacheService) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(CacheService.class))).getCachedUser();

@@ -22,7 +22,7 @@ public final class RefreshAll extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        Pb.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SyncService syncService = this.owner;
         // Posts the string that DateFormatAction(0) reads from a Context, through
         // syncService.messages.

@@ -22,7 +22,7 @@ public final class SyncJobOne extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        Pb.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SyncService syncService = this.owner;
         // Unlike RefreshAll, this passes null with flag 2 to the $default variant instead of
         // syncService.messages. The text comes from DateFormatAction(1).

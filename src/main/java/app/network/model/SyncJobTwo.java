@@ -22,7 +22,7 @@ public final class SyncJobTwo extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        Pb.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SyncService syncService = this.owner;
         // Same path as SyncJobOne, except that the text comes from DateFormatAction(2).
         StringUtil.showMessage$default(syncService, Integer.MAX_VALUE, null, new DateFormatAction(2), 2);

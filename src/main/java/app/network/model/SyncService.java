@@ -39,7 +39,7 @@ public final class SyncService {
         SyncService service;
         switch (frame.i$0) {
             case 0: {
-                Pb.a_2.d(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CachedUser user = ((CacheService) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(CacheService.class))).getCachedUser();
                 // The owner and the force flag are kept in the frame across the suspension.
                 frame.owner = this;
@@ -55,7 +55,7 @@ public final class SyncService {
             case 1:
                 service = frame.owner;
                 force = frame.step != 0;
-                Pb.a_2.d(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

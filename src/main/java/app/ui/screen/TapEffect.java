@@ -33,7 +33,7 @@ public final class TapEffect extends j_2 implements ec.e_2 {
 
     @Override
     public final Object v(Object result) {
-        Pb.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return z_2.a;
     }
 }
