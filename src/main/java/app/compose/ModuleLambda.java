@@ -485,7 +485,7 @@ public final class ModuleLambda implements ec.c_2 {
                             if (ordinalCase != 1) {
                                 if (ordinalCase != 2) {
                                     if (ordinalCase != 3) {
-                                        throw new Cc.b_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     s = "out ".concat(s);
                                 } else {

@@ -45,7 +45,7 @@ public final class StateSink implements Function1 {
                         // An event matching none of the six throws, so every new LoginEvents value
                         // needs a branch here.
                         if (!Intrinsics.areEqual(event, LoginEvents.EPSILON)) {
-                            throw new Cc.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         viewModel.dispatch(LoginAction.EPSILON);
                     }

@@ -91,7 +91,7 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                     }
                 } else {
                     // Any other AppConfig type throws.
-                    throw new Cc.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return unit;
             case 1:
