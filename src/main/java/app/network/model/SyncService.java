@@ -46,7 +46,7 @@ public final class SyncService {
                 frame.step = force ? 1 : 0;
                 frame.i$0 = 1;
                 result = ServerClient.INSTANCE.get(CURRENT_USER, user != null ? user.token : null, UserIdProfile.Companion.serializer(), frame);
-                if (result == Ub.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 service = this;

@@ -47,6 +47,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object object = o2_2.d(pointerScope, null, new q_2(1, onStart, state), new t_2(scope, dragState, null, 1), new NavigationCallbacks(scope, onEnd, dragState, 2), continuation, 1);
         // Suspension is passed through. Once detection completes, z_2.a is returned in place of
         // the detector's own result.
-        return object == Ub.a_2.COROUTINE_SUSPENDED ? object : z_2.a;
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : z_2.a;
     }
 }

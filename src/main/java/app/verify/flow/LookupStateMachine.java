@@ -3,7 +3,7 @@ package app.verify.flow;
 import Pb.l_2;
 import Vb.c_2;
 
-import Ub.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LookupStateMachine extends c_2 {
 
@@ -27,6 +27,6 @@ public final class LookupStateMachine extends c_2 {
         this.argument = result;
         flags |= Integer.MIN_VALUE;
         Object value = owner.runLookup(this);
-        return value == a_2.COROUTINE_SUSPENDED ? value : new l_2(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new l_2(value);
     }
 }

@@ -36,7 +36,7 @@ public class SuspendBodyTest {
                 return result;
             }
         });
-        assertSame(Ub.a_2.COROUTINE_SUSPENDED, first);
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, first);
         ShadowLooper.idleMainLooper();
         Object published = ((Pb.l_2) body.flow.getValue()).a;
         assertTrue(published instanceof PreVerifyResult);
