@@ -20,7 +20,7 @@ public final class d_2 {
     }
 
     public static Object E(Class<?> type, Qd.a_2 scope, Object qualifier, Object parameters, f0.o_2 composer) {
-        Object value = scope.a(null, null, fc.x_2.a(type));
+        Object value = scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
         composer.e0(value);
         return value;
     }

@@ -11,6 +11,6 @@ public final class a_2 {
     }
 
     public final String g() {
-        return new app.device.DeviceIdentity((android.content.Context) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(android.content.Context.class))).deviceId();
+        return new app.device.DeviceIdentity((android.content.Context) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class))).deviceId();
     }
 }

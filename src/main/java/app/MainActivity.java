@@ -76,13 +76,13 @@ public class MainActivity extends Activity {
             calls.close();
         }, "device-start").start();
         Qd.a_2 services = ((Pd.a_2) m6.l_2.K().a).d;
-        SessionStore sessionStore = (SessionStore) services.a(null, null, fc.x_2.a(SessionStore.class));
-        LoginViewModel loginViewModel = (LoginViewModel) services.a(null, null, fc.x_2.a(LoginViewModel.class));
-        LoginStateHolder holder = (LoginStateHolder) services.a(null, null, fc.x_2.a(SignInViewModel.class));
-        AuthRepository repository = (AuthRepository) services.a(null, null, fc.x_2.a(AuthRepository.class));
-        chats = (SessionViewModel) services.a(null, null, fc.x_2.a(SessionViewModel.class));
-        DensityScaler scaler = (DensityScaler) services.a(null, null, fc.x_2.a(DensityScaler.class));
-        SettingsViewModel appSettings = new SettingsViewModel(((AppPreferences) services.a(null, null, fc.x_2.a(AppPreferences.class))).store);
+        SessionStore sessionStore = (SessionStore) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionStore.class));
+        LoginViewModel loginViewModel = (LoginViewModel) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class));
+        LoginStateHolder holder = (LoginStateHolder) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SignInViewModel.class));
+        AuthRepository repository = (AuthRepository) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthRepository.class));
+        chats = (SessionViewModel) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionViewModel.class));
+        DensityScaler scaler = (DensityScaler) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DensityScaler.class));
+        SettingsViewModel appSettings = new SettingsViewModel(((AppPreferences) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppPreferences.class))).store);
         // The intro page shows on the first start: Get started records that it was seen, and the
         // root then goes on to the login screen or the chat.
         prefs.SharedPrefsStore store = new prefs.AppPreferences(this).store;
@@ -98,7 +98,7 @@ public class MainActivity extends Activity {
         settings.UpdatePrompt updatePrompt = new settings.UpdatePrompt();
         settings.UpdateBanner updateBanner = new settings.UpdateBanner();
         // A user saved by an earlier start is checked with the server: signed in again, or told why not.
-        if (((CacheService) services.a(null, null, fc.x_2.a(CacheService.class))).getCachedUser() != null) {
+        if (((CacheService) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CacheService.class))).getCachedUser() != null) {
             SyncService sync = new SyncService(androidx.lifecycle.V_2.h(loginViewModel));
             tc.y_2.w(sync.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> sync.sync(false, Tb.c_2.of((kotlin.coroutines.Continuation) continuation)), 3);
         }

@@ -32,7 +32,7 @@ public final class AppServiceFactory implements ec.e_2 {
             case 3:
                 return new ReportSettings();
             case 4:
-                return new DensityScaler(new ScaleSettings((AppPreferences) ((Qd.a_2) obj).a(null, null, fc.x_2.a(AppPreferences.class))), app);
+                return new DensityScaler(new ScaleSettings((AppPreferences) ((Qd.a_2) obj).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppPreferences.class))), app);
             case 5:
                 return new ThemeManager();
             default:

@@ -25,6 +25,6 @@ public final class AuthController extends AuthViewModel {
     }
 
     private static Object service(Class<?> type) {
-        return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(type));
+        return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 }

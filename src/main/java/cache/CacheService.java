@@ -55,6 +55,6 @@ public final class CacheService {
     }
 
     private static Context context() {
-        return (Context) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(Context.class));
+        return (Context) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class));
     }
 }

@@ -93,7 +93,7 @@ public final class MessageBodyContent implements ec.f_2 {
      * text: the question); what it reports reaches the chat's controller through onInteraction.
      */
     private void open(Context context, SessionViewModel screen, int position) {
-        settings.SettingsViewModel settings = (settings.SettingsViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(settingsui.SettingsViewModel.class));
+        settings.SettingsViewModel settings = (settings.SettingsViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(settingsui.SettingsViewModel.class));
         functions.Consumer report = new functions.Consumer() {
             @Override
             public Object l(Object event) {

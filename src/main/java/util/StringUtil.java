@@ -18,7 +18,7 @@ public final class StringUtil {
      * duration asks.
      */
     public static void showMessage(Object owner, int duration, String message, ec.c_2 text) {
-        Context context = (Context) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(Context.class));
+        Context context = (Context) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class));
         new Handler(Looper.getMainLooper()).post(() -> {
             String shown = (String) text.l(context);
             if (message != null && !message.isEmpty()) {

@@ -9,7 +9,7 @@ import app.AppContainer;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import fc.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import handlers.ComponentHandler;
 
@@ -22,7 +22,7 @@ public final class WxApiProvider implements Fd.a_2 {
     public ModuleLambda listener;
 
     // 微信 API 实例，Context 从容器中获取
-    public final IWXAPI wxApi = WXAPIFactory.createWXAPI((Context) ((Pd.a_2) AppContainer.locator().a).d.a(null, null, x_2.a(Context.class)), "YOUR_WECHAT_APP_ID", false);
+    public final IWXAPI wxApi = WXAPIFactory.createWXAPI((Context) ((Pd.a_2) AppContainer.locator().a).d.a(null, null, Reflection.getOrCreateKotlinClass(Context.class)), "YOUR_WECHAT_APP_ID", false);
     public final ComponentHandler wxEventHandler = new ComponentHandler(10, this);
 
     @Override // Fd.a_2

@@ -41,8 +41,8 @@ public class LoginFlowTest {
         server = BackendServer.start();
         System.setProperty(ServerClient.BASE_URL, server.url());
         Qd.a_2 services = ((Pd.a_2) m6.l_2.K().a).d;
-        controller = (AuthController) services.a(null, null, fc.x_2.a(AuthViewModel.class));
-        repository = (AuthRepository) services.a(null, null, fc.x_2.a(AuthRepository.class));
+        controller = (AuthController) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class));
+        repository = (AuthRepository) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthRepository.class));
         LoginRoutes.PASSWORDS.clear();
     }
 

@@ -57,7 +57,7 @@ public final class AuthController {
             Components.text("Checking your session…", r0.m_2.a, composer);
         } else {
             ec.a_2 onWeChat = () -> {
-                WxApiProvider wx = (WxApiProvider) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(WxApiProvider.class));
+                WxApiProvider wx = (WxApiProvider) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WxApiProvider.class));
                 tc.y_2.w(androidx.lifecycle.V_2.h(holder), null, null, new WeChatAuthCoroutine(holder, wx, null), 3);
                 return Pb.z_2.a;
             };
@@ -142,8 +142,8 @@ public final class AuthController {
     public static ec.a_2 email(P.g_2 email, P.g_2 password, boolean signIn, Context context, ec.a_2 done) {
         return () -> {
             Qd.a_2 services = ((Pd.a_2) m6.l_2.K().a).d;
-            auth.AuthController auth = (auth.AuthController) services.a(null, null, fc.x_2.a(AuthViewModel.class));
-            Session session = ((AuthRepository) services.a(null, null, fc.x_2.a(AuthRepository.class))).getSession().getValue();
+            auth.AuthController auth = (auth.AuthController) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class));
+            Session session = ((AuthRepository) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthRepository.class))).getSession().getValue();
             String address = email.getText().trim();
             Job job = BuildersKt.launch(androidx.lifecycle.V_2.h(auth), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> signIn
                     ? new LoginFlow(auth, session, address, password.getText(), new AppConfig(null), new ScreenScope(context)).login(continuation)

@@ -196,7 +196,7 @@ public final class ModuleLambda implements ec.c_2 {
                         ServiceFactory networkFactory = new ServiceFactory(28);
                         Od.b_2 qualifier = Pd.a_2.e;
                         Hd.c_2 singleton = Hd.c_2.Singleton;
-                        Kd.e_2 networkEntry = Utils.registerSingle(new Hd.a_2(qualifier, fc.x_2.a(NetworkClient.class), networkFactory, singleton), module);
+                        Kd.e_2 networkEntry = Utils.registerSingle(new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NetworkClient.class), networkFactory, singleton), module);
                         // module.a is read once. Entries added through registerSingle go to
                         // module.b only when it was true.
                         boolean createdAtStart = module.a;
@@ -208,82 +208,82 @@ public final class ModuleLambda implements ec.c_2 {
                         // receive it. The storage entry is passed to module.b whatever the flag,
                         // as are SuspendBody, UserPreferences and AppPreferences further down.
                         AppServiceFactory storageFactory = new AppServiceFactory(app = (App) this.state, 2);
-                        Hd.a_2 storageDefinition = new Hd.a_2(qualifier, fc.x_2.a(StorageProvider.class), storageFactory, singleton);
+                        Hd.a_2 storageDefinition = new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StorageProvider.class), storageFactory, singleton);
                         Kd.e_2 storageEntry = new Kd.e_2(storageDefinition);
                         module.a(storageEntry);
                         module.b(storageEntry);
                         ServiceFactory cacheFactory = new ServiceFactory(21);
-                        Kd.e_2 cacheEntry = Utils.registerSingle(new Hd.a_2(qualifier, fc.x_2.a(CacheService.class), cacheFactory, singleton), module);
+                        Kd.e_2 cacheEntry = Utils.registerSingle(new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CacheService.class), cacheFactory, singleton), module);
                         if (createdAtStart) {
                             module.b(cacheEntry);
                         }
                         ServiceFactory uploaderFactory = new ServiceFactory(23);
-                        Kd.e_2 uploaderEntry = Utils.registerSingle(new Hd.a_2(qualifier, fc.x_2.a(ReportUploader.class), uploaderFactory, singleton), module);
+                        Kd.e_2 uploaderEntry = Utils.registerSingle(new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReportUploader.class), uploaderFactory, singleton), module);
                         if (createdAtStart) {
                             module.b(uploaderEntry);
                         }
                         ServiceFactory settingsFactory = new ServiceFactory(24);
-                        Kd.e_2 settingsEntry = Utils.registerSingle(new Hd.a_2(qualifier, fc.x_2.a(SettingsStore.class), settingsFactory, singleton), module);
+                        Kd.e_2 settingsEntry = Utils.registerSingle(new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsStore.class), settingsFactory, singleton), module);
                         if (createdAtStart) {
                             module.b(settingsEntry);
                         }
                         AppServiceFactory densityFactory = new AppServiceFactory(app, 4);
-                        Kd.e_2 densityEntry = Utils.registerSingle(new Hd.a_2(qualifier, fc.x_2.a(DensityScaler.class), densityFactory, singleton), module);
+                        Kd.e_2 densityEntry = Utils.registerSingle(new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DensityScaler.class), densityFactory, singleton), module);
                         if (createdAtStart) {
                             module.b(densityEntry);
                         }
                         ServiceFactory wxApiFactory = new ServiceFactory(25);
-                        Kd.e_2 wxApiEntry = Utils.registerSingle(new Hd.a_2(qualifier, fc.x_2.a(WxApiProvider.class), wxApiFactory, singleton), module);
+                        Kd.e_2 wxApiEntry = Utils.registerSingle(new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WxApiProvider.class), wxApiFactory, singleton), module);
                         if (createdAtStart) {
                             module.b(wxApiEntry);
                         }
                         AppServiceFactory themeFactory = new AppServiceFactory(app, 5);
-                        Kd.e_2 themeEntry = Utils.registerSingle(new Hd.a_2(qualifier, fc.x_2.a(ThemeManager.class), themeFactory, singleton), module);
+                        Kd.e_2 themeEntry = Utils.registerSingle(new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThemeManager.class), themeFactory, singleton), module);
                         if (createdAtStart) {
                             module.b(themeEntry);
                         }
                         ServiceFactory suspendBodyFactory = new ServiceFactory(26);
-                        Hd.a_2 suspendBodyDefinition = new Hd.a_2(qualifier, fc.x_2.a(SuspendBody.class), suspendBodyFactory, singleton);
+                        Hd.a_2 suspendBodyDefinition = new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuspendBody.class), suspendBodyFactory, singleton);
                         Kd.e_2 suspendBodyEntry = new Kd.e_2(suspendBodyDefinition);
                         module.a(suspendBodyEntry);
                         module.b(suspendBodyEntry);
                         ServiceFactory remoteApiFactory = new ServiceFactory(27);
-                        Kd.e_2 remoteApiEntry = Utils.registerSingle(new Hd.a_2(qualifier, fc.x_2.a(RemoteApi.class), remoteApiFactory, singleton), module);
+                        Kd.e_2 remoteApiEntry = Utils.registerSingle(new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteApi.class), remoteApiFactory, singleton), module);
                         if (createdAtStart) {
                             module.b(remoteApiEntry);
                         }
                         AppServiceFactory remoteSettingsFactory = new AppServiceFactory(app, 6);
-                        Kd.e_2 remoteSettingsEntry = Utils.registerSingle(new Hd.a_2(qualifier, fc.x_2.a(RemoteSettings.class), remoteSettingsFactory, singleton), module);
+                        Kd.e_2 remoteSettingsEntry = Utils.registerSingle(new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteSettings.class), remoteSettingsFactory, singleton), module);
                         if (createdAtStart) {
                             module.b(remoteSettingsEntry);
                         }
                         ServiceFactory repositoryFactory = new ServiceFactory(29);
-                        Kd.e_2 repositoryEntry = Utils.registerSingle(new Hd.a_2(qualifier, fc.x_2.a(Repository.class), repositoryFactory, singleton), module);
+                        Kd.e_2 repositoryEntry = Utils.registerSingle(new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Repository.class), repositoryFactory, singleton), module);
                         if (createdAtStart) {
                             module.b(repositoryEntry);
                         }
                         ServiceFactory authStateFactory = new ServiceFactory(5);
-                        Kd.e_2 authStateEntry = Utils.registerSingle(new Hd.a_2(qualifier, fc.x_2.a(AuthState.class), authStateFactory, singleton), module);
+                        Kd.e_2 authStateEntry = Utils.registerSingle(new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthState.class), authStateFactory, singleton), module);
                         if (createdAtStart) {
                             module.b(authStateEntry);
                         }
                         ServiceFactory deviceInfoFactory = new ServiceFactory(6);
-                        Kd.e_2 deviceInfoEntry = Utils.registerSingle(new Hd.a_2(qualifier, fc.x_2.a(DeviceInfo.class), deviceInfoFactory, singleton), module);
+                        Kd.e_2 deviceInfoEntry = Utils.registerSingle(new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceInfo.class), deviceInfoFactory, singleton), module);
                         if (createdAtStart) {
                             module.b(deviceInfoEntry);
                         }
                         AppServiceFactory userPreferencesFactory = new AppServiceFactory(app, 0);
-                        Hd.a_2 userPreferencesDefinition = new Hd.a_2(qualifier, fc.x_2.a(UserPreferences.class), userPreferencesFactory, singleton);
+                        Hd.a_2 userPreferencesDefinition = new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserPreferences.class), userPreferencesFactory, singleton);
                         Kd.e_2 userPreferencesEntry = new Kd.e_2(userPreferencesDefinition);
                         module.a(userPreferencesEntry);
                         module.b(userPreferencesEntry);
                         AppServiceFactory appPreferencesFactory = new AppServiceFactory(app, 1);
-                        Hd.a_2 appPreferencesDefinition = new Hd.a_2(qualifier, fc.x_2.a(AppPreferences.class), appPreferencesFactory, singleton);
+                        Hd.a_2 appPreferencesDefinition = new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppPreferences.class), appPreferencesFactory, singleton);
                         Kd.e_2 appPreferencesEntry = new Kd.e_2(appPreferencesDefinition);
                         module.a(appPreferencesEntry);
                         module.b(appPreferencesEntry);
                         ServiceFactory preferenceStoreFactory = new ServiceFactory(7);
-                        Kd.e_2 preferenceStoreEntry = Utils.registerSingle(new Hd.a_2(qualifier, fc.x_2.a(PreferenceStore.class), preferenceStoreFactory, singleton), module);
+                        Kd.e_2 preferenceStoreEntry = Utils.registerSingle(new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferenceStore.class), preferenceStoreFactory, singleton), module);
                         if (createdAtStart) {
                             module.b(preferenceStoreEntry);
                         }
@@ -292,53 +292,53 @@ public final class ModuleLambda implements ec.c_2 {
                         // are never passed to module.b. Singleton registration resumes at
                         // UploadManager.
                         Hd.c_2 factory = Hd.c_2.Factory;
-                        Hd.a_2 loginDefinition = new Hd.a_2(qualifier, fc.x_2.a(LoginViewModel.class), loginFactory, factory);
+                        Hd.a_2 loginDefinition = new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), loginFactory, factory);
                         module.a(new Kd.a_2(loginDefinition));
                         ServiceFactory signInFactory = new ServiceFactory(9);
-                        Hd.a_2 signInDefinition = new Hd.a_2(qualifier, fc.x_2.a(SignInViewModel.class), signInFactory, factory);
+                        Hd.a_2 signInDefinition = new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SignInViewModel.class), signInFactory, factory);
                         module.a(new Kd.a_2(signInDefinition));
                         ServiceFactory homeFactory = new ServiceFactory(10);
-                        Hd.a_2 homeDefinition = new Hd.a_2(qualifier, fc.x_2.a(HomeViewModel.class), homeFactory, factory);
+                        Hd.a_2 homeDefinition = new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), homeFactory, factory);
                         module.a(new Kd.a_2(homeDefinition));
                         ServiceFactory editorFactory = new ServiceFactory(11);
-                        Hd.a_2 editorDefinition = new Hd.a_2(qualifier, fc.x_2.a(EditorViewModel.class), editorFactory, factory);
+                        Hd.a_2 editorDefinition = new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditorViewModel.class), editorFactory, factory);
                         module.a(new Kd.a_2(editorDefinition));
                         ServiceFactory galleryFactory = new ServiceFactory(12);
-                        Hd.a_2 galleryDefinition = new Hd.a_2(qualifier, fc.x_2.a(GalleryViewModel.class), galleryFactory, factory);
+                        Hd.a_2 galleryDefinition = new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GalleryViewModel.class), galleryFactory, factory);
                         module.a(new Kd.a_2(galleryDefinition));
                         ServiceFactory detailFactory = new ServiceFactory(13);
-                        Hd.a_2 detailDefinition = new Hd.a_2(qualifier, fc.x_2.a(DetailViewModel.class), detailFactory, factory);
+                        Hd.a_2 detailDefinition = new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DetailViewModel.class), detailFactory, factory);
                         module.a(new Kd.a_2(detailDefinition));
                         ServiceFactory authFactory = new ServiceFactory(14);
-                        Hd.a_2 authDefinition = new Hd.a_2(qualifier, fc.x_2.a(AuthViewModel.class), authFactory, factory);
+                        Hd.a_2 authDefinition = new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), authFactory, factory);
                         module.a(new Kd.a_2(authDefinition));
                         ServiceFactory welcomeFactory = new ServiceFactory(15);
-                        Hd.a_2 welcomeDefinition = new Hd.a_2(qualifier, fc.x_2.a(WelcomeViewModel.class), welcomeFactory, factory);
+                        Hd.a_2 welcomeDefinition = new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), welcomeFactory, factory);
                         module.a(new Kd.a_2(welcomeDefinition));
                         ServiceFactory searchFactory = new ServiceFactory(16);
-                        Hd.a_2 searchDefinition = new Hd.a_2(qualifier, fc.x_2.a(SearchViewModel.class), searchFactory, factory);
+                        Hd.a_2 searchDefinition = new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchViewModel.class), searchFactory, factory);
                         module.a(new Kd.a_2(searchDefinition));
                         ServiceFactory shareFactory = new ServiceFactory(17);
-                        Hd.a_2 shareDefinition = new Hd.a_2(qualifier, fc.x_2.a(ShareViewModel.class), shareFactory, factory);
+                        Hd.a_2 shareDefinition = new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShareViewModel.class), shareFactory, factory);
                         module.a(new Kd.a_2(shareDefinition));
                         ServiceFactory feedbackFactory = new ServiceFactory(18);
-                        Hd.a_2 feedbackDefinition = new Hd.a_2(qualifier, fc.x_2.a(FeedbackViewModel.class), feedbackFactory, factory);
+                        Hd.a_2 feedbackDefinition = new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), feedbackFactory, factory);
                         module.a(new Kd.a_2(feedbackDefinition));
                         ServiceFactory settingsScreenFactory = new ServiceFactory(19);
-                        Hd.a_2 settingsScreenDefinition = new Hd.a_2(qualifier, fc.x_2.a(SettingsViewModel.class), settingsScreenFactory, factory);
+                        Hd.a_2 settingsScreenDefinition = new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsScreenFactory, factory);
                         module.a(new Kd.a_2(settingsScreenDefinition));
                         ServiceFactory uploadFactory = new ServiceFactory(20);
-                        Kd.e_2 uploadEntry = Utils.registerSingle(new Hd.a_2(qualifier, fc.x_2.a(UploadManager.class), uploadFactory, singleton), module);
+                        Kd.e_2 uploadEntry = Utils.registerSingle(new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UploadManager.class), uploadFactory, singleton), module);
                         if (createdAtStart) {
                             module.b(uploadEntry);
                         }
                         ServiceFactory reportStoreFactory = new ServiceFactory(22);
-                        Kd.e_2 reportStoreEntry = Utils.registerSingle(new Hd.a_2(qualifier, fc.x_2.a(ReportStore.class), reportStoreFactory, singleton), module);
+                        Kd.e_2 reportStoreEntry = Utils.registerSingle(new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReportStore.class), reportStoreFactory, singleton), module);
                         if (createdAtStart) {
                             module.b(reportStoreEntry);
                         }
                         AppServiceFactory reportSettingsFactory = new AppServiceFactory(app, 3);
-                        Kd.e_2 reportSettingsEntry = Utils.registerSingle(new Hd.a_2(qualifier, fc.x_2.a(ReportSettings.class), reportSettingsFactory, singleton), module);
+                        Kd.e_2 reportSettingsEntry = Utils.registerSingle(new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReportSettings.class), reportSettingsFactory, singleton), module);
                         if (createdAtStart) {
                             module.b(reportSettingsEntry);
                         }

@@ -23,14 +23,14 @@ public final class ServiceGetter implements ec.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(CacheService.class));
+                return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CacheService.class));
             case 1:
-                return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(SuspendBody.class));
+                return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuspendBody.class));
             case 2:
-                return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(ReportUploader.class));
+                return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReportUploader.class));
             // Any kind other than 0 to 2 resolves AuthState.
             default:
-                return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(AuthState.class));
+                return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthState.class));
         }
     }
 }

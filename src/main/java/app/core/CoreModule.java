@@ -14,18 +14,18 @@ import util.Utils;
 /** The app-wide services: the session state, the sign-in state, the notices and the chat screen's view model. */
 public final class CoreModule {
     public static final Md.a_2 module = cd.l_2.j1(module -> {
-        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(SessionStore.class), (scope, parameters) -> new SessionStore(), Hd.c_2.Singleton), (Md.a_2) module);
-        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(Notifier.class),
-                (scope, parameters) -> new Notifier((Context) ((Qd.a_2) scope).a(null, null, fc.x_2.a(Context.class))), Hd.c_2.Singleton), (Md.a_2) module);
-        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(AuthRepository.class),
-                (scope, parameters) -> new AuthRepository((CacheService) ((Qd.a_2) scope).a(null, null, fc.x_2.a(CacheService.class)),
-                        (SessionStore) ((Qd.a_2) scope).a(null, null, fc.x_2.a(SessionStore.class))), Hd.c_2.Singleton), (Md.a_2) module);
-        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(AuthDataSource.class), (scope, parameters) -> new AuthDataSource(), Hd.c_2.Singleton), (Md.a_2) module);
-        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(login.AuthState.class), (scope, parameters) -> new login.AuthState(), Hd.c_2.Singleton), (Md.a_2) module);
-        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(token.TokenSource.class), (scope, parameters) -> new token.TokenSource(), Hd.c_2.Singleton), (Md.a_2) module);
-        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(SessionViewModel.class), (scope, parameters) -> new SessionViewModel(), Hd.c_2.Singleton), (Md.a_2) module);
-        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(ChatViewModel.class),
-                (scope, parameters) -> ((Qd.a_2) scope).a(null, null, fc.x_2.a(SessionViewModel.class)), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionStore.class), (scope, parameters) -> new SessionStore(), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Notifier.class),
+                (scope, parameters) -> new Notifier((Context) ((Qd.a_2) scope).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class))), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthRepository.class),
+                (scope, parameters) -> new AuthRepository((CacheService) ((Qd.a_2) scope).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CacheService.class)),
+                        (SessionStore) ((Qd.a_2) scope).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionStore.class))), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthDataSource.class), (scope, parameters) -> new AuthDataSource(), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(login.AuthState.class), (scope, parameters) -> new login.AuthState(), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(token.TokenSource.class), (scope, parameters) -> new token.TokenSource(), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionViewModel.class), (scope, parameters) -> new SessionViewModel(), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class),
+                (scope, parameters) -> ((Qd.a_2) scope).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionViewModel.class)), Hd.c_2.Singleton), (Md.a_2) module);
         return Pb.z_2.a;
     });
 

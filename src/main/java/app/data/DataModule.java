@@ -11,12 +11,12 @@ import util.Utils;
 /** The data layer's services: the current session, the chats, the chat settings and the file limits. */
 public final class DataModule {
     public static final Md.a_2 module = cd.l_2.j1(module -> {
-        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(SessionStore.class), (scope, parameters) -> new SessionStore(), Hd.c_2.Singleton), (Md.a_2) module);
-        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(FileLimits.class), (scope, parameters) -> new FileLimits(), Hd.c_2.Singleton), (Md.a_2) module);
-        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(store.SessionStore.class), (scope, parameters) -> new store.SessionStore(), Hd.c_2.Singleton), (Md.a_2) module);
-        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(Settings.class),
-                (scope, parameters) -> new Settings(new FeaturePreferences((AppPreferences) ((Qd.a_2) scope).a(null, null, fc.x_2.a(AppPreferences.class)))), Hd.c_2.Singleton), (Md.a_2) module);
-        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, fc.x_2.a(CachedUser.class), (scope, parameters) -> new CachedUser(), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionStore.class), (scope, parameters) -> new SessionStore(), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FileLimits.class), (scope, parameters) -> new FileLimits(), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(store.SessionStore.class), (scope, parameters) -> new store.SessionStore(), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Settings.class),
+                (scope, parameters) -> new Settings(new FeaturePreferences((AppPreferences) ((Qd.a_2) scope).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppPreferences.class)))), Hd.c_2.Singleton), (Md.a_2) module);
+        Utils.registerSingle(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CachedUser.class), (scope, parameters) -> new CachedUser(), Hd.c_2.Singleton), (Md.a_2) module);
         return Pb.z_2.a;
     });
 

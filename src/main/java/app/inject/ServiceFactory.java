@@ -42,7 +42,7 @@ import d9.Analytics;
 
 import f9.EventBus;
 
-import fc.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import g9.NetworkClient;
 
@@ -114,11 +114,11 @@ public final class ServiceFactory implements ec.e_2 {
                 case 5: {
                     // Every ApiClient lookup passes two nulls and the class. AuthState and
                     // TokenProvider each get whatever the scope returns for ApiClient.
-                    Repository apiClient = (Repository) ((Qd.a_2) obj).a(null, null, x_2.a(Repository.class));
+                    Repository apiClient = (Repository) ((Qd.a_2) obj).a(null, null, Reflection.getOrCreateKotlinClass(Repository.class));
                     return new AuthState(apiClient);
                 }
                 case 6: {
-                    Repository apiClient = (Repository) ((Qd.a_2) obj).a(null, null, x_2.a(Repository.class));
+                    Repository apiClient = (Repository) ((Qd.a_2) obj).a(null, null, Reflection.getOrCreateKotlinClass(Repository.class));
                     return new TokenProvider(apiClient);
                 }
                 case 7:
@@ -132,9 +132,9 @@ public final class ServiceFactory implements ec.e_2 {
                     Nd.a_2 parametersHolder = (Nd.a_2) obj2;
                     // Kinds 10 and 11 both require a String parameter. Without one, A4.a_2 is
                     // thrown with the type name in the message.
-                    Object value = parametersHolder.c(x_2.a(String.class));
+                    Object value = parametersHolder.c(Reflection.getOrCreateKotlinClass(String.class));
                     if (value == null) {
-                        String typeName = Sd.a_2.a(x_2.a(String.class));
+                        String typeName = Sd.a_2.a(Reflection.getOrCreateKotlinClass(String.class));
                         throw new A4.a_2("No value found for type '" + typeName + "'", 0);
                     }
                     return new ChatInputText((String) value);
@@ -142,15 +142,15 @@ public final class ServiceFactory implements ec.e_2 {
                 case 11: {
                     Qd.a_2 scope = (Qd.a_2) obj;
                     Nd.a_2 parametersHolder = (Nd.a_2) obj2;
-                    Object value = parametersHolder.c(x_2.a(String.class));
+                    Object value = parametersHolder.c(Reflection.getOrCreateKotlinClass(String.class));
                     if (value == null) {
-                        String typeName = Sd.a_2.a(x_2.a(String.class));
+                        String typeName = Sd.a_2.a(Reflection.getOrCreateKotlinClass(String.class));
                         throw new A4.a_2("No value found for type '" + typeName + "'", 0);
                     }
                     String str = (String) value;
                     // Reads the session's current value once, so the attachment keeps the session
                     // from creation time.
-                    Session session = (Session) ((wc.f0_2) ((SessionStore) scope.a(null, null, x_2.a(SessionStore.class))).session.flow).getValue();
+                    Session session = (Session) ((wc.f0_2) ((SessionStore) scope.a(null, null, Reflection.getOrCreateKotlinClass(SessionStore.class))).session.flow).getValue();
                     return new FileAttachment(str, session);
                 }
                 case 12:
@@ -160,10 +160,10 @@ public final class ServiceFactory implements ec.e_2 {
                 case 14:
                     return new AuthController();
                 case 15: {
-                    CacheService cacheService = (CacheService) ((Qd.a_2) obj).a(null, null, x_2.a(CacheService.class));
+                    CacheService cacheService = (CacheService) ((Qd.a_2) obj).a(null, null, Reflection.getOrCreateKotlinClass(CacheService.class));
                     // CacheService is resolved before AuthState, and both come from the same
                     // scope.
-                    AuthState authState = (AuthState) ((Qd.a_2) obj).a(null, null, x_2.a(AuthState.class));
+                    AuthState authState = (AuthState) ((Qd.a_2) obj).a(null, null, Reflection.getOrCreateKotlinClass(AuthState.class));
                     return new NotificationManager(cacheService, authState);
                 }
                 case 16:
@@ -183,7 +183,7 @@ public final class ServiceFactory implements ec.e_2 {
                 case 23:
                     return new SessionLocalStore();
                 case 24: {
-                    network.NetworkClient configLoader = (network.NetworkClient) ((Qd.a_2) obj).a(null, null, x_2.a(network.NetworkClient.class));
+                    network.NetworkClient configLoader = (network.NetworkClient) ((Qd.a_2) obj).a(null, null, Reflection.getOrCreateKotlinClass(network.NetworkClient.class));
                     return new DeviceInfoProvider(configLoader);
                 }
                 case 25:

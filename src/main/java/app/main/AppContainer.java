@@ -31,7 +31,7 @@ public final class AppContainer {
         composer.V(-1544112035);
         Object remembered = composer.H();
         if (remembered == f0.k.a) {
-            SessionViewModel viewModel = (SessionViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(SessionViewModel.class));
+            SessionViewModel viewModel = (SessionViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionViewModel.class));
             // The chat's destination: its back-stack entry keeps the chat screen's view model.
             navigation.NavControllerHolder destination = viewModel.navigation;
             if (destination.currentEntry() == null) {
@@ -44,7 +44,7 @@ public final class AppContainer {
         Object[] screen = (Object[]) remembered;
         SessionViewModel store = (SessionViewModel) screen[0];
         // Coming back to the chat screen after the settings' session timeout starts a new chat.
-        f0.b_2.c(store, new app.ui.NavigationCallbacks(store.lastActive, screen[5], ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(settingsui.SettingsViewModel.class)), 8), composer);
+        f0.b_2.c(store, new app.ui.NavigationCallbacks(store.lastActive, screen[5], ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(settingsui.SettingsViewModel.class)), 8), composer);
         ChatSessionController session = ((UiState) f0.b_2.n(store.uiState, composer).getValue()).session;
         ChatData chat = ((SessionHolder) f0.b_2.n(session.sessionState, composer).getValue()).chatData();
         boolean sessionChanged = composer.g(session);

@@ -29,7 +29,7 @@ public final class ChatListPage {
         Object remembered = composer.H();
         if (remembered == f0.k.a) {
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.V_2.h(store);
-            ChatHistory history = new ChatHistory((SessionStore) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(SessionStore.class)), store, scope);
+            ChatHistory history = new ChatHistory((SessionStore) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionStore.class)), store, scope);
             f0.X refreshing = f0.b_2.v(true);
             functions.Action close = new functions.Action() {
                 @Override

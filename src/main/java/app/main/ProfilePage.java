@@ -39,7 +39,7 @@ public final class ProfilePage {
         Object[] page = (Object[]) remembered;
         ChatSessionController controller = ((UiState) f0.b_2.n(store.uiState, composer).getValue()).session;
         ScoreRecord score = (ScoreRecord) f0.b_2.n(controller.stateHolder.scoreState, composer).getValue();
-        AuthRepository repository = (AuthRepository) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(AuthRepository.class));
+        AuthRepository repository = (AuthRepository) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthRepository.class));
         boolean verified = (Boolean) f0.b_2.n(repository.isVerified(), composer).getValue();
         // The profile loads when the page shows and again after each link.
         f0.X profile = (f0.X) page[2];

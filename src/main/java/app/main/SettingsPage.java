@@ -74,7 +74,7 @@ public final class SettingsPage {
 
     public static void Content(SessionViewModel store, SettingsViewModel settings, LoginViewModel login, r0.p_2 modifier, f0.o_2 composer, int changed) {
         composer.V(-1211370040);
-        DensityScaler scaler = (DensityScaler) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(DensityScaler.class));
+        DensityScaler scaler = (DensityScaler) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DensityScaler.class));
         Object remembered = composer.H();
         if (remembered == f0.k.a) {
             // A saved value outside the levels is "follow the system" (ScaleConfig).

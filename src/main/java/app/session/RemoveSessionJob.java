@@ -39,7 +39,7 @@ public final class RemoveSessionJob extends Vb.j_2 implements ec.e_2 {
         kotlin.ResultKt.throwOnFailure(o);
         SessionViewModel store = this.store;
         store.getClass();
-        ((Notifier) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(Notifier.class))).post(new DateFormatAction(14));
+        ((Notifier) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Notifier.class))).post(new DateFormatAction(14));
         String id = this.session.sessionId;
         store.controllers.remove(id);
         wc.f0_2 state = store.state;

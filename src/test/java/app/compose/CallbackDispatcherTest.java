@@ -40,7 +40,7 @@ public class CallbackDispatcherTest {
 
         // As the account-id panel builds its copy action: the clipboard and the notifier from Koin.
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        Notifier notifier = (Notifier) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(Notifier.class));
+        Notifier notifier = (Notifier) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Notifier.class));
         new CallbackDispatcher(25, clipboard, notifier).l("uid-42");
         shadowOf(Looper.getMainLooper()).idle();
 

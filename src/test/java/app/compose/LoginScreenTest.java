@@ -49,8 +49,8 @@ public class LoginScreenTest {
         server = BackendServer.start();
         System.setProperty(ServerClient.BASE_URL, server.url());
         Qd.a_2 services = ((Pd.a_2) m6.l_2.K().a).d;
-        cache = (CacheService) services.a(null, null, fc.x_2.a(CacheService.class));
-        sessionStore = (SessionStore) services.a(null, null, fc.x_2.a(SessionStore.class));
+        cache = (CacheService) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CacheService.class));
+        sessionStore = (SessionStore) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionStore.class));
         Activity activity = Robolectric.buildActivity(app.MainActivity.class).setup().get();
         screen = activity.getWindow().getDecorView();
         app.main.ChatScreenTest.passIntro(screen);

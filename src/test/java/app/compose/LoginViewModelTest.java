@@ -22,7 +22,7 @@ import user.CachedUser;
 @RunWith(RobolectricTestRunner.class)
 public class LoginViewModelTest {
     private static Object get(Class<?> type) {
-        return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(type));
+        return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 
     private final AuthRepository repository = (AuthRepository) get(AuthRepository.class);

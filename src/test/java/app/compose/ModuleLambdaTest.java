@@ -20,7 +20,7 @@ import wechat.WxApiProvider;
 @RunWith(RobolectricTestRunner.class)
 public class ModuleLambdaTest {
     private static Object get(Class<?> type) {
-        return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(type));
+        return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 
     @Test

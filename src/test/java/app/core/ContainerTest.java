@@ -28,8 +28,8 @@ public class ContainerTest {
 
         component.ServiceProvider provider = container.AppContainer::current;
         Notifier notifier = (Notifier) provider.getKoin().get(ClassRegistry.of(Notifier.class), null, null);
-        assertSame(notifier, ((Pd.a_2) main.MainViews.getKoin().a).d.a(null, null, fc.x_2.a(Notifier.class)));
+        assertSame(notifier, ((Pd.a_2) main.MainViews.getKoin().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Notifier.class)));
         assertSame(context, ((container.ServiceLocator) di.Injection.context().current).registry.get(null, null, ClassRegistry.of(Context.class)));
-        assertSame(context, ((Pd.a_2) app.AppContainer.locator().a).d.a(null, null, fc.x_2.a(Context.class)));
+        assertSame(context, ((Pd.a_2) app.AppContainer.locator().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class)));
     }
 }

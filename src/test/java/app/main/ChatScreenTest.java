@@ -284,7 +284,7 @@ public class ChatScreenTest {
 
     /** The chat screen's controller, from the view model the app's container keeps. */
     static app.net.pipeline.ChatSessionController controller() {
-        app.session.SessionViewModel viewModel = (app.session.SessionViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(app.session.SessionViewModel.class));
+        app.session.SessionViewModel viewModel = (app.session.SessionViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session.SessionViewModel.class));
         return ((app.session.UiState) viewModel.uiState.getValue()).session;
     }
 

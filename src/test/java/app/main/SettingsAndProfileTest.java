@@ -72,7 +72,7 @@ public class SettingsAndProfileTest {
     }
 
     private static <T> T service(Class<T> type) {
-        return type.cast(((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(type)));
+        return type.cast(((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type)));
     }
 
     private void assertApplied(DisplayScale scale) {

@@ -38,7 +38,7 @@ public class ResultSearchHandlerTest {
             return Pb.z_2.a;
         }
     };
-    private final settings.SettingsViewModel settings = (settings.SettingsViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(settingsui.SettingsViewModel.class));
+    private final settings.SettingsViewModel settings = (settings.SettingsViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(settingsui.SettingsViewModel.class));
 
     @Test
     public void aPickedResultOpensWithItsReferenceAndReportsTheCopyThenALaterFailure() {

@@ -143,7 +143,7 @@ public class LoginViewModelJobsTest {
     }
 
     private static Object get(Class<?> type) {
-        return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(type));
+        return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 
     private static void await(BooleanSupplier condition) {

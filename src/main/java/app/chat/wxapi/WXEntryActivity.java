@@ -10,7 +10,7 @@ public final class WXEntryActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WxApiProvider provider = (WxApiProvider) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(WxApiProvider.class));
+        WxApiProvider provider = (WxApiProvider) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WxApiProvider.class));
         provider.wxApi.handleIntent(getIntent(), provider.wxEventHandler);
         finish();
     }

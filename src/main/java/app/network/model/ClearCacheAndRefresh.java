@@ -30,12 +30,12 @@ public final class ClearCacheAndRefresh extends Vb.j_2 implements ec.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         SyncService syncService = this.owner;
         syncService.getClass();
-        CachedUser cachedUser = ((CacheService) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(CacheService.class))).getCachedUser();
+        CachedUser cachedUser = ((CacheService) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CacheService.class))).getCachedUser();
         // Only clears when a cached user with a non-null id exists. With no user, or a null id,
         // nothing is cleared and no message is shown.
         if ((cachedUser != null ? cachedUser.id : null) != null) {
             syncService.getClass();
-            ((CacheService) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(CacheService.class))).clear();
+            ((CacheService) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CacheService.class))).clear();
             // The message is posted only after the clear has run.
             StringUtil.showMessage(syncService, Integer.MAX_VALUE, syncService.messages, new DispatchLambda2(29));
         }

@@ -24,7 +24,7 @@ public final class SetFlag extends Vb.j_2 implements ec.e_2 {
     public final Object v(Object obj) {
         // Only writes TRUE here; nothing in this body sets the state back.
         kotlin.ResultKt.throwOnFailure(obj);
-        ((SessionStore) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(SessionStore.class))).state.k(null, Boolean.TRUE);
+        ((SessionStore) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionStore.class))).state.k(null, Boolean.TRUE);
         return Pb.z_2.a;
     }
 }

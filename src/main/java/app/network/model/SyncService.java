@@ -40,7 +40,7 @@ public final class SyncService {
         switch (frame.i$0) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
-                CachedUser user = ((CacheService) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(CacheService.class))).getCachedUser();
+                CachedUser user = ((CacheService) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CacheService.class))).getCachedUser();
                 // The owner and the force flag are kept in the frame across the suspension.
                 frame.owner = this;
                 frame.step = force ? 1 : 0;

@@ -53,7 +53,7 @@ public class SyncServiceTest {
         Md.a_2 module = new Md.a_2(false);
         for (int i = 0; i < typesAndServices.length; i += 2) {
             Object service = typesAndServices[i + 1];
-            module.a(new Kd.e_2(new Hd.a_2(Pd.a_2.e, fc.x_2.a((Class) typesAndServices[i]), (scope, parameters) -> service, Hd.c_2.Singleton)));
+            module.a(new Kd.e_2(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class) typesAndServices[i]), (scope, parameters) -> service, Hd.c_2.Singleton)));
         }
         // The app started its own container; this test brings its own.
         GlobalContext.INSTANCE.stopKoin();

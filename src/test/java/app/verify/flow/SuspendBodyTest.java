@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class SuspendBodyTest {
     @Test
     public void thePreVerificationResumesTheCallerAndReachesTheSessionFlow() {
-        SuspendBody body = (SuspendBody) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(SuspendBody.class));
+        SuspendBody body = (SuspendBody) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuspendBody.class));
         Object[] resumed = new Object[1];
         Continuation<Object> caller = new Continuation<Object>() {
             @Override
