@@ -1,10 +1,12 @@
 // Stand-in for the fling block of foundation's scrolling logic (shrunk name), invoked with a velocity. Compile-only: only a caller-less scroll job builds it.
 package C;
 
+import kotlin.coroutines.Continuation;
+
 public final class M1_2 implements ec.c_2 {
     public final O1_2 logic;
 
-    public M1_2(O1_2 logic, Tb.c_2 completion) {
+    public M1_2(O1_2 logic, Continuation completion) {
         this.logic = logic;
     }
 

@@ -1,11 +1,13 @@
 // Stand-in for a foundation coroutine that collects interactions into a state (shrunk name). Compile-only: only a library branch of MetricsRecordTask launches it.
 package N;
 
+import kotlin.coroutines.Continuation;
+
 public final class M_2 extends Vb.j_2 implements ec.e_2 {
     public final f0.X state;
     public final R.S_2 source;
 
-    public M_2(f0.X state, R.S_2 source, Tb.c_2 completion) {
+    public M_2(f0.X state, R.S_2 source, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.source = source;
@@ -13,11 +15,11 @@ public final class M_2 extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((M_2) t((Tb.c_2) completion, scope)).v(Pb.z_2.a);
+        return ((M_2) t((Continuation) completion, scope)).v(Pb.z_2.a);
     }
 
     @Override
-    public Tb.c_2 t(Tb.c_2 completion, Object value) {
+    public Continuation t(Continuation completion, Object value) {
         return new M_2(state, source, completion);
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (shrunk name): v = invokeSuspend. */
-public abstract class c_2 extends ContinuationImpl implements Tb.c_2 {
+public abstract class c_2 extends ContinuationImpl {
     public c_2(Continuation completion) {
         super(completion);
     }

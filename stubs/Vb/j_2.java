@@ -5,19 +5,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name): the real one, with
- * t = create and v = invokeSuspend. Subclasses override t in either of its two forms.
+ * t = create and v = invokeSuspend.
  */
-public abstract class j_2 extends SuspendLambda implements Tb.c_2 {
+public abstract class j_2 extends SuspendLambda {
     public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public Tb.c_2 t(Tb.c_2 completion, Object value) {
-        throw new UnsupportedOperationException("create is not overridden");
-    }
-
     public Continuation t(Continuation completion, Object value) {
-        return t(Tb.c_2.of(completion), value);
+        throw new UnsupportedOperationException("create is not overridden");
     }
 
     public abstract Object v(Object result);

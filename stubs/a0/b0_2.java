@@ -1,21 +1,23 @@
 // Stand-in for the material3 bottom sheet's hide coroutine (shrunk name). Compile-only: only bottom-sheet internals launch it.
 package a0;
 
+import kotlin.coroutines.Continuation;
+
 public final class b0_2 extends Vb.j_2 implements ec.e_2 {
     public final R0_2 sheetState;
 
-    public b0_2(R0_2 sheetState, Tb.c_2 completion) {
+    public b0_2(R0_2 sheetState, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((b0_2) t((Tb.c_2) completion, scope)).v(Pb.z_2.a);
+        return ((b0_2) t((Continuation) completion, scope)).v(Pb.z_2.a);
     }
 
     @Override
-    public Tb.c_2 t(Tb.c_2 completion, Object value) {
+    public Continuation t(Continuation completion, Object value) {
         return new b0_2(sheetState, completion);
     }
 

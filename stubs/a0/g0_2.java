@@ -1,21 +1,23 @@
 // Stand-in for the material3 bottom sheet's expand coroutine (shrunk name). Compile-only: only bottom-sheet internals launch it.
 package a0;
 
+import kotlin.coroutines.Continuation;
+
 public final class g0_2 extends Vb.j_2 implements ec.e_2 {
     public final R0_2 sheetState;
 
-    public g0_2(R0_2 sheetState, Tb.c_2 completion) {
+    public g0_2(R0_2 sheetState, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((g0_2) t((Tb.c_2) completion, scope)).v(Pb.z_2.a);
+        return ((g0_2) t((Continuation) completion, scope)).v(Pb.z_2.a);
     }
 
     @Override
-    public Tb.c_2 t(Tb.c_2 completion, Object value) {
+    public Continuation t(Continuation completion, Object value) {
         return new g0_2(sheetState, completion);
     }
 

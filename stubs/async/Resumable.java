@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under a readable name (= Tb.c_2, and a continuations.Resumable); of() adapts a real continuation.
+// Stand-in for kotlin.coroutines.Continuation under a readable name (a continuations.Resumable); of() adapts a real continuation.
 package async;
 
 import kotlin.coroutines.Continuation;

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.Continuation under a readable name (= Tb.c_2); of() adapts a real continuation.
+// Stand-in for kotlin.coroutines.Continuation under a readable name; of() adapts a real continuation.
 package continuations;
 
 import kotlin.coroutines.Continuation;
 
-public interface Resumable extends Tb.c_2 {
+public interface Resumable extends Continuation<Object> {
     static Resumable of(Continuation<Object> continuation) {
         return continuation instanceof Resumable ? (Resumable) continuation : async.Resumable.of(continuation);
     }

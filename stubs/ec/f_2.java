@@ -1,6 +1,5 @@
 package ec;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for kotlin.jvm.functions.Function3 (shrunk name): g = invoke. */
@@ -9,6 +8,6 @@ public interface f_2 extends Function3<Object, Object, Object, Object>, Pb.e_2<O
 
     @Override
     default Object invoke(Object first, Object second, Object third) {
-        return g(first, second, third instanceof Continuation ? Tb.c_2.of((Continuation<Object>) third) : third);
+        return g(first, second, third);
     }
 }

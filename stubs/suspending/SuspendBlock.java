@@ -30,11 +30,6 @@ public abstract class SuspendBlock extends Vb.j_2 implements Resumable, Function
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 completion, Object value) {
-        return copyFor(Resumable.of(completion), value);
-    }
-
-    @Override
     public final Object v(Object result) {
         return proceed(result);
     }

@@ -1,5 +1,7 @@
 package X7;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 0: the tap gesture of a pointerInput block over onTap. The stand-in's pointerInput (K0.C_2)
  * runs the block once a tap, so the block is the tap.
@@ -14,7 +16,7 @@ public final class d_2 implements androidx.compose.ui.input.pointer.PointerInput
     }
 
     @Override
-    public final Object invoke(K0.u_2 scope, Tb.c_2 continuation) {
+    public final Object invoke(K0.u_2 scope, Continuation continuation) {
         return onTap.c();
     }
 }

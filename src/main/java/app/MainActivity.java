@@ -100,7 +100,7 @@ public class MainActivity extends Activity {
         // A user saved by an earlier start is checked with the server: signed in again, or told why not.
         if (((CacheService) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CacheService.class))).getCachedUser() != null) {
             SyncService sync = new SyncService(androidx.lifecycle.V_2.h(loginViewModel));
-            tc.y_2.w(sync.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> sync.sync(false, Tb.c_2.of((kotlin.coroutines.Continuation) continuation)), 3);
+            tc.y_2.w(sync.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> sync.sync(false, (kotlin.coroutines.Continuation) continuation), 3);
         }
         n0.c_2 screen = new n0.c_2(-1211370060, (ec.e_2) (composer, changed) -> {
             f0.o_2 root = (f0.o_2) composer;

@@ -5,13 +5,14 @@ import Pb.z_2;
 import Vb.j_2;
 
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
 
 /** Makes the picked locale the app's language. */
 public final class LocaleChangeTask extends j_2 implements ec.e_2 {
     public final languages.LanguageViewModel viewModel;
     public final Locale locale;
 
-    public LocaleChangeTask(languages.LanguageViewModel viewModel, Locale locale, Tb.c_2 completion) {
+    public LocaleChangeTask(languages.LanguageViewModel viewModel, Locale locale, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.locale = locale;
@@ -19,14 +20,14 @@ public final class LocaleChangeTask extends j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        LocaleChangeTask coroutine = (LocaleChangeTask) t((Tb.c_2) p2, p1);
+        LocaleChangeTask coroutine = (LocaleChangeTask) t((Continuation) p2, p1);
         z_2 unit = z_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 completion, Object obj) {
+    public final Continuation t(Continuation completion, Object obj) {
         return new LocaleChangeTask(this.viewModel, this.locale, completion);
     }
 

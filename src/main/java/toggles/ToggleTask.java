@@ -3,6 +3,7 @@ package toggles;
 import Pb.z_2;
 
 import Vb.j_2;
+import kotlin.coroutines.Continuation;
 
 /** Sets state to value; gate (a lock) guards the dialog's state, and nothing else holds it here. */
 public final class ToggleTask extends j_2 implements ec.e_2 {
@@ -10,7 +11,7 @@ public final class ToggleTask extends j_2 implements ec.e_2 {
     public final boolean value;
     public final runtime.BoolState state;
 
-    public ToggleTask(locking.Gate gate, boolean value, runtime.BoolState state, Tb.c_2 completion) {
+    public ToggleTask(locking.Gate gate, boolean value, runtime.BoolState state, Continuation completion) {
         super(2, completion);
         this.gate = gate;
         this.value = value;
@@ -19,14 +20,14 @@ public final class ToggleTask extends j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        ToggleTask coroutine = (ToggleTask) t((Tb.c_2) p2, p1);
+        ToggleTask coroutine = (ToggleTask) t((Continuation) p2, p1);
         z_2 unit = z_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 completion, Object obj) {
+    public final Continuation t(Continuation completion, Object obj) {
         return new ToggleTask(this.gate, this.value, this.state, completion);
     }
 

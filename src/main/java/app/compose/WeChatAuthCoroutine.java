@@ -4,6 +4,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.coroutines.Continuation;
 import wechat.WxApiProvider;
 
 /**
@@ -14,7 +15,7 @@ public final class WeChatAuthCoroutine extends Vb.j_2 implements ec.e_2 {
     public final WxApiProvider authRequester;
     public final LoginStateHolder owner;
 
-    public WeChatAuthCoroutine(LoginStateHolder loginStateHolder, WxApiProvider wxApiProvider, Tb.c_2 completion) {
+    public WeChatAuthCoroutine(LoginStateHolder loginStateHolder, WxApiProvider wxApiProvider, Continuation completion) {
         super(2, completion);
         this.owner = loginStateHolder;
         this.authRequester = wxApiProvider;
@@ -23,14 +24,14 @@ public final class WeChatAuthCoroutine extends Vb.j_2 implements ec.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given completion and runs it at once.
-        WeChatAuthCoroutine coroutine = (WeChatAuthCoroutine) t((Tb.c_2) obj2, (tc.w_2) obj);
+        WeChatAuthCoroutine coroutine = (WeChatAuthCoroutine) t((Continuation) obj2, (tc.w_2) obj);
         Pb.z_2 unit = Pb.z_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 completion, Object obj) {
+    public final Continuation t(Continuation completion, Object obj) {
         return new WeChatAuthCoroutine(this.owner, this.authRequester, completion);
     }
 

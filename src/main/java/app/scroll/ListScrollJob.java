@@ -1,22 +1,24 @@
 package app.scroll;
 
+import kotlin.coroutines.Continuation;
+
 /** Scrolls a lazy list back to its start. The stand-in list shows every item, so there is nothing to move. */
 public final class ListScrollJob extends Vb.j_2 implements ec.e_2 {
     public final I.A_2 state;
 
-    public ListScrollJob(I.A_2 state, Tb.c_2 continuation) {
+    public ListScrollJob(I.A_2 state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 continuation, Object value) {
+    public final Continuation t(Continuation continuation, Object value) {
         return new ListScrollJob(this.state, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ListScrollJob) t((Tb.c_2) continuation, scope)).v(Pb.z_2.a);
+        return ((ListScrollJob) t((Continuation) continuation, scope)).v(Pb.z_2.a);
     }
 
     @Override

@@ -1,22 +1,24 @@
 package app.scroll;
 
+import kotlin.coroutines.Continuation;
+
 /** Scrolls a scrolling column back to its start. The stand-in column shows all its content, so there is nothing to move. */
 public final class ScrollStateJob extends Vb.j_2 implements ec.e_2 {
     public final y.D0_2 state;
 
-    public ScrollStateJob(y.D0_2 state, Tb.c_2 continuation) {
+    public ScrollStateJob(y.D0_2 state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 continuation, Object value) {
+    public final Continuation t(Continuation continuation, Object value) {
         return new ScrollStateJob(this.state, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ScrollStateJob) t((Tb.c_2) continuation, scope)).v(Pb.z_2.a);
+        return ((ScrollStateJob) t((Continuation) continuation, scope)).v(Pb.z_2.a);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+
 /** Once the list is back at its bottom, it follows new messages again (scrolled goes true). */
 public final class AutoScrollEffect extends Vb.j_2 implements ec.e_2 {
     public final f0.S0 atBottom;
     public final f0.S0 updating;
     public final f0.X scrolled;
 
-    public AutoScrollEffect(f0.S0 atBottom, f0.S0 updating, f0.X scrolled, Tb.c_2 completion) {
+    public AutoScrollEffect(f0.S0 atBottom, f0.S0 updating, f0.X scrolled, Continuation completion) {
         super(2, completion);
         this.atBottom = atBottom;
         this.updating = updating;
@@ -15,11 +17,11 @@ public final class AutoScrollEffect extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((AutoScrollEffect) t((Tb.c_2) completion, scope)).v(Pb.z_2.a);
+        return ((AutoScrollEffect) t((Continuation) completion, scope)).v(Pb.z_2.a);
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 completion, Object scope) {
+    public final Continuation t(Continuation completion, Object scope) {
         return new AutoScrollEffect(atBottom, updating, scrolled, completion);
     }
 

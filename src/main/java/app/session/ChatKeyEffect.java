@@ -1,12 +1,14 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+
 /** A newly opened chat starts at its last message; flag notes that it was shown. */
 public final class ChatKeyEffect extends Vb.j_2 implements ec.e_2 {
     public final f0.X flag;
     public final String chatId;
     public final I.A_2 listState;
 
-    public ChatKeyEffect(f0.X flag, String chatId, Tb.c_2 completion, I.A_2 listState) {
+    public ChatKeyEffect(f0.X flag, String chatId, Continuation completion, I.A_2 listState) {
         super(2, completion);
         this.flag = flag;
         this.chatId = chatId;
@@ -15,11 +17,11 @@ public final class ChatKeyEffect extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ChatKeyEffect) t((Tb.c_2) completion, scope)).v(Pb.z_2.a);
+        return ((ChatKeyEffect) t((Continuation) completion, scope)).v(Pb.z_2.a);
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 completion, Object scope) {
+    public final Continuation t(Continuation completion, Object scope) {
         return new ChatKeyEffect(flag, chatId, completion, listState);
     }
 

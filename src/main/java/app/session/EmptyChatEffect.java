@@ -1,6 +1,7 @@
 package app.session;
 
 import app.navigation.Navigator;
+import kotlin.coroutines.Continuation;
 
 /** With no chat open: notes once, in flag, that the empty chat was shown. */
 public final class EmptyChatEffect extends Vb.j_2 implements ec.e_2 {
@@ -9,7 +10,7 @@ public final class EmptyChatEffect extends Vb.j_2 implements ec.e_2 {
     public final Navigator navigator;
     public final w0.o_2 focus;
 
-    public EmptyChatEffect(f0.X flag, Tb.c_2 completion, SessionCallbacks callbacks, Navigator navigator, w0.o_2 focus) {
+    public EmptyChatEffect(f0.X flag, Continuation completion, SessionCallbacks callbacks, Navigator navigator, w0.o_2 focus) {
         super(2, completion);
         this.flag = flag;
         this.callbacks = callbacks;
@@ -19,11 +20,11 @@ public final class EmptyChatEffect extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((EmptyChatEffect) t((Tb.c_2) completion, scope)).v(Pb.z_2.a);
+        return ((EmptyChatEffect) t((Continuation) completion, scope)).v(Pb.z_2.a);
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 completion, Object scope) {
+    public final Continuation t(Continuation completion, Object scope) {
         return new EmptyChatEffect(flag, completion, callbacks, navigator, focus);
     }
 

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Watches the list while listState and scrolled hold. The host shows every item and takes no
  * scroll gestures, so nothing moves the list away from its bottom and there is nothing to note.
@@ -10,7 +12,7 @@ public final class ListStateEffect extends Vb.j_2 implements ec.e_2 {
     public final f0.X scrolled;
     public final f0.X resultState;
 
-    public ListStateEffect(tc.w_2 scope, I.A_2 listState, f0.X scrolled, f0.X resultState, Tb.c_2 completion) {
+    public ListStateEffect(tc.w_2 scope, I.A_2 listState, f0.X scrolled, f0.X resultState, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.listState = listState;
@@ -20,11 +22,11 @@ public final class ListStateEffect extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ListStateEffect) t((Tb.c_2) completion, scope)).v(Pb.z_2.a);
+        return ((ListStateEffect) t((Continuation) completion, scope)).v(Pb.z_2.a);
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 completion, Object scope) {
+    public final Continuation t(Continuation completion, Object scope) {
         return new ListStateEffect(this.scope, listState, scrolled, resultState, completion);
     }
 

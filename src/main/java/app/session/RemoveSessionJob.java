@@ -3,6 +3,7 @@ package app.session;
 import app.chat.ChatData;
 import app.network.model.DateFormatAction;
 import app.notification.Notifier;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step that drops a chat's controller and replaces the shown session if it was the one
@@ -13,7 +14,7 @@ public final class RemoveSessionJob extends Vb.j_2 implements ec.e_2 {
 
     public final ChatData session;
 
-    public RemoveSessionJob(SessionViewModel store, ChatData session, Tb.c_2 continuation) {
+    public RemoveSessionJob(SessionViewModel store, ChatData session, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.session = session;
@@ -23,14 +24,14 @@ public final class RemoveSessionJob extends Vb.j_2 implements ec.e_2 {
     public final Object h(Object o, Object o1) {
         tc.w_2 scope = (tc.w_2) o;
         // Each invocation builds a fresh job through t and then runs it.
-        RemoveSessionJob job = (RemoveSessionJob) t((Tb.c_2) o1, scope);
+        RemoveSessionJob job = (RemoveSessionJob) t((Continuation) o1, scope);
         Pb.z_2 unit = Pb.z_2.a;
         job.v(unit);
         return unit;
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 continuation, Object o) {
+    public final Continuation t(Continuation continuation, Object o) {
         return new RemoveSessionJob(this.store, this.session, continuation);
     }
 

@@ -3,6 +3,7 @@ package app.ui2;
 import Pb.z_2;
 
 import Vb.j_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the slider thumb's list of active interactions (presses and drags) while the thumb shows;
@@ -13,7 +14,7 @@ public final class i_2 extends j_2 implements ec.e_2 {
     public final E.l_2 interactions;
     public final p0.q_2 active;
 
-    public i_2(E.l_2 interactions, p0.q_2 active, Tb.c_2 completion) {
+    public i_2(E.l_2 interactions, p0.q_2 active, Continuation completion) {
         super(2, completion);
         this.interactions = interactions;
         this.active = active;
@@ -21,14 +22,14 @@ public final class i_2 extends j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        i_2 coroutine = (i_2) t((Tb.c_2) p2, p1);
+        i_2 coroutine = (i_2) t((Continuation) p2, p1);
         z_2 unit = z_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 completion, Object obj) {
+    public final Continuation t(Continuation completion, Object obj) {
         return new i_2(this.interactions, this.active, completion);
     }
 

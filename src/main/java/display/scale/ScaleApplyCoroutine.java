@@ -8,6 +8,7 @@ import android.content.Context;
 
 import f0.X;
 
+import kotlin.coroutines.Continuation;
 import prefs.ScaleLevel;
 
 /**
@@ -20,7 +21,7 @@ public final class ScaleApplyCoroutine extends j_2 implements ec.e_2 {
     public final int level;
     public final X scaleState;
 
-    public ScaleApplyCoroutine(DensityScaler scaler, Context context, int level, X scaleState, Tb.c_2 completion) {
+    public ScaleApplyCoroutine(DensityScaler scaler, Context context, int level, X scaleState, Continuation completion) {
         super(2, completion);
         this.scaler = scaler;
         this.context = context;
@@ -30,14 +31,14 @@ public final class ScaleApplyCoroutine extends j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        ScaleApplyCoroutine coroutine = (ScaleApplyCoroutine) t((Tb.c_2) p2, p1);
+        ScaleApplyCoroutine coroutine = (ScaleApplyCoroutine) t((Continuation) p2, p1);
         z_2 unit = z_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 completion, Object obj) {
+    public final Continuation t(Continuation completion, Object obj) {
         X scaleState = this.scaleState;
         return new ScaleApplyCoroutine(this.scaler, this.context, this.level, scaleState, completion);
     }

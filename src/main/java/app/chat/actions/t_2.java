@@ -3,6 +3,7 @@ package app.chat.actions;
 import Pb.z_2;
 
 import Vb.j_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * A press (kind 1, the only one built): the press shown through the interaction source while the
@@ -14,7 +15,7 @@ public final class t_2 extends j_2 implements ec.f_2 {
     public final E.l_2 interactions;
     public final int kind;
 
-    public t_2(tc.w_2 scope, E.l_2 interactions, Tb.c_2 completion, int kind) {
+    public t_2(tc.w_2 scope, E.l_2 interactions, Continuation completion, int kind) {
         super(3, completion);
         this.scope = scope;
         this.interactions = interactions;
@@ -23,14 +24,14 @@ public final class t_2 extends j_2 implements ec.f_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        t_2 coroutine = (t_2) t((Tb.c_2) p3, p1);
+        t_2 coroutine = (t_2) t((Continuation) p3, p1);
         z_2 unit = z_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 completion, Object obj) {
+    public final Continuation t(Continuation completion, Object obj) {
         return new t_2(this.scope, this.interactions, completion, this.kind);
     }
 

@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 import kb.U_2;
 import kb.X;
 
+import kotlin.coroutines.Continuation;
 import tc.c0_2;
 
 import u.F_2;
@@ -340,7 +341,7 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                 // A new instance is built on every call.
                 return new Uc.u_2(builder);
             case 26:
-                return ((io.ktor.utils.io.m_2) (G_2) obj3).h((Tb.c_2) obj);
+                return ((io.ktor.utils.io.m_2) (G_2) obj3).h((Continuation) obj);
             case 27:
                 ((c0_2) obj3).l((Throwable) obj);
                 return unit;

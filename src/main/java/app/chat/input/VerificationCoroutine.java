@@ -1,6 +1,7 @@
 package app.chat.input;
 
 import app.analytics.EventReporter;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each h call builds a fresh instance through t and runs v once with unit. v reports the event and
@@ -11,14 +12,14 @@ public final class VerificationCoroutine extends Vb.j_2 implements ec.e_2 {
     public final Object h(Object obj, Object obj2) {
         tc.w_2 scope = (tc.w_2) obj;
         // t ignores scope, so the new instance carries only the continuation.
-        VerificationCoroutine coroutine = (VerificationCoroutine) t((Tb.c_2) obj2, scope);
+        VerificationCoroutine coroutine = (VerificationCoroutine) t((Continuation) obj2, scope);
         Pb.z_2 unit = Pb.z_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         // A new instance every time; the receiver's own state is never reused.
         return new VerificationCoroutine(2, continuation);
     }
@@ -30,7 +31,7 @@ public final class VerificationCoroutine extends Vb.j_2 implements ec.e_2 {
         return Pb.z_2.a;
     }
 
-    public VerificationCoroutine(int i, Tb.c_2 continuation) {
+    public VerificationCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

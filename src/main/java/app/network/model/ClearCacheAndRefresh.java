@@ -2,19 +2,20 @@ package app.network.model;
 
 import app.compose.DispatchLambda2;
 import cache.CacheService;
+import kotlin.coroutines.Continuation;
 import user.CachedUser;
 import util.StringUtil;
 
 public final class ClearCacheAndRefresh extends Vb.j_2 implements ec.e_2 {
     public final SyncService owner;
 
-    public ClearCacheAndRefresh(SyncService syncService, Tb.c_2 continuation) {
+    public ClearCacheAndRefresh(SyncService syncService, Continuation continuation) {
         super(2, continuation);
         this.owner = syncService;
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 continuation, Object value) {
+    public final Continuation t(Continuation continuation, Object value) {
         return new ClearCacheAndRefresh(this.owner, continuation);
     }
 
@@ -22,7 +23,7 @@ public final class ClearCacheAndRefresh extends Vb.j_2 implements ec.e_2 {
     public final Object h(Object scope, Object continuation) {
         // Runs the body on a fresh copy bound to the given continuation. The scope argument is not
         // used.
-        return ((ClearCacheAndRefresh) t((Tb.c_2) continuation, (tc.w_2) scope)).v(Pb.z_2.a);
+        return ((ClearCacheAndRefresh) t((Continuation) continuation, (tc.w_2) scope)).v(Pb.z_2.a);
     }
 
     @Override

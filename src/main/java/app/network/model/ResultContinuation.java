@@ -1,5 +1,7 @@
 package app.network.model;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends Vb.c_2 {
     public SyncService owner;
     public int step;
@@ -7,7 +9,7 @@ public final class ResultContinuation extends Vb.c_2 {
     public int i$0;
     public final SyncService service;
 
-    public ResultContinuation(SyncService service, Tb.c_2 continuation) {
+    public ResultContinuation(SyncService service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

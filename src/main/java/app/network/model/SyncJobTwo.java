@@ -1,23 +1,24 @@
 package app.network.model;
 
+import kotlin.coroutines.Continuation;
 import util.StringUtil;
 
 public final class SyncJobTwo extends Vb.j_2 implements ec.e_2 {
     public final SyncService owner;
 
-    public SyncJobTwo(SyncService syncService, Tb.c_2 continuation) {
+    public SyncJobTwo(SyncService syncService, Continuation continuation) {
         super(2, continuation);
         this.owner = syncService;
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 continuation, Object value) {
+    public final Continuation t(Continuation continuation, Object value) {
         return new SyncJobTwo(this.owner, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SyncJobTwo) t((Tb.c_2) continuation, (tc.w_2) scope)).v(Pb.z_2.a);
+        return ((SyncJobTwo) t((Continuation) continuation, (tc.w_2) scope)).v(Pb.z_2.a);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.network.ServerClient;
 
 import cache.CacheService;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import user.CachedUser;
@@ -27,7 +28,7 @@ public final class SyncService {
      * and, when force is set, RefreshAll says so. A refusal shows SyncJobOne's message, and no
      * answer at all SyncJobTwo's.
      */
-    public final Object sync(boolean force, Tb.c_2 continuation) {
+    public final Object sync(boolean force, Continuation continuation) {
         ResultContinuation frame;
         if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).i$0 & Integer.MIN_VALUE) != 0) {
             frame = (ResultContinuation) continuation;

@@ -17,6 +17,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import f0.X;
 
+import kotlin.coroutines.Continuation;
 import tc.w_2;
 
 // Pointer input that runs drag detection with the given start, drag and end callbacks.
@@ -41,7 +42,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u_2 pointerScope, Tb.c_2 continuation) {
+    public final Object invoke(u_2 pointerScope, Continuation continuation) {
         // Start receives onStart and state, drag receives scope and dragState, and end receives
         // scope, onEnd and dragState.
         Object object = o2_2.d(pointerScope, null, new q_2(1, onStart, state), new t_2(scope, dragState, null, 1), new NavigationCallbacks(scope, onEnd, dragState, 2), continuation, 1);

@@ -3,6 +3,7 @@ package app.ui.screen;
 import Pb.z_2;
 
 import Vb.j_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * A tap's press at point, shown through the interaction source. The stand-in interaction source
@@ -12,7 +13,7 @@ public final class TapEffect extends j_2 implements ec.e_2 {
     public final x0.a_2 point;
     public final E.l_2 interactions;
 
-    public TapEffect(x0.a_2 point, E.l_2 interactions, Tb.c_2 completion) {
+    public TapEffect(x0.a_2 point, E.l_2 interactions, Continuation completion) {
         super(2, completion);
         this.point = point;
         this.interactions = interactions;
@@ -20,14 +21,14 @@ public final class TapEffect extends j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        TapEffect coroutine = (TapEffect) t((Tb.c_2) p2, p1);
+        TapEffect coroutine = (TapEffect) t((Continuation) p2, p1);
         z_2 unit = z_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 completion, Object obj) {
+    public final Continuation t(Continuation completion, Object obj) {
         return new TapEffect(this.point, this.interactions, completion);
     }
 

@@ -70,7 +70,7 @@ public class SyncServiceTest {
         SyncService service = new SyncService(CoroutineScopeKt.MainScope());
 
         Job job = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> service.sync(true, Tb.c_2.of((Continuation) continuation)));
+                (scope, continuation) -> service.sync(true, (Continuation) continuation));
         for (long deadline = System.currentTimeMillis() + 10_000; !job.isCompleted() && System.currentTimeMillis() < deadline; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(5);
