@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name (= tc.w_2, coroutines.CoroutineContextHolder); of() adapts a real scope.
+// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name (a coroutines.CoroutineContextHolder); of() adapts a real scope.
 package concurrency;
 
 import kotlinx.coroutines.CoroutineScope;

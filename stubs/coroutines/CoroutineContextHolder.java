@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name (= tc.w_2).
+// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name.
 package coroutines;
 
-public interface CoroutineContextHolder extends tc.w_2 {
+public interface CoroutineContextHolder extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope as the chat controller's scope (= tc.w_2); of() adapts a real scope.
+// Stand-in for kotlinx.coroutines.CoroutineScope as the chat controller's scope; of() adapts a real scope.
 package scope;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface AppScope extends tc.w_2 {
+public interface AppScope extends CoroutineScope {
     static AppScope of(CoroutineScope scope) {
         if (scope == null || scope instanceof AppScope) {
             return (AppScope) scope;

@@ -10,7 +10,7 @@ import Pb.z_2;
 
 import f8.s_2;
 
-import tc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import tc.y_2;
 
 /**
@@ -41,7 +41,7 @@ public final class DeferredAction implements ec.a_2 {
                 return z_2.a;
             case 1:
                 if (this.flag) {
-                    y_2.w((w_2) this.first, null, null, new s_2((f8.j_2) this.second, null), 3);
+                    y_2.w((CoroutineScope) this.first, null, null, new s_2((f8.j_2) this.second, null), 3);
                 }
                 return z_2.a;
             default:

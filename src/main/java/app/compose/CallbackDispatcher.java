@@ -48,6 +48,7 @@ import app.ui.MappedItemAccessor;
 import app.widgets.Widgets;
 import auth.AuthEvent;
 import auth.AuthViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import settings.SettingsLabelLambda;
 
 import app.App;
@@ -231,7 +232,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                     return Pb.z_2.a;
                 case 10:
                     x0.a_2 internalEvent = (x0.a_2) obj;
-                    tc.y_2.w((tc.w_2) this.receiver, null, null, new ActionJob(internalEvent, (E.l_2) this.payload, null), 3);
+                    tc.y_2.w((CoroutineScope) this.receiver, null, null, new ActionJob(internalEvent, (E.l_2) this.payload, null), 3);
                     return Pb.z_2.a;
                 case 11:
                     Oc.a_2 encode = (Oc.a_2) obj;
@@ -383,10 +384,10 @@ public final class CallbackDispatcher implements ec.c_2 {
                     // which stays zero. For example, -5 packs to 0x00000000FFFFFFFB.
                     return new n1.j_2((roundedOffset & 4294967295L) | (((long) 0) << 32));
                 case 28:
-                    tc.y_2.w((tc.w_2) this.receiver, null, null, new ListScrollJob((I.A_2) this.payload, null), 3);
+                    tc.y_2.w((CoroutineScope) this.receiver, null, null, new ListScrollJob((I.A_2) this.payload, null), 3);
                     return Pb.z_2.a;
                 default:
-                    tc.y_2.w((tc.w_2) this.receiver, null, null, new ScrollStateJob((D0_2) this.payload, null), 3);
+                    tc.y_2.w((CoroutineScope) this.receiver, null, null, new ScrollStateJob((D0_2) this.payload, null), 3);
                     return Pb.z_2.a;
             }
         } catch (Throwable thrown) {

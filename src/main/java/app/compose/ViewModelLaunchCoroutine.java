@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body that starts a refresh only while the screen state is IdleState.
@@ -24,7 +25,7 @@ public final class ViewModelLaunchCoroutine extends Vb.j_2 implements Function2<
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        tc.w_2 scope = (tc.w_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         ViewModelLaunchCoroutine coroutine = (ViewModelLaunchCoroutine) t((Continuation) o1, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.v(unit);

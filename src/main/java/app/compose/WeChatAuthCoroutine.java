@@ -5,6 +5,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import java.lang.ref.WeakReference;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import wechat.WxApiProvider;
 
 /**
@@ -24,7 +25,7 @@ public final class WeChatAuthCoroutine extends Vb.j_2 implements ec.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given completion and runs it at once.
-        WeChatAuthCoroutine coroutine = (WeChatAuthCoroutine) t((Continuation) obj2, (tc.w_2) obj);
+        WeChatAuthCoroutine coroutine = (WeChatAuthCoroutine) t((Continuation) obj2, (CoroutineScope) obj);
         Pb.z_2 unit = Pb.z_2.a;
         coroutine.v(unit);
         return unit;

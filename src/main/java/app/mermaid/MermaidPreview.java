@@ -11,6 +11,7 @@ import app.net.pipeline.MermaidRequest;
 
 import java.io.File;
 
+import kotlinx.coroutines.CoroutineScope;
 import sessions.SessionHolder;
 
 /**
@@ -24,7 +25,7 @@ public final class MermaidPreview {
     private MermaidPreview() {
     }
 
-    public static void Content(SessionHolder holder, tc.w_2 scope, f0.o_2 composer) {
+    public static void Content(SessionHolder holder, CoroutineScope scope, f0.o_2 composer) {
         composer.T(KEY);
         f0.X request = f0.b_2.n(holder.events, composer);
         if (request.getValue() != null) {

@@ -34,6 +34,7 @@ import J.w_2;
 
 import K.h_2;
 
+import kotlinx.coroutines.CoroutineScope;
 import links.ResourceResolver;
 
 import loader.ResourceLoader;
@@ -358,7 +359,7 @@ public final class MetricsRecordTask extends l_2 implements ec.a_2 {
       case 7: {
          x_2 start = x_2.UNDISPATCHED;
          M_2 task = new M_2((X)this.second, (S_2)this.third, null);
-         y_2.w((tc.w_2)this.first, null, start, task, 1);
+         y_2.w((CoroutineScope)this.first, null, start, task, 1);
          return unit;
       }
       case 8: {
@@ -428,7 +429,7 @@ public final class MetricsRecordTask extends l_2 implements ec.a_2 {
          // the job so it runs with onHidden once the job completes.
          if ((Boolean)sheetState.c.d.l(S0.Hidden)) {
             b0_2 hideTask = new b0_2(sheetState, null);
-            g0_2 job = y_2.w((tc.w_2)this.second, null, null, hideTask, 3);
+            g0_2 job = y_2.w((CoroutineScope)this.second, null, null, hideTask, 3);
             ec.a_2 onHidden = (ec.a_2)this.third;
             job.u(new c0_2(sheetState, onHidden, 0));
          }
@@ -440,7 +441,7 @@ public final class MetricsRecordTask extends l_2 implements ec.a_2 {
          if ((Boolean)((R0_2)this.first).c.d.l(S0.Expanded)) {
             R0_2 sheetState = (R0_2)this.third;
             a0.g0_2 expandTask = new a0.g0_2(sheetState, null);
-            y_2.w((tc.w_2)this.second, null, null, expandTask, 3);
+            y_2.w((CoroutineScope)this.second, null, null, expandTask, 3);
          }
 
          return Boolean.TRUE;

@@ -1,18 +1,19 @@
 package app.session;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Watches the list while listState and scrolled hold. The host shows every item and takes no
  * scroll gestures, so nothing moves the list away from its bottom and there is nothing to note.
  */
 public final class ListStateEffect extends Vb.j_2 implements ec.e_2 {
-    public final tc.w_2 scope;
+    public final CoroutineScope scope;
     public final I.A_2 listState;
     public final f0.X scrolled;
     public final f0.X resultState;
 
-    public ListStateEffect(tc.w_2 scope, I.A_2 listState, f0.X scrolled, f0.X resultState, Continuation completion) {
+    public ListStateEffect(CoroutineScope scope, I.A_2 listState, f0.X scrolled, f0.X resultState, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.listState = listState;

@@ -4,6 +4,7 @@ import app.chat.ChatData;
 import app.network.model.DateFormatAction;
 import app.notification.Notifier;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that drops a chat's controller and replaces the shown session if it was the one
@@ -22,7 +23,7 @@ public final class RemoveSessionJob extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        tc.w_2 scope = (tc.w_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         // Each invocation builds a fresh job through t and then runs it.
         RemoveSessionJob job = (RemoveSessionJob) t((Continuation) o1, scope);
         Pb.z_2 unit = Pb.z_2.a;

@@ -27,6 +27,7 @@ import app.settings.AppSettings;
 import app.state.StateDefaults;
 import app.ui.EmptyPlaceholder;
 import app.util.ComposerUtil;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold content for a chat. Three layouts: a placeholder when model is null, the message list
@@ -36,7 +37,7 @@ public final class SessionPanel implements ec.f_2 {
     public final ChatData model;
     public final AppSettings settings;
 
-    public final tc.w_2 scope;
+    public final CoroutineScope scope;
 
     public final w0.i_2 modifier;
     public final SessionCallbacks callbacks;
@@ -50,7 +51,7 @@ public final class SessionPanel implements ec.f_2 {
     public final SessionViewModel store;
     public final SessionActions onSelect;
     public final f0.X loadState;
-    public SessionPanel(ChatData model, AppSettings settings, tc.w_2 scope, w0.i_2 modifier, SessionCallbacks callbacks, Navigator navigator, w0.o_2 sharedState, f0.X resultState, ChatSessionController session, SessionViewModel store, SessionActions onSelect, f0.X loadState) {
+    public SessionPanel(ChatData model, AppSettings settings, CoroutineScope scope, w0.i_2 modifier, SessionCallbacks callbacks, Navigator navigator, w0.o_2 sharedState, f0.X resultState, ChatSessionController session, SessionViewModel store, SessionActions onSelect, f0.X loadState) {
         this.model = model;
         this.settings = settings;
         this.scope = scope;
@@ -215,7 +216,7 @@ public final class SessionPanel implements ec.f_2 {
                     // changes. Otherwise the stored instance is passed again.
                     if (scrollEffectChanged || cachedScrollEffect == empty) {
                         f0.X resultState = this.resultState;
-                        tc.w_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         ListStateEffect effect = new ListStateEffect(scope, listState, scrolled, resultState, null);
                         composer.e0(effect);
                         cachedScrollEffect = effect;

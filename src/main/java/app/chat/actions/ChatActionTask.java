@@ -149,7 +149,7 @@ public final class ChatActionTask implements ec.a_2 {
                   params.put("chat_message_id", request.messageId);
                   Analytics.track("mermaid_save_click", params);
                   SaveMermaidTask task = new SaveMermaidTask((MermaidViewModel) target, (WebView) state, request, null);
-                  tc.y_2.w((tc.w_2) primary, null, null, task, 3);
+                  tc.y_2.w((kotlinx.coroutines.CoroutineScope) primary, null, null, task, 3);
                }
                return unit;
             }
@@ -187,7 +187,7 @@ public final class ChatActionTask implements ec.a_2 {
                   int start = ((SelectionAnchor) model.startState.getValue()).getOffset();
                   int end = ((SelectionAnchor) model.endState.getValue()).getOffset();
                   ApplySelectionTask task = new ApplySelectionTask(model, start, end, null);
-                  tc.y_2.w((tc.w_2) target, null, null, task, 3);
+                  tc.y_2.w((kotlinx.coroutines.CoroutineScope) target, null, null, task, 3);
                   SelectionRange range = (SelectionRange) selection.rangeState.getValue();
                   Integer rangeStart = range.start;
                   Integer rangeEnd = range.end;

@@ -4,6 +4,7 @@ import Pb.z_2;
 
 import Vb.j_2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A press (kind 1, the only one built): the press shown through the interaction source while the
@@ -11,11 +12,11 @@ import kotlin.coroutines.Continuation;
  * to emit.
  */
 public final class t_2 extends j_2 implements ec.f_2 {
-    public final tc.w_2 scope;
+    public final CoroutineScope scope;
     public final E.l_2 interactions;
     public final int kind;
 
-    public t_2(tc.w_2 scope, E.l_2 interactions, Continuation completion, int kind) {
+    public t_2(CoroutineScope scope, E.l_2 interactions, Continuation completion, int kind) {
         super(3, completion);
         this.scope = scope;
         this.interactions = interactions;

@@ -2,6 +2,7 @@ package app.chat.input;
 
 import app.analytics.EventReporter;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each h call builds a fresh instance through t and runs v once with unit. v reports the event and
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class VerificationCoroutine extends Vb.j_2 implements ec.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
-        tc.w_2 scope = (tc.w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // t ignores scope, so the new instance carries only the continuation.
         VerificationCoroutine coroutine = (VerificationCoroutine) t((Continuation) obj2, scope);
         Pb.z_2 unit = Pb.z_2.a;

@@ -3,6 +3,7 @@ package app.network.model;
 import app.compose.DispatchLambda2;
 import cache.CacheService;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import user.CachedUser;
 import util.StringUtil;
 
@@ -23,7 +24,7 @@ public final class ClearCacheAndRefresh extends Vb.j_2 implements ec.e_2 {
     public final Object h(Object scope, Object continuation) {
         // Runs the body on a fresh copy bound to the given continuation. The scope argument is not
         // used.
-        return ((ClearCacheAndRefresh) t((Continuation) continuation, (tc.w_2) scope)).v(Pb.z_2.a);
+        return ((ClearCacheAndRefresh) t((Continuation) continuation, (CoroutineScope) scope)).v(Pb.z_2.a);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.network.model;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import session.SessionStore;
 
 public final class SetFlag extends Vb.j_2 implements ec.e_2 {
@@ -18,7 +19,7 @@ public final class SetFlag extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SetFlag) t((Continuation) continuation, (tc.w_2) scope)).v(Pb.z_2.a);
+        return ((SetFlag) t((Continuation) continuation, (CoroutineScope) scope)).v(Pb.z_2.a);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.network.model;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import util.StringUtil;
 
 public final class SyncJobOne extends Vb.j_2 implements ec.e_2 {
@@ -18,7 +19,7 @@ public final class SyncJobOne extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SyncJobOne) t((Continuation) continuation, (tc.w_2) scope)).v(Pb.z_2.a);
+        return ((SyncJobOne) t((Continuation) continuation, (CoroutineScope) scope)).v(Pb.z_2.a);
     }
 
     @Override

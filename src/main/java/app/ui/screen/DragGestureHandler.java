@@ -18,7 +18,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import f0.X;
 
 import kotlin.coroutines.Continuation;
-import tc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Pointer input that runs drag detection with the given start, drag and end callbacks.
 public final class DragGestureHandler implements PointerInputEventHandler {
@@ -27,13 +27,13 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     public final ec.a_2 onStart;
 
-    public final w_2 scope;
+    public final CoroutineScope scope;
 
     public final l_2 dragState;
 
     public final ec.a_2 onEnd;
 
-    public DragGestureHandler(X state, ec.a_2 onStart, w_2 scope, l_2 dragState, ec.a_2 onEnd) {
+    public DragGestureHandler(X state, ec.a_2 onStart, CoroutineScope scope, l_2 dragState, ec.a_2 onEnd) {
         this.state = state;
         this.onStart = onStart;
         this.scope = scope;
