@@ -12,8 +12,8 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static g0_2 w(CoroutineScope scope, CoroutineContext context, x_2 start, Function2 block, int mask) {
+    public static g0_2 w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return new g0_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start.start, block));
+                start == null ? CoroutineStart.DEFAULT : start, block));
     }
 }

@@ -87,7 +87,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import tc.g0_2;
-import tc.x_2;
+import kotlinx.coroutines.CoroutineStart;
 import tc.y_2;
 
 /**
@@ -357,7 +357,7 @@ public final class MetricsRecordTask extends l_2 implements ec.a_2 {
          return new MetricsHandler(store, (Looper)this.third);
       }
       case 7: {
-         x_2 start = x_2.UNDISPATCHED;
+         CoroutineStart start = CoroutineStart.UNDISPATCHED;
          M_2 task = new M_2((X)this.second, (S_2)this.third, null);
          y_2.w((CoroutineScope)this.first, null, start, task, 1);
          return unit;
