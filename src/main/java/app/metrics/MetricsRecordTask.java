@@ -174,7 +174,7 @@ public final class MetricsRecordTask extends l_2 implements ec.a_2 {
             Iterable names = paramNames;
             // A listed name that is missing from params contributes null, and the values are
             // joined with "-".
-            ArrayList values = new ArrayList<>(Qb.n_2.C0(names, 10));
+            ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names, 10));
             for (String paramName : (Iterable<String>)names) {
                values.add(params != null ? params.opt(paramName) : null);
             }
