@@ -289,8 +289,8 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                 Uc.t_2 builder = new Uc.t_2();
                 builder.a = prototype.a;
                 builder.b = prototype.b;
-                Qb.r_2.F0(builder.c, (Iterable) prototype.c);
-                Qb.r_2.F0(builder.d, (Iterable) prototype.d);
+                kotlin.collections.CollectionsKt.addAll(builder.c, (Iterable) prototype.c);
+                kotlin.collections.CollectionsKt.addAll(builder.d, (Iterable) prototype.d);
                 builder.e = prototype.e;
                 builder.f = prototype.f;
                 builder.g = prototype.g;
