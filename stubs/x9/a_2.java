@@ -26,7 +26,7 @@ public final class a_2 {
         return remembered;
     }
 
-    public static Mc.a_2 j0(lc.b_2 type, java.util.List serializers, ec.a_2 elementClassifier) {
+    public static Mc.a_2 j0(kotlin.reflect.KClass type, java.util.List serializers, ec.a_2 elementClassifier) {
         throw new UnsupportedOperationException("serializer lookup by type is library code");
     }
 

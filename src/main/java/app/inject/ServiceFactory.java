@@ -43,6 +43,7 @@ import d9.Analytics;
 import f9.EventBus;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import g9.NetworkClient;
 
@@ -90,14 +91,14 @@ public final class ServiceFactory implements ec.e_2 {
                     return Character.valueOf(charSource.text.charAt(index));
                 }
                 case 2: {
-                    lc.b_2 target = (lc.b_2) obj;
+                    KClass target = (KClass) obj;
                     List arguments = (List) obj2;
                     // The same arguments list is passed both to q0 and to the Mc.i_2 helper. Kind
                     // 3 differs only in the 1 and the wrapping below.
                     return x9.a_2.j0(target, x9.a_2.q0(Tc.a_2.a, arguments, true), new Mc.i_2(0, arguments));
                 }
                 case 3: {
-                    lc.b_2 target = (lc.b_2) obj;
+                    KClass target = (KClass) obj;
                     List arguments = (List) obj2;
                     // A null match is returned as null rather than wrapped.
                     Mc.a_2 match = x9.a_2.j0(target, x9.a_2.q0(Tc.a_2.a, arguments, true), new Mc.i_2(1, arguments));

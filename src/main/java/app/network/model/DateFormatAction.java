@@ -8,6 +8,7 @@ import Dc.p0_2;
 import Dc.q0_2;
 
 import android.content.Context;
+import kotlin.reflect.KClass;
 
 /**
  * One class serves many small callbacks, selected by kind. Each case casts its argument to a
@@ -47,7 +48,7 @@ public final class DateFormatAction implements ec.c_2 {
             case 10:
                 return ((Context) obj).getString(2131558457);
             case 11:
-                return Sd.a_2.a((lc.b_2) obj);
+                return Sd.a_2.a((KClass) obj);
             case 12:
                 ((Long) obj).getClass();
                 return Pb.z_2.a;
