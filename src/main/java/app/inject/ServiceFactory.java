@@ -44,6 +44,7 @@ import f9.EventBus;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.ext.KClassExtKt;
 
 import g9.NetworkClient;
 
@@ -135,7 +136,7 @@ public final class ServiceFactory implements ec.e_2 {
                     // thrown with the type name in the message.
                     Object value = parametersHolder.c(Reflection.getOrCreateKotlinClass(String.class));
                     if (value == null) {
-                        String typeName = Sd.a_2.a(Reflection.getOrCreateKotlinClass(String.class));
+                        String typeName = KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class));
                         throw new A4.a_2("No value found for type '" + typeName + "'", 0);
                     }
                     return new ChatInputText((String) value);
@@ -145,7 +146,7 @@ public final class ServiceFactory implements ec.e_2 {
                     Nd.a_2 parametersHolder = (Nd.a_2) obj2;
                     Object value = parametersHolder.c(Reflection.getOrCreateKotlinClass(String.class));
                     if (value == null) {
-                        String typeName = Sd.a_2.a(Reflection.getOrCreateKotlinClass(String.class));
+                        String typeName = KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class));
                         throw new A4.a_2("No value found for type '" + typeName + "'", 0);
                     }
                     String str = (String) value;

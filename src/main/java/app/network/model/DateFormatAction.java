@@ -9,6 +9,7 @@ import Dc.q0_2;
 
 import android.content.Context;
 import kotlin.reflect.KClass;
+import org.koin.ext.KClassExtKt;
 
 /**
  * One class serves many small callbacks, selected by kind. Each case casts its argument to a
@@ -48,7 +49,7 @@ public final class DateFormatAction implements ec.c_2 {
             case 10:
                 return ((Context) obj).getString(2131558457);
             case 11:
-                return Sd.a_2.a((KClass) obj);
+                return KClassExtKt.getFullName((KClass) obj);
             case 12:
                 ((Long) obj).getClass();
                 return Pb.z_2.a;
