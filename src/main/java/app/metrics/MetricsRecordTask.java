@@ -19,7 +19,7 @@ import challenge.ChallengeState;
 import challenge.ChallengeStatus;
 import challenge.WebViewHost;
 
-import fc.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import fields.ValueConflict;
 
@@ -94,7 +94,7 @@ import tc.y_2;
  * The meaning of first, second and third depends on label, and each body casts them to its own
  * types, so a task built with a mismatched label fails with ClassCastException.
  */
-public final class MetricsRecordTask extends l_2 implements ec.a_2 {
+public final class MetricsRecordTask extends Lambda<Object> implements ec.a_2 {
    // selects which of the merged bodies in c() runs
    public final int label;
    public final Object first;
