@@ -363,11 +363,11 @@ public final class ModuleLambda implements ec.c_2 {
                 case 14:
                     // A collection that contains itself prints that element as "(this Collection)"
                     // rather than calling back into its own toString, which would never end.
-                    return obj == (Qb.a_2) this.state ? "(this Collection)" : String.valueOf(obj);
+                    return obj == (kotlin.collections.AbstractCollection) this.state ? "(this Collection)" : String.valueOf(obj);
                 case 15:
                     {
                         Map.Entry entry = (Map.Entry) obj;
-                        Qb.e_2 map = (Qb.e_2) this.state;
+                        kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.state;
                         StringBuilder sb = new StringBuilder();
                         Object key = entry.getKey();
                         // The same self-reference guard applies to keys and values, so a map
