@@ -1,10 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name (= Vb.c_2): proceed = invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name: proceed = invokeSuspend.
 package suspending;
 
 import continuations.Resumable;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationStep extends Vb.c_2 implements Resumable {
+public abstract class ContinuationStep extends ContinuationImpl implements Resumable {
     public ContinuationStep(Continuation completion) {
         super(completion);
     }
@@ -12,7 +13,7 @@ public abstract class ContinuationStep extends Vb.c_2 implements Resumable {
     public abstract Object proceed(Object outcome);
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         return proceed(result);
     }
 }

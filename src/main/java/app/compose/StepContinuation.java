@@ -1,12 +1,13 @@
 package app.compose;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for StepRunner.runStep. It keeps the saved runner, the step and the result
  * between suspensions.
  */
-public final class StepContinuation extends Vb.c_2 {
+public final class StepContinuation extends ContinuationImpl {
     public StepRunner savedRunner;
     public Step savedStep;
     public Object result;
@@ -19,7 +20,7 @@ public final class StepContinuation extends Vb.c_2 {
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the call as a resumption.
         privateState |= 0x80000000;

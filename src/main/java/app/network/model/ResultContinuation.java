@@ -1,8 +1,9 @@
 package app.network.model;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends Vb.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public SyncService owner;
     public int step;
     public Object result;
@@ -15,7 +16,7 @@ public final class ResultContinuation extends Vb.c_2 {
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result and sets the top bit of i$0 before re-entering sync with this object.
         this.i$0 |= Integer.MIN_VALUE;

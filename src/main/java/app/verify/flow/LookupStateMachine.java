@@ -1,11 +1,11 @@
 package app.verify.flow;
 
 import Pb.l_2;
-import Vb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class LookupStateMachine extends c_2 {
+public final class LookupStateMachine extends ContinuationImpl {
 
     public Object argument;
 
@@ -23,7 +23,7 @@ public final class LookupStateMachine extends c_2 {
      * other than the suspension marker gets wrapped in l_2.
      */
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.argument = result;
         flags |= Integer.MIN_VALUE;
         Object value = owner.runLookup(this);

@@ -1,11 +1,11 @@
 package app.verify.flow;
 
 import Pb.l_2;
-import Vb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendStateMachine extends c_2 {
+public final class SuspendStateMachine extends ContinuationImpl {
 
     public long seed;
 
@@ -25,7 +25,7 @@ public final class SuspendStateMachine extends c_2 {
      * marker is returned as is; any other value is wrapped in l_2.
      */
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         flags |= Integer.MIN_VALUE;
         Object value = owner.runStep(this);

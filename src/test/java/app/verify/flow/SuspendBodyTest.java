@@ -1,5 +1,6 @@
 package app.verify.flow;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -30,9 +31,9 @@ public class SuspendBodyTest {
                 resumed[0] = result;
             }
         };
-        Object first = body.runLookup(new Vb.c_2(caller) {
+        Object first = body.runLookup(new ContinuationImpl(caller) {
             @Override
-            public Object v(Object result) {
+            public Object invokeSuspend(Object result) {
                 return result;
             }
         });
