@@ -261,12 +261,12 @@ public final class CallbackDispatcher implements ec.c_2 {
                 case 15:
                     // Five taps, each within 200 ms of the previous one, run the action.
                     long now = System.currentTimeMillis();
-                    Qb.j_2 taps = (Qb.j_2) this.receiver;
+                    kotlin.collections.ArrayDeque taps = (kotlin.collections.ArrayDeque) this.receiver;
                     // Each gap may be at most 200 ms, so taps at 0, 150, 300, 450 and 600 ms
                     // trigger the action, while a 201 ms gap resets the count.
                     if (taps.isEmpty() || now - ((Number) taps.last()).longValue() <= 200) {
                         taps.addLast(now);
-                        if (taps.c >= 5) {
+                        if (taps.size() >= 5) {
                             // The history is cleared before the action runs, so the count starts
                             // fresh even if the action throws.
                             taps.clear();
