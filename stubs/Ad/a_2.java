@@ -3,6 +3,7 @@ package Ad;
 import android.app.Application;
 import android.content.Context;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.Kind;
 
 /** Stand-in for Koin-Android's androidContext declaration (shrunk name): the app as Context and Application. */
 public final class a_2 implements ec.c_2 {
@@ -18,7 +19,7 @@ public final class a_2 implements ec.c_2 {
     public Object l(Object module) {
         for (Class<?> type : new Class<?>[] {Context.class, Application.class}) {
             Kd.e_2 entry = new Kd.e_2(new Hd.a_2(Pd.a_2.e, Reflection.getOrCreateKotlinClass(type),
-                    (scope, parameters) -> application, Hd.c_2.Singleton));
+                    (scope, parameters) -> application, Kind.Singleton));
             ((Md.a_2) module).a(entry);
         }
         return Pb.z_2.a;

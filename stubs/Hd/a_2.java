@@ -3,6 +3,7 @@ package Hd;
 import java.util.Collections;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 /**
  * Stand-in for Koin's BeanDefinition (shrunk name): builds the real one. Its definition hands the
@@ -11,10 +12,10 @@ import org.koin.core.definition.BeanDefinition;
 public final class a_2 {
     public final BeanDefinition<Object> definition;
 
-    public a_2(Od.b_2 scopeQualifier, KClass<?> type, ec.e_2 factory, c_2 kind) {
+    public a_2(Od.b_2 scopeQualifier, KClass<?> type, ec.e_2 factory, Kind kind) {
         this.definition = new BeanDefinition<>(scopeQualifier.qualifier, type, null,
                 (scope, parameters) -> factory.h(new Qd.a_2(scope),
                         parameters instanceof Nd.a_2 ? parameters : new Nd.a_2(parameters.getValues(), 0)),
-                kind.kind, Collections.emptyList());
+                kind, Collections.emptyList());
     }
 }

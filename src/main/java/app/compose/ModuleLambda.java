@@ -13,6 +13,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import org.koin.core.definition.Kind;
 import y.D0_2;
 
 import account.AuthState;
@@ -195,7 +196,7 @@ public final class ModuleLambda implements ec.c_2 {
                         // used once, and AppServiceFactory uses 0 to 6 once each.
                         ServiceFactory networkFactory = new ServiceFactory(28);
                         Od.b_2 qualifier = Pd.a_2.e;
-                        Hd.c_2 singleton = Hd.c_2.Singleton;
+                        Kind singleton = Kind.Singleton;
                         Kd.e_2 networkEntry = Utils.registerSingle(new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NetworkClient.class), networkFactory, singleton), module);
                         // module.a is read once. Entries added through registerSingle go to
                         // module.b only when it was true.
@@ -291,7 +292,7 @@ public final class ModuleLambda implements ec.c_2 {
                         // From here on the view models use the Factory kind and Kd.a_2 entries and
                         // are never passed to module.b. Singleton registration resumes at
                         // UploadManager.
-                        Hd.c_2 factory = Hd.c_2.Factory;
+                        Kind factory = Kind.Factory;
                         Hd.a_2 loginDefinition = new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), loginFactory, factory);
                         module.a(new Kd.a_2(loginDefinition));
                         ServiceFactory signInFactory = new ServiceFactory(9);

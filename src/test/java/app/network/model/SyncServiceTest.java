@@ -1,5 +1,6 @@
 package app.network.model;
 
+import org.koin.core.definition.Kind;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -53,7 +54,7 @@ public class SyncServiceTest {
         Md.a_2 module = new Md.a_2(false);
         for (int i = 0; i < typesAndServices.length; i += 2) {
             Object service = typesAndServices[i + 1];
-            module.a(new Kd.e_2(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class) typesAndServices[i]), (scope, parameters) -> service, Hd.c_2.Singleton)));
+            module.a(new Kd.e_2(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class) typesAndServices[i]), (scope, parameters) -> service, Kind.Singleton)));
         }
         // The app started its own container; this test brings its own.
         GlobalContext.INSTANCE.stopKoin();
