@@ -2,6 +2,7 @@ package Qd;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /** Stand-in for Koin's Scope (shrunk name): a view of the real scope; a and get = get(type, qualifier, parameters). */
@@ -12,11 +13,11 @@ public final class a_2 {
         this.scope = scope;
     }
 
-    public Object a(Od.b_2 qualifier, Function0 parameters, KClass<?> type) {
-        return scope.get(type, qualifier == null ? null : qualifier.qualifier, parameters);
+    public Object a(Qualifier qualifier, Function0 parameters, KClass<?> type) {
+        return scope.get(type, qualifier, parameters);
     }
 
-    public Object get(Od.b_2 qualifier, Function0 parameters, KClass<?> type) {
+    public Object get(Qualifier qualifier, Function0 parameters, KClass<?> type) {
         return a(qualifier, parameters, type);
     }
 }

@@ -14,6 +14,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.Qualifier;
 import y.D0_2;
 
 import account.AuthState;
@@ -195,7 +196,7 @@ public final class ModuleLambda implements ec.c_2 {
                         // stay paired with the class it is registered under. Here 5 to 29 are each
                         // used once, and AppServiceFactory uses 0 to 6 once each.
                         ServiceFactory networkFactory = new ServiceFactory(28);
-                        Od.b_2 qualifier = Pd.a_2.e;
+                        Qualifier qualifier = Pd.a_2.e;
                         Kind singleton = Kind.Singleton;
                         Kd.e_2 networkEntry = Utils.registerSingle(new Hd.a_2(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NetworkClient.class), networkFactory, singleton), module);
                         // module.a is read once. Entries added through registerSingle go to
