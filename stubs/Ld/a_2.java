@@ -1,17 +1,18 @@
 package Ld;
 
 import android.util.Log;
+import org.koin.core.logger.Level;
 
 /** Stand-in for Koin's Android logger (shrunk name): writes to android.util.Log under the tag "[Koin]". */
 public final class a_2 extends Gb.q_2 {
-    public a_2(b_2 level, int mask) {
+    public a_2(Level level, int mask) {
         super(level);
     }
 
     @Override
-    public void x(b_2 level, String message) {
-        if (level.compareTo((b_2) b) >= 0 && level != b_2.NONE) {
-            Log.println(level == b_2.ERROR ? Log.ERROR : level == b_2.WARNING ? Log.WARN : Log.INFO, "[Koin]", message);
+    public void x(Level level, String message) {
+        if (level.compareTo((Level) b) >= 0 && level != Level.NONE) {
+            Log.println(level == Level.ERROR ? Log.ERROR : level == Level.WARNING ? Log.WARN : Log.INFO, "[Koin]", message);
         }
     }
 }

@@ -3,6 +3,7 @@ package f5;
 import java.util.ArrayList;
 import java.util.List;
 import org.koin.core.Koin;
+import org.koin.core.logger.Level;
 
 /**
  * Stand-in for Koin's Koin (shrunk name): a view of the real container. a = its scope registry,
@@ -12,7 +13,7 @@ public final class a_2 {
     public final Koin real;
     public final Object a;
     public final Object b;
-    public Object e = new Ld.a_2(Ld.b_2.NONE, 0);
+    public Object e = new Ld.a_2(Level.NONE, 0);
 
     public a_2(Koin real) {
         this.real = real;

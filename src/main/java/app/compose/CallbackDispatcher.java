@@ -49,6 +49,7 @@ import app.widgets.Widgets;
 import auth.AuthEvent;
 import auth.AuthViewModel;
 import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.logger.Level;
 import settings.SettingsLabelLambda;
 
 import app.App;
@@ -198,24 +199,24 @@ public final class CallbackDispatcher implements ec.c_2 {
                 case 9:
                     Ed.a_2 startKoan = (Ed.a_2) obj;
                     zb.a_2 appCompanion = App.companion;
-                    Ld.b_2 configuredLevel = Ld.b_2.WARNING;
+                    Level configuredLevel = Level.WARNING;
                     // Sets the logger to WARNING before any logging, so the level checks below
                     // read this value.
                     startKoan.a.e = new Ld.a_2(configuredLevel, 1);
                     f5.a_2 koin = startKoan.a;
                     // The context declaration message is logged only when the configured level
                     // admits INFO.
-                    if (configuredLevel.compareTo(Ld.b_2.INFO) <= 0) {
+                    if (configuredLevel.compareTo(Level.INFO) <= 0) {
                         Gb.q_2 logger = (Gb.q_2) koin.e;
-                        if (((Ld.b_2) logger.b).compareTo(Ld.b_2.INFO) <= 0) {
-                            logger.x(Ld.b_2.INFO, "[init] declare Android Context");
+                        if (((Level) logger.b).compareTo(Level.INFO) <= 0) {
+                            logger.x(Level.INFO, "[init] declare Android Context");
                         }
                     }
                     koin.t(Collections.singletonList(cd.l_2.j1(new Ad.a_2((App) this.receiver, 0))), true, false);
                     List modules = Qb.k.n0(new Md.a_2[]{(Md.a_2) this.payload, CoreModule.module, DataModule.module});
                     // Both branches load the same modules. Timing and the definition count are
                     // taken only when INFO is enabled.
-                    if (((Ld.b_2) ((Gb.q_2) koin.e).b).compareTo(Ld.b_2.INFO) <= 0) {
+                    if (((Level) ((Gb.q_2) koin.e).b).compareTo(Level.INFO) <= 0) {
                         long timeStart = oc.d_2.a();
                         koin.t(modules, startKoan.b, false);
                         long elapsed = oc.e_2.a(timeStart);
@@ -225,7 +226,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                         int i2 = oc.a_2.d;
                         // Elapsed time is taken in microseconds and divided by 1000, so 1534 µs is
                         // logged as "1.534 ms".
-                        logger.x(Ld.b_2.INFO, sb.append(oc.a_2.g(elapsed, oc.c_2.MICROSECONDS) / 1000.0).append(" ms").toString());
+                        logger.x(Level.INFO, sb.append(oc.a_2.g(elapsed, oc.c_2.MICROSECONDS) / 1000.0).append(" ms").toString());
                     } else {
                         koin.t(modules, startKoan.b, false);
                     }
