@@ -1,6 +1,7 @@
 // Stand-in for the top-level functions of androidx.compose.runtime (shrunk name, merged): Updater.set, updateChangedFlags, CompositionLocalProvider, LaunchedEffect, DisposableEffect, mutableStateOf, derivedStateOf, collectAsState.
 package f0;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -137,10 +138,10 @@ public final class b_2 {
     private static final class Collector implements o_2.RememberObserver {
         private final Flow flow;
         private final X state;
-        private final Tb.h_2 context;
+        private final CoroutineContext context;
         private Job job;
 
-        Collector(Flow flow, X state, Tb.h_2 context) {
+        Collector(Flow flow, X state, CoroutineContext context) {
             this.flow = flow;
             this.state = state;
             this.context = context;
@@ -152,7 +153,7 @@ public final class b_2 {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
-            job = FlowKt.launchIn(FlowKt.onEach(flow, action), CoroutineScopeKt.CoroutineScope(context.context));
+            job = FlowKt.launchIn(FlowKt.onEach(flow, action), CoroutineScopeKt.CoroutineScope(context));
         }
 
         @Override

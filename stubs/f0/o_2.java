@@ -26,13 +26,13 @@ public class o_2 extends runtime.ComposeContext implements state.ComposeNode {
 
     /** parentContext: h() = the coroutine context that effects are launched in. */
     public static final class EffectContext {
-        public final Tb.h_2 context;
+        public final kotlin.coroutines.CoroutineContext context;
 
         public EffectContext(kotlin.coroutines.CoroutineContext context) {
-            this.context = new Tb.h_2(context);
+            this.context = context;
         }
 
-        public Tb.h_2 h() {
+        public kotlin.coroutines.CoroutineContext h() {
             return context;
         }
     }

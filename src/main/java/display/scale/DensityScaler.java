@@ -21,6 +21,7 @@ import f0.X;
 import f0.k;
 import f0.n0_2;
 import f0.o_2;
+import kotlin.coroutines.CoroutineContext;
 
 import logging.Logging;
 
@@ -152,7 +153,7 @@ public final class DensityScaler implements Fd.a_2 {
             ec.e_2 block = (ec.e_2) remembered;
             composer.p(false);
             // Re-applies the scale to the context when the level, configuration or override changes
-            Tb.h_2 applyContext = composer.b.h();
+            CoroutineContext applyContext = composer.b.h();
             boolean invalidEffect = composer.g(level) | composer.g(configuration) | composer.g(overrideLevel);
             Object rememberedEffect = composer.H();
             if (invalidEffect || rememberedEffect == empty) {
