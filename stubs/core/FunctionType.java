@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Function under a readable twin name: Pb.e_2, the marker of every function type, is one.
+// Stand-in for kotlin.Function under a readable twin name: each shrunk function type, ec.a_2 to ec.g_2, is one.
 package core;
 
 public interface FunctionType {

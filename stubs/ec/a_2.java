@@ -3,7 +3,7 @@ package ec;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for kotlin.jvm.functions.Function0 (shrunk name): c = invoke. */
-public interface a_2 extends Function0<Object>, Pb.e_2<Object> {
+public interface a_2 extends Function0<Object>, core.FunctionType {
     Object c();
 
     @Override

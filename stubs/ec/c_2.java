@@ -3,7 +3,7 @@ package ec;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlin.jvm.functions.Function1 (shrunk name): l = invoke. */
-public interface c_2 extends Function1<Object, Object>, Pb.e_2<Object> {
+public interface c_2 extends Function1<Object, Object>, core.FunctionType {
     Object l(Object value);
 
     @Override

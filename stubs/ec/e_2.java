@@ -3,7 +3,7 @@ package ec;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for kotlin.jvm.functions.Function2 (shrunk name): h = invoke. */
-public interface e_2 extends Function2<Object, Object, Object>, Pb.e_2<Object> {
+public interface e_2 extends Function2<Object, Object, Object>, core.FunctionType {
     Object h(Object first, Object second);
 
     @Override

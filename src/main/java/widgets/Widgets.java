@@ -63,7 +63,7 @@ public final class Widgets {
         composer.p(true);
         f0.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.compose.ActionLambda(item, state, onClick, (Pb.e_2) onLongClick, modifier, changed, 1);
+            scope.d = new app.compose.ActionLambda(item, state, onClick, (kotlin.Function) onLongClick, modifier, changed, 1);
         }
     }
 

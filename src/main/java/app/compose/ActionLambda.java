@@ -20,7 +20,7 @@ public final class ActionLambda implements ec.e_2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
-    public final Pb.e_2 arg3;
+    public final kotlin.Function arg3;
     public final r0.p_2 scope;
     public final int flags;
     public final int kind;
@@ -43,7 +43,7 @@ public final class ActionLambda implements ec.e_2 {
      * General form. arg0 to arg3 must have the types the matching case casts to, or h throws
      * ClassCastException when it is invoked.
      */
-    public ActionLambda(Object arg0, Object arg1, ec.c_2 arg2, Pb.e_2 arg3, r0.p_2 scope, int flags, int kind) {
+    public ActionLambda(Object arg0, Object arg1, ec.c_2 arg2, kotlin.Function arg3, r0.p_2 scope, int flags, int kind) {
         this.kind = kind;
         this.arg0 = arg0;
         this.arg1 = arg1;

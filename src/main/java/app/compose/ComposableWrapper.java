@@ -31,7 +31,7 @@ public final class ComposableWrapper implements ec.e_2 {
 		this.flags = flags;
 	}
 
-	public ComposableWrapper(Object first, ec.a_2 third, Pb.e_2 second, r0.p_2 modifier, int flags, int caseIndex) {
+	public ComposableWrapper(Object first, ec.a_2 third, kotlin.Function second, r0.p_2 modifier, int flags, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.first = first;
 		this.third = third;

@@ -823,7 +823,7 @@ public final class LookupLambda implements ec.e_2 {
      * The arguments come in a different order from the other constructor: second comes first and
      * kind comes last.
      */
-    public LookupLambda(Object second, Pb.e_2 function, int kind) {
+    public LookupLambda(Object second, kotlin.Function function, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = function;

@@ -147,7 +147,7 @@ public abstract class ChatScreens {
         // same arguments and the original flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.compose.ActionLambda(message, chatData, (ec.c_2) onInteraction, (Pb.e_2) onAnswerClick, (r0.p_2) mod, flags, 3);
+            scope.updateBlock = new app.compose.ActionLambda(message, chatData, (ec.c_2) onInteraction, (kotlin.Function) onAnswerClick, (r0.p_2) mod, flags, 3);
         }
     }
 
