@@ -50,6 +50,7 @@ import auth.AuthEvent;
 import auth.AuthViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 import settings.SettingsLabelLambda;
 
 import app.App;
@@ -207,26 +208,26 @@ public final class CallbackDispatcher implements ec.c_2 {
                     // The context declaration message is logged only when the configured level
                     // admits INFO.
                     if (configuredLevel.compareTo(Level.INFO) <= 0) {
-                        Gb.q_2 logger = (Gb.q_2) koin.e;
-                        if (((Level) logger.b).compareTo(Level.INFO) <= 0) {
-                            logger.x(Level.INFO, "[init] declare Android Context");
+                        Logger logger = (Logger) koin.e;
+                        if (logger.getLevel().compareTo(Level.INFO) <= 0) {
+                            logger.display(Level.INFO, "[init] declare Android Context");
                         }
                     }
                     koin.t(Collections.singletonList(cd.l_2.j1(new Ad.a_2((App) this.receiver, 0))), true, false);
                     List modules = Qb.k.n0(new Md.a_2[]{(Md.a_2) this.payload, CoreModule.module, DataModule.module});
                     // Both branches load the same modules. Timing and the definition count are
                     // taken only when INFO is enabled.
-                    if (((Level) ((Gb.q_2) koin.e).b).compareTo(Level.INFO) <= 0) {
+                    if (((Logger) koin.e).getLevel().compareTo(Level.INFO) <= 0) {
                         long timeStart = oc.d_2.a();
                         koin.t(modules, startKoan.b, false);
                         long elapsed = oc.e_2.a(timeStart);
                         int size = ((ConcurrentHashMap) ((lb.c_2) koin.b).c).size();
-                        Gb.q_2 logger = (Gb.q_2) koin.e;
+                        Logger logger = (Logger) koin.e;
                         StringBuilder sb = n2.g_2.o(size, "Started ", " definitions in ");
                         int i2 = oc.a_2.d;
                         // Elapsed time is taken in microseconds and divided by 1000, so 1534 µs is
                         // logged as "1.534 ms".
-                        logger.x(Level.INFO, sb.append(oc.a_2.g(elapsed, oc.c_2.MICROSECONDS) / 1000.0).append(" ms").toString());
+                        logger.display(Level.INFO, sb.append(oc.a_2.g(elapsed, oc.c_2.MICROSECONDS) / 1000.0).append(" ms").toString());
                     } else {
                         koin.t(modules, startKoan.b, false);
                     }
