@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.ranges.IntProgression;
 import selection.RangeSelection;
 
 import app.net.pipeline.PipelineStage;
@@ -69,7 +70,7 @@ public final class SettingsLabelLambda implements ec.c_2 {
                 List list = (List) obj;
                 // The list must hold, in order, a Long, two Integers and a Boolean. A list shorter
                 // than four throws IndexOutOfBoundsException.
-                RangeSelection rangeSelection = new RangeSelection((Long) list.get(0), new kc.g_2((Integer) list.get(1), (Integer) list.get(2), 1));
+                RangeSelection rangeSelection = new RangeSelection((Long) list.get(0), new IntProgression((Integer) list.get(1), (Integer) list.get(2), 1));
                 Boolean checked = (Boolean) list.get(3);
                 // A null checked flag throws here rather than being stored in the selection.
                 checked.getClass();

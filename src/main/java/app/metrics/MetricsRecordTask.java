@@ -20,6 +20,7 @@ import challenge.ChallengeStatus;
 import challenge.WebViewHost;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
 
 import fields.ValueConflict;
 
@@ -324,7 +325,7 @@ public final class MetricsRecordTask extends Lambda<Object> implements ec.a_2 {
       case 3: {
          i_2 key = (i_2)((C_2)this.first).getValue();
          A_2 record = (A_2)this.second;
-         kc.g_2 state = (kc.g_2)((w_2)record.d.e).getValue();
+         IntProgression state = (IntProgression)((w_2)record.d.e).getValue();
          Q_2 holder = new Q_2(state, key);
          I.c_2 scope = (I.c_2)this.third;
          return new j_2(record, key, scope, holder);
