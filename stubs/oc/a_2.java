@@ -14,8 +14,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static double g(long duration, c_2 unit) {
+    public static double g(long duration, DurationUnit unit) {
         DurationUnit storage = (duration & 1) == 0 ? DurationUnit.NANOSECONDS : DurationUnit.MILLISECONDS;
-        return Duration.Companion.convert((double) (duration >> 1), storage, unit.unit);
+        return Duration.Companion.convert((double) (duration >> 1), storage, unit);
     }
 }

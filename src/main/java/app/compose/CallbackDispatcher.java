@@ -48,6 +48,7 @@ import app.ui.MappedItemAccessor;
 import app.widgets.Widgets;
 import auth.AuthEvent;
 import auth.AuthViewModel;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.logger.Level;
 import org.koin.core.logger.Logger;
@@ -227,7 +228,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                         int i2 = oc.a_2.d;
                         // Elapsed time is taken in microseconds and divided by 1000, so 1534 µs is
                         // logged as "1.534 ms".
-                        logger.display(Level.INFO, sb.append(oc.a_2.g(elapsed, oc.c_2.MICROSECONDS) / 1000.0).append(" ms").toString());
+                        logger.display(Level.INFO, sb.append(oc.a_2.g(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
                     } else {
                         koin.t(modules, startKoan.b, false);
                     }
