@@ -215,7 +215,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                         }
                     }
                     koin.t(Collections.singletonList(cd.l_2.j1(new Ad.a_2((App) this.receiver, 0))), true, false);
-                    List modules = Qb.k.n0(new Md.a_2[]{(Md.a_2) this.payload, CoreModule.module, DataModule.module});
+                    List modules = kotlin.collections.CollectionsKt.listOf(new Md.a_2[]{(Md.a_2) this.payload, CoreModule.module, DataModule.module});
                     // Both branches load the same modules. Timing and the definition count are
                     // taken only when INFO is enabled.
                     if (((Logger) koin.e).getLevel().compareTo(Level.INFO) <= 0) {
