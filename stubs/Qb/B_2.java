@@ -4,13 +4,9 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-/** Stand-in for kotlin.collections.MapsKt (shrunk name): S = mapCapacity, U = mapOf(vararg pairs). */
+/** Stand-in for kotlin.collections.MapsKt (shrunk name): U = mapOf(vararg pairs). */
 public final class B_2 {
     private B_2() {
-    }
-
-    public static int S(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
     }
 
     public static Map U(Pb.i_2... pairs) {

@@ -2,7 +2,7 @@ package display.scale;
 
 import Qa.p_2;
 
-import Qb.B_2;
+import kotlin.collections.MapsKt;
 import Qb.k;
 
 import prefs.ScaleLevel;
@@ -46,7 +46,7 @@ public final class ScaleTable {
         }
         int roundedBreakpointIndex = p_2.z(index, 2, 23);
         Object steps = ScaleDefaults.scaleSteps;
-        LinkedHashMap result = new LinkedHashMap(B_2.S(((Map) steps).size()));
+        LinkedHashMap result = new LinkedHashMap(MapsKt.mapCapacity(((Map) steps).size()));
         for (Map.Entry entry2 : (Set<Map.Entry>) ((Map) steps).entrySet()) {
             Map.Entry mapEntry = entry2;
             Object key = mapEntry.getKey();

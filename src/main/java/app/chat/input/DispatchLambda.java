@@ -19,7 +19,7 @@ import format.MessageFormats;
 import app.upload.UploadProgress;
 import app.upload.UploadState;
 
-import Qb.B_2;
+import kotlin.collections.MapsKt;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -178,7 +178,7 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                     }
                 }
                 // The capacity is never below 16.
-                int capacity = B_2.S(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                int capacity = MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -206,7 +206,7 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                         arrayList2.add(item2);
                     }
                 }
-                int capacity2 = B_2.S(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
+                int capacity2 = MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 if (capacity2 < 16) {
                     capacity2 = 16;
                 }
