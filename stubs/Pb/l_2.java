@@ -1,6 +1,6 @@
 package Pb;
 
-/** Stand-in for kotlin.Result in its boxed form (shrunk name): a = the value, or a Pb.k failure. */
+/** Stand-in for kotlin.Result in its boxed form (shrunk name): a = the value, or a kotlin.Result.Failure. */
 public final class l_2 {
     public final Object a;
 

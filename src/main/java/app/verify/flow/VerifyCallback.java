@@ -1,6 +1,6 @@
 package app.verify.flow;
 
-import Pb.k;
+import kotlin.Result;
 import Pb.l_2;
 
 import cn.fly.verify.common.callback.OperationCallback;
@@ -52,9 +52,9 @@ public final class VerifyCallback extends OperationCallback {
         switch (kind) {
         case 0:
             listener.n0(e);
-            // The failure is wrapped as k inside l_2, the same outer wrapping the success path
-            // uses, so flow receivers always get an l_2.
-            session.flow.k(null, new l_2(new k(e)));
+            // The failure is wrapped as a Result.Failure inside l_2, the same outer wrapping the
+            // success path uses, so flow receivers always get an l_2.
+            session.flow.k(null, new l_2(new Result.Failure(e)));
             break;
         default:
             listener.n0(e);
