@@ -48,6 +48,10 @@ import app.ui.MappedItemAccessor;
 import app.widgets.Widgets;
 import auth.AuthEvent;
 import auth.AuthViewModel;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 import settings.SettingsLabelLambda;
 
 import app.App;
@@ -197,41 +201,41 @@ public final class CallbackDispatcher implements ec.c_2 {
                 case 9:
                     Ed.a_2 koinApplication = (Ed.a_2) obj;
                     zb.a_2 appCompanion = App.companion;
-                    Ld.b_2 configuredLevel = Ld.b_2.WARNING;
+                    Level configuredLevel = Level.WARNING;
                     // Sets the logger to WARNING before any logging, so the level checks below
                     // read this value.
                     koinApplication.a.e = new Ld.a_2(configuredLevel, 1);
                     f5.a_2 koin = koinApplication.a;
                     // The context declaration message is logged only when the configured level
                     // admits INFO.
-                    if (configuredLevel.compareTo(Ld.b_2.INFO) <= 0) {
-                        Gb.q_2 logger = (Gb.q_2) koin.e;
-                        if (((Ld.b_2) logger.b).compareTo(Ld.b_2.INFO) <= 0) {
-                            logger.x(Ld.b_2.INFO, "[init] declare Android Context");
+                    if (configuredLevel.compareTo(Level.INFO) <= 0) {
+                        Logger logger = (Logger) koin.e;
+                        if (logger.getLevel().compareTo(Level.INFO) <= 0) {
+                            logger.display(Level.INFO, "[init] declare Android Context");
                         }
                     }
                     koin.t(Collections.singletonList(cd.l_2.j1(new Ad.a_2((App) this.receiver, 0))), true, false);
-                    List modules = Qb.k.n0(new Md.a_2[]{(Md.a_2) this.payload, CoreModule.module, DataModule.module});
+                    List modules = kotlin.collections.CollectionsKt.listOf(new Md.a_2[]{(Md.a_2) this.payload, CoreModule.module, DataModule.module});
                     // Both branches load the same modules. Timing and the definition count are
                     // taken only when INFO is enabled.
-                    if (((Ld.b_2) ((Gb.q_2) koin.e).b).compareTo(Ld.b_2.INFO) <= 0) {
+                    if (((Logger) koin.e).getLevel().compareTo(Level.INFO) <= 0) {
                         long timeStart = oc.d_2.a();
                         koin.t(modules, koinApplication.b, false);
                         long elapsed = oc.e_2.a(timeStart);
                         int size = ((ConcurrentHashMap) ((lb.c_2) koin.b).c).size();
-                        Gb.q_2 logger = (Gb.q_2) koin.e;
+                        Logger logger = (Logger) koin.e;
                         StringBuilder sb = n2.g_2.o(size, "Started ", " definitions in ");
                         int i2 = oc.a_2.d;
                         // Elapsed time is taken in microseconds and divided by 1000, so 1534 µs is
                         // logged as "1.534 ms".
-                        logger.x(Ld.b_2.INFO, sb.append(oc.a_2.g(elapsed, oc.c_2.MICROSECONDS) / 1000.0).append(" ms").toString());
+                        logger.display(Level.INFO, sb.append(oc.a_2.g(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
                     } else {
                         koin.t(modules, koinApplication.b, false);
                     }
                     return Pb.z_2.a;
                 case 10:
                     x0.a_2 internalEvent = (x0.a_2) obj;
-                    tc.y_2.w((tc.w_2) this.receiver, null, null, new ActionJob(internalEvent, (E.l_2) this.payload, null), 3);
+                    tc.y_2.w((CoroutineScope) this.receiver, null, null, new ActionJob(internalEvent, (E.l_2) this.payload, null), 3);
                     return Pb.z_2.a;
                 case 11:
                     Oc.a_2 encode = (Oc.a_2) obj;
@@ -260,12 +264,12 @@ public final class CallbackDispatcher implements ec.c_2 {
                 case 15:
                     // Five taps, each within 200 ms of the previous one, run the action.
                     long now = System.currentTimeMillis();
-                    Qb.j_2 taps = (Qb.j_2) this.receiver;
+                    kotlin.collections.ArrayDeque taps = (kotlin.collections.ArrayDeque) this.receiver;
                     // Each gap may be at most 200 ms, so taps at 0, 150, 300, 450 and 600 ms
                     // trigger the action, while a 201 ms gap resets the count.
                     if (taps.isEmpty() || now - ((Number) taps.last()).longValue() <= 200) {
                         taps.addLast(now);
-                        if (taps.c >= 5) {
+                        if (taps.size() >= 5) {
                             // The history is cleared before the action runs, so the count starts
                             // fresh even if the action throws.
                             taps.clear();
@@ -380,10 +384,10 @@ public final class CallbackDispatcher implements ec.c_2 {
                     // which stays zero. For example, -5 packs to 0x00000000FFFFFFFB.
                     return new n1.j_2((roundedOffset & 4294967295L) | (((long) 0) << 32));
                 case 28:
-                    tc.y_2.w((tc.w_2) this.receiver, null, null, new ListScrollJob((I.A_2) this.payload, null), 3);
+                    tc.y_2.w((CoroutineScope) this.receiver, null, null, new ListScrollJob((I.A_2) this.payload, null), 3);
                     return Pb.z_2.a;
                 default:
-                    tc.y_2.w((tc.w_2) this.receiver, null, null, new ScrollStateJob((D0_2) this.payload, null), 3);
+                    tc.y_2.w((CoroutineScope) this.receiver, null, null, new ScrollStateJob((D0_2) this.payload, null), 3);
                     return Pb.z_2.a;
             }
         } catch (Throwable thrown) {

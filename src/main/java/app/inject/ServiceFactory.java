@@ -42,7 +42,9 @@ import feedback.FeedbackViewModelImpl;
 
 import settingsui.SettingsViewModelImpl;
 
-import fc.x_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.ext.KClassExtKt;
 
 import search.SearchViewModelImpl;
 
@@ -90,14 +92,14 @@ public final class ServiceFactory implements ec.e_2 {
                     return Character.valueOf(charSource.text.charAt(index));
                 }
                 case 2: {
-                    lc.b_2 target = (lc.b_2) obj;
+                    KClass target = (KClass) obj;
                     List arguments = (List) obj2;
                     // The same arguments list is passed both to q0 and to the Mc.i_2 helper. Kind
                     // 3 differs only in the 1 and the wrapping below.
                     return x9.a_2.j0(target, x9.a_2.q0(Tc.a_2.a, arguments, true), new Mc.i_2(0, arguments));
                 }
                 case 3: {
-                    lc.b_2 target = (lc.b_2) obj;
+                    KClass target = (KClass) obj;
                     List arguments = (List) obj2;
                     // A null match is returned as null rather than wrapped.
                     Mc.a_2 match = x9.a_2.j0(target, x9.a_2.q0(Tc.a_2.a, arguments, true), new Mc.i_2(1, arguments));
@@ -114,11 +116,11 @@ public final class ServiceFactory implements ec.e_2 {
                 case 5: {
                     // Every ApiClient lookup passes two nulls and the class. AuthState and
                     // DeviceInfoImpl each get whatever the scope returns for ApiClient.
-                    Repository apiClient = (Repository) ((Qd.a_2) obj).a(null, null, x_2.a(Repository.class));
+                    Repository apiClient = (Repository) ((Qd.a_2) obj).a(null, null, Reflection.getOrCreateKotlinClass(Repository.class));
                     return new AuthState(apiClient);
                 }
                 case 6: {
-                    Repository apiClient = (Repository) ((Qd.a_2) obj).a(null, null, x_2.a(Repository.class));
+                    Repository apiClient = (Repository) ((Qd.a_2) obj).a(null, null, Reflection.getOrCreateKotlinClass(Repository.class));
                     return new DeviceInfoImpl(apiClient);
                 }
                 case 7:
@@ -132,9 +134,9 @@ public final class ServiceFactory implements ec.e_2 {
                     Nd.a_2 parametersHolder = (Nd.a_2) obj2;
                     // Kinds 10 and 11 both require a String parameter. Without one, A4.a_2 is
                     // thrown with the type name in the message.
-                    Object value = parametersHolder.c(x_2.a(String.class));
+                    Object value = parametersHolder.c(Reflection.getOrCreateKotlinClass(String.class));
                     if (value == null) {
-                        String typeName = Sd.a_2.a(x_2.a(String.class));
+                        String typeName = KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class));
                         throw new A4.a_2("No value found for type '" + typeName + "'", 0);
                     }
                     return new ChatInputText((String) value);
@@ -142,15 +144,15 @@ public final class ServiceFactory implements ec.e_2 {
                 case 11: {
                     Qd.a_2 scope = (Qd.a_2) obj;
                     Nd.a_2 parametersHolder = (Nd.a_2) obj2;
-                    Object value = parametersHolder.c(x_2.a(String.class));
+                    Object value = parametersHolder.c(Reflection.getOrCreateKotlinClass(String.class));
                     if (value == null) {
-                        String typeName = Sd.a_2.a(x_2.a(String.class));
+                        String typeName = KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class));
                         throw new A4.a_2("No value found for type '" + typeName + "'", 0);
                     }
                     String str = (String) value;
                     // Reads the session's current value once, so the attachment keeps the session
                     // from creation time.
-                    Session session = (Session) ((wc.f0_2) ((SessionStore) scope.a(null, null, x_2.a(SessionStore.class))).session.flow).getValue();
+                    Session session = (Session) ((wc.f0_2) ((SessionStore) scope.a(null, null, Reflection.getOrCreateKotlinClass(SessionStore.class))).session.flow).getValue();
                     return new EditorViewModelImpl(str, session);
                 }
                 case 12:
@@ -160,10 +162,10 @@ public final class ServiceFactory implements ec.e_2 {
                 case 14:
                     return new AuthController();
                 case 15: {
-                    CacheService cacheService = (CacheService) ((Qd.a_2) obj).a(null, null, x_2.a(CacheService.class));
+                    CacheService cacheService = (CacheService) ((Qd.a_2) obj).a(null, null, Reflection.getOrCreateKotlinClass(CacheService.class));
                     // CacheService is resolved before AuthState, and both come from the same
                     // scope.
-                    AuthState authState = (AuthState) ((Qd.a_2) obj).a(null, null, x_2.a(AuthState.class));
+                    AuthState authState = (AuthState) ((Qd.a_2) obj).a(null, null, Reflection.getOrCreateKotlinClass(AuthState.class));
                     return new WelcomeViewModelImpl(cacheService, authState);
                 }
                 case 16:
@@ -183,7 +185,7 @@ public final class ServiceFactory implements ec.e_2 {
                 case 23:
                     return new ReportUploaderImpl();
                 case 24: {
-                    network.NetworkClient configLoader = (network.NetworkClient) ((Qd.a_2) obj).a(null, null, x_2.a(network.NetworkClient.class));
+                    network.NetworkClient configLoader = (network.NetworkClient) ((Qd.a_2) obj).a(null, null, Reflection.getOrCreateKotlinClass(network.NetworkClient.class));
                     return new SettingsStoreImpl(configLoader);
                 }
                 case 25:

@@ -19,7 +19,8 @@ import challenge.ChallengeState;
 import challenge.ChallengeStatus;
 import challenge.WebViewHost;
 
-import fc.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
 
 import fields.ValueConflict;
 
@@ -34,6 +35,7 @@ import J.w_2;
 
 import K.h_2;
 
+import kotlinx.coroutines.CoroutineScope;
 import links.ResourceResolver;
 
 import loader.ResourceLoader;
@@ -86,14 +88,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import tc.g0_2;
-import tc.x_2;
+import kotlinx.coroutines.CoroutineStart;
 import tc.y_2;
 
 /**
  * The meaning of first, second and third depends on label, and each body casts them to its own
  * types, so a task built with a mismatched label fails with ClassCastException.
  */
-public final class MetricsRecordTask extends l_2 implements ec.a_2 {
+public final class MetricsRecordTask extends Lambda<Object> implements ec.a_2 {
    // selects which of the merged bodies in c() runs
    public final int label;
    public final Object first;
@@ -173,7 +175,7 @@ public final class MetricsRecordTask extends l_2 implements ec.a_2 {
             Iterable names = paramNames;
             // A listed name that is missing from params contributes null, and the values are
             // joined with "-".
-            ArrayList values = new ArrayList<>(Qb.n_2.C0(names, 10));
+            ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names, 10));
             for (String paramName : (Iterable<String>)names) {
                values.add(params != null ? params.opt(paramName) : null);
             }
@@ -323,7 +325,7 @@ public final class MetricsRecordTask extends l_2 implements ec.a_2 {
       case 3: {
          i_2 key = (i_2)((C_2)this.first).getValue();
          A_2 record = (A_2)this.second;
-         kc.g_2 state = (kc.g_2)((w_2)record.d.e).getValue();
+         IntProgression state = (IntProgression)((w_2)record.d.e).getValue();
          Q_2 holder = new Q_2(state, key);
          I.c_2 scope = (I.c_2)this.third;
          return new j_2(record, key, scope, holder);
@@ -356,9 +358,9 @@ public final class MetricsRecordTask extends l_2 implements ec.a_2 {
          return new MetricsHandler(store, (Looper)this.third);
       }
       case 7: {
-         x_2 start = x_2.UNDISPATCHED;
+         CoroutineStart start = CoroutineStart.UNDISPATCHED;
          M_2 task = new M_2((X)this.second, (S_2)this.third, null);
-         y_2.w((tc.w_2)this.first, null, start, task, 1);
+         y_2.w((CoroutineScope)this.first, null, start, task, 1);
          return unit;
       }
       case 8: {
@@ -428,7 +430,7 @@ public final class MetricsRecordTask extends l_2 implements ec.a_2 {
          // the job so it runs with onHidden once the job completes.
          if ((Boolean)sheetState.c.d.l(S0.Hidden)) {
             b0_2 hideTask = new b0_2(sheetState, null);
-            g0_2 job = y_2.w((tc.w_2)this.second, null, null, hideTask, 3);
+            g0_2 job = y_2.w((CoroutineScope)this.second, null, null, hideTask, 3);
             ec.a_2 onHidden = (ec.a_2)this.third;
             job.u(new c0_2(sheetState, onHidden, 0));
          }
@@ -440,7 +442,7 @@ public final class MetricsRecordTask extends l_2 implements ec.a_2 {
          if ((Boolean)((R0_2)this.first).c.d.l(S0.Expanded)) {
             R0_2 sheetState = (R0_2)this.third;
             a0.g0_2 expandTask = new a0.g0_2(sheetState, null);
-            y_2.w((tc.w_2)this.second, null, null, expandTask, 3);
+            y_2.w((CoroutineScope)this.second, null, null, expandTask, 3);
          }
 
          return Boolean.TRUE;

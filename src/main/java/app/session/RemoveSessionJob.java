@@ -3,6 +3,8 @@ package app.session;
 import app.chat.ChatData;
 import app.network.model.DateFormatAction;
 import app.notification.Notifier;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that drops a chat's controller and replaces the shown session if it was the one
@@ -13,7 +15,7 @@ public final class RemoveSessionJob extends Vb.j_2 implements ec.e_2 {
 
     public final ChatData session;
 
-    public RemoveSessionJob(SessionViewModel store, ChatData session, Tb.c_2 continuation) {
+    public RemoveSessionJob(SessionViewModel store, ChatData session, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.session = session;
@@ -21,30 +23,30 @@ public final class RemoveSessionJob extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        tc.w_2 scope = (tc.w_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         // Each invocation builds a fresh job through t and then runs it.
-        RemoveSessionJob job = (RemoveSessionJob) t((Tb.c_2) o1, scope);
+        RemoveSessionJob job = (RemoveSessionJob) t((Continuation) o1, scope);
         Pb.z_2 unit = Pb.z_2.a;
         job.v(unit);
         return unit;
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 continuation, Object o) {
+    public final Continuation t(Continuation continuation, Object o) {
         return new RemoveSessionJob(this.store, this.session, continuation);
     }
 
     @Override
     public final Object v(Object o) {
-        Pb.a_2.d(o);
+        kotlin.ResultKt.throwOnFailure(o);
         SessionViewModel store = this.store;
         store.getClass();
-        ((Notifier) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(Notifier.class))).post(new DateFormatAction(14));
+        ((Notifier) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Notifier.class))).post(new DateFormatAction(14));
         String id = this.session.sessionId;
         store.controllers.remove(id);
         wc.f0_2 state = store.state;
         // Replace the active session when the removed one is currently shown
-        if (fc.k.a(((UiState) state.getValue()).sessionId, id)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((UiState) state.getValue()).sessionId, id)) {
             Object value;
             do {
                 value = state.getValue();

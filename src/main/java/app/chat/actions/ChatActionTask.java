@@ -149,7 +149,7 @@ public final class ChatActionTask implements ec.a_2 {
                   params.put("chat_message_id", request.messageId);
                   Analytics.track("mermaid_save_click", params);
                   SaveMermaidTask task = new SaveMermaidTask((MermaidViewModel) target, (WebView) state, request, null);
-                  tc.y_2.w((tc.w_2) primary, null, null, task, 3);
+                  tc.y_2.w((kotlinx.coroutines.CoroutineScope) primary, null, null, task, 3);
                }
                return unit;
             }
@@ -180,14 +180,14 @@ public final class ChatActionTask implements ec.a_2 {
                SelectionFinished finished = SelectionFinished.INSTANCE;
                // Only SelectionFinished is handled. Every other event returns without doing
                // anything.
-               if (fc.k.a((SelectionEvent) source, finished)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual((SelectionEvent) source, finished)) {
                   SelectionState selection = (SelectionState) primary;
                   SelectionModel model = selection.model;
                   // Both offsets are read at this moment and passed to the task by value.
                   int start = ((SelectionAnchor) model.startState.getValue()).getOffset();
                   int end = ((SelectionAnchor) model.endState.getValue()).getOffset();
                   ApplySelectionTask task = new ApplySelectionTask(model, start, end, null);
-                  tc.y_2.w((tc.w_2) target, null, null, task, 3);
+                  tc.y_2.w((kotlinx.coroutines.CoroutineScope) target, null, null, task, 3);
                   SelectionRange range = (SelectionRange) selection.rangeState.getValue();
                   Integer rangeStart = range.start;
                   Integer rangeEnd = range.end;

@@ -3,6 +3,8 @@ package app.chat.actions;
 import Pb.z_2;
 
 import Vb.j_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A press (kind 1, the only one built): the press shown through the interaction source while the
@@ -10,11 +12,11 @@ import Vb.j_2;
  * to emit.
  */
 public final class DragInteractionTask extends j_2 implements ec.f_2 {
-    public final tc.w_2 scope;
+    public final CoroutineScope scope;
     public final E.l_2 interactions;
     public final int kind;
 
-    public DragInteractionTask(tc.w_2 scope, E.l_2 interactions, Tb.c_2 completion, int kind) {
+    public DragInteractionTask(CoroutineScope scope, E.l_2 interactions, Continuation completion, int kind) {
         super(3, completion);
         this.scope = scope;
         this.interactions = interactions;
@@ -23,20 +25,20 @@ public final class DragInteractionTask extends j_2 implements ec.f_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        DragInteractionTask coroutine = (DragInteractionTask) t((Tb.c_2) p3, p1);
+        DragInteractionTask coroutine = (DragInteractionTask) t((Continuation) p3, p1);
         z_2 unit = z_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 completion, Object obj) {
+    public final Continuation t(Continuation completion, Object obj) {
         return new DragInteractionTask(this.scope, this.interactions, completion, this.kind);
     }
 
     @Override
     public final Object v(Object result) {
-        Pb.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return z_2.a;
     }
 }

@@ -19,7 +19,7 @@ import format.MessageFormats;
 import app.upload.UploadProgress;
 import app.upload.UploadState;
 
-import Qb.B_2;
+import kotlin.collections.MapsKt;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 import kb.U_2;
 import kb.X;
 
+import kotlin.coroutines.Continuation;
 import tc.c0_2;
 
 import u.F_2;
@@ -90,7 +91,7 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                     }
                 } else {
                     // Any other AppConfig type throws.
-                    throw new Cc.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return unit;
             case 1:
@@ -176,7 +177,7 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                     }
                 }
                 // The capacity is never below 16.
-                int capacity = B_2.S(Qb.n_2.C0(arrayList, 10));
+                int capacity = MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -204,7 +205,7 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                         arrayList2.add(item2);
                     }
                 }
-                int capacity2 = B_2.S(Qb.n_2.C0(arrayList2, 10));
+                int capacity2 = MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 if (capacity2 < 16) {
                     capacity2 = 16;
                 }
@@ -287,8 +288,8 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                 Uc.t_2 builder = new Uc.t_2();
                 builder.a = prototype.a;
                 builder.b = prototype.b;
-                Qb.r_2.F0(builder.c, (Iterable) prototype.c);
-                Qb.r_2.F0(builder.d, (Iterable) prototype.d);
+                kotlin.collections.CollectionsKt.addAll(builder.c, (Iterable) prototype.c);
+                kotlin.collections.CollectionsKt.addAll(builder.d, (Iterable) prototype.d);
                 builder.e = prototype.e;
                 builder.f = prototype.f;
                 builder.g = prototype.g;
@@ -339,7 +340,7 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
                 // A new instance is built on every call.
                 return new Uc.u_2(builder);
             case 26:
-                return ((io.ktor.utils.io.m_2) (G_2) receiver).h((Tb.c_2) obj);
+                return ((io.ktor.utils.io.m_2) (G_2) receiver).h((Continuation) obj);
             case 27:
                 ((c0_2) receiver).l((Throwable) obj);
                 return unit;

@@ -1,6 +1,8 @@
 package app.chat.input;
 
 import app.analytics.EventReporter;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each h call builds a fresh instance through t and runs v once with unit. v reports the event and
@@ -9,28 +11,28 @@ import app.analytics.EventReporter;
 public final class VerificationCoroutine extends Vb.j_2 implements ec.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
-        tc.w_2 scope = (tc.w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // t ignores scope, so the new instance carries only the continuation.
-        VerificationCoroutine coroutine = (VerificationCoroutine) t((Tb.c_2) obj2, scope);
+        VerificationCoroutine coroutine = (VerificationCoroutine) t((Continuation) obj2, scope);
         Pb.z_2 unit = Pb.z_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         // A new instance every time; the receiver's own state is never reused.
         return new VerificationCoroutine(2, continuation);
     }
 
     @Override
     public final Object v(Object obj) {
-        Pb.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EventReporter.report("wechat_verification", null, 14);
         return Pb.z_2.a;
     }
 
-    public VerificationCoroutine(int i, Tb.c_2 continuation) {
+    public VerificationCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -1,28 +1,30 @@
 package app.network.model;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import util.Toasts;
 
 public final class SyncRefusedNotice extends Vb.j_2 implements ec.e_2 {
     public final SyncService owner;
 
-    public SyncRefusedNotice(SyncService syncService, Tb.c_2 continuation) {
+    public SyncRefusedNotice(SyncService syncService, Continuation continuation) {
         super(2, continuation);
         this.owner = syncService;
     }
 
     @Override
-    public final Tb.c_2 t(Tb.c_2 continuation, Object value) {
+    public final Continuation t(Continuation continuation, Object value) {
         return new SyncRefusedNotice(this.owner, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SyncRefusedNotice) t((Tb.c_2) continuation, (tc.w_2) scope)).v(Pb.z_2.a);
+        return ((SyncRefusedNotice) t((Continuation) continuation, (CoroutineScope) scope)).v(Pb.z_2.a);
     }
 
     @Override
     public final Object v(Object obj) {
-        Pb.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SyncService syncService = this.owner;
         // Unlike SyncRefreshedNotice, this passes null with flag 2 to the $default variant instead of
         // syncService.messages. The text comes from DateFormatAction(1).

@@ -4,6 +4,7 @@ import app.network.ServerClient;
 
 import cache.CacheService;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import user.CachedUser;
@@ -27,7 +28,7 @@ public final class SyncService {
      * and, when force is set, SyncRefreshedNotice says so. A refusal shows SyncRefusedNotice's message, and no
      * answer at all SyncUnreachableNotice's.
      */
-    public final Object sync(boolean force, Tb.c_2 continuation) {
+    public final Object sync(boolean force, Continuation continuation) {
         ResultContinuation frame;
         if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ResultContinuation) continuation;
@@ -39,14 +40,14 @@ public final class SyncService {
         SyncService service;
         switch (frame.label) {
             case 0: {
-                Pb.a_2.d(result);
-                CachedUser user = ((CacheService) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(CacheService.class))).getCachedUser();
+                kotlin.ResultKt.throwOnFailure(result);
+                CachedUser user = ((CacheService) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CacheService.class))).getCachedUser();
                 // The owner and the force flag are kept in the frame across the suspension.
                 frame.owner = this;
                 frame.step = force ? 1 : 0;
                 frame.label = 1;
                 result = ServerClient.INSTANCE.get(CURRENT_USER, user != null ? user.token : null, UserIdProfile.Companion.serializer(), frame);
-                if (result == Ub.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 service = this;
@@ -55,7 +56,7 @@ public final class SyncService {
             case 1:
                 service = frame.owner;
                 force = frame.step != 0;
-                Pb.a_2.d(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

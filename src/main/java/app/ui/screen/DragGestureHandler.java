@@ -17,7 +17,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import f0.X;
 
-import tc.w_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Pointer input that runs drag detection with the given start, drag and end callbacks.
 public final class DragGestureHandler implements PointerInputEventHandler {
@@ -26,13 +27,13 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     public final ec.a_2 onStart;
 
-    public final w_2 scope;
+    public final CoroutineScope scope;
 
     public final l_2 dragState;
 
     public final ec.a_2 onEnd;
 
-    public DragGestureHandler(X state, ec.a_2 onStart, w_2 scope, l_2 dragState, ec.a_2 onEnd) {
+    public DragGestureHandler(X state, ec.a_2 onStart, CoroutineScope scope, l_2 dragState, ec.a_2 onEnd) {
         this.state = state;
         this.onStart = onStart;
         this.scope = scope;
@@ -41,12 +42,12 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u_2 pointerScope, Tb.c_2 continuation) {
+    public final Object invoke(u_2 pointerScope, Continuation continuation) {
         // Start receives onStart and state, drag receives scope and dragState, and end receives
         // scope, onEnd and dragState.
         Object object = o2_2.d(pointerScope, null, new DragStartHandler(1, onStart, state), new DragInteractionTask(scope, dragState, null, 1), new NavigationCallbacks(scope, onEnd, dragState, 2), continuation, 1);
         // Suspension is passed through. Once detection completes, z_2.a is returned in place of
         // the detector's own result.
-        return object == Ub.a_2.COROUTINE_SUSPENDED ? object : z_2.a;
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : z_2.a;
     }
 }

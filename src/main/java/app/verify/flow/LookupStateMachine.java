@@ -1,11 +1,11 @@
 package app.verify.flow;
 
 import Pb.l_2;
-import Vb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Ub.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class LookupStateMachine extends c_2 {
+public final class LookupStateMachine extends ContinuationImpl {
 
     public Object argument;
 
@@ -23,10 +23,10 @@ public final class LookupStateMachine extends c_2 {
      * other than the suspension marker gets wrapped in l_2.
      */
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.argument = result;
         flags |= Integer.MIN_VALUE;
         Object value = owner.runLookup(this);
-        return value == a_2.COROUTINE_SUSPENDED ? value : new l_2(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new l_2(value);
     }
 }

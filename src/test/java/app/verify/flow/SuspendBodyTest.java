@@ -1,5 +1,6 @@
 package app.verify.flow;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class SuspendBodyTest {
     @Test
     public void thePreVerificationResumesTheCallerAndReachesTheSessionFlow() {
-        SuspendBody body = (SuspendBody) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, fc.x_2.a(SuspendBody.class));
+        SuspendBody body = (SuspendBody) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuspendBody.class));
         Object[] resumed = new Object[1];
         Continuation<Object> caller = new Continuation<Object>() {
             @Override
@@ -30,13 +31,13 @@ public class SuspendBodyTest {
                 resumed[0] = result;
             }
         };
-        Object first = body.runLookup(new Vb.c_2(caller) {
+        Object first = body.runLookup(new ContinuationImpl(caller) {
             @Override
-            public Object v(Object result) {
+            public Object invokeSuspend(Object result) {
                 return result;
             }
         });
-        assertSame(Ub.a_2.COROUTINE_SUSPENDED, first);
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, first);
         ShadowLooper.idleMainLooper();
         Object published = ((Pb.l_2) body.flow.getValue()).a;
         assertTrue(published instanceof PreVerifyResult);
