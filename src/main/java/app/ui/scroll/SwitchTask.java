@@ -40,7 +40,7 @@ import nodes.ElementWrapper;
 import nodes.LookaheadPass;
 import nodes.MeasureState;
 import nodes.NodeInvalidation;
-import nodes.PointerEvent;
+import nodes.NodeCoordinator;
 import nodes.TreeNode;
 import parsing.StringReader;
 import parsing.TokenReader;
@@ -254,7 +254,7 @@ public final class SwitchTask extends ArityFunction implements Action {
                 }
                 return Done.VALUE;
             case 19:
-                LayerScope layerScope = PointerEvent.layerScope;
+                LayerScope layerScope = NodeCoordinator.layerScope;
                 ((Consumer) this.payload).accept(layerScope);
                 layerScope.outline = layerScope.shape.createOutline(layerScope.size, layerScope.direction, layerScope.density);
                 return Done.VALUE;
