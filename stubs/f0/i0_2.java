@@ -3,7 +3,7 @@ package f0;
 
 import java.util.HashMap;
 
-public final class i0_2 implements runtime.LocalMap, runtime.SlotTableHolder {
+public final class i0_2 implements runtime.LocalMap {
     public static final i0_2 EMPTY = new i0_2(new HashMap<>());
 
     private final HashMap<runtime.LocalKey, Object> values;

@@ -24,7 +24,7 @@ public abstract class ComposeNode {
     /** A composition local (a runtime.LocalKey) read. */
     public abstract Object consume(Object local);
 
-    public abstract SlotTableHolder currentLocalMap();
+    public abstract LocalMap currentLocalMap();
 
     public abstract void startReusableNode();
 

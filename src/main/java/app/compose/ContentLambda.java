@@ -5,14 +5,14 @@ import composables.ComposableLambdaFactory;
 import core.Unit;
 import dialogs.SettingsRequestContent;
 import feedback.ErrorText;
-import foundation.CompositionLocals;
+import foundation.BoxLayout;
 import functions.Action;
 import functions.ComposableContent;
 import handlers.ClickHandler;
 import helpers.ComposeSupport;
 import intrinsics.Equality;
 import items.ItemModel;
-import layout.ProviderValue;
+import layout.MeasurePolicy;
 import lists.ListItem;
 import material.TextComposable;
 import node.ComposeUiNode;
@@ -22,7 +22,7 @@ import node.UiNode;
 import resources.StringResources;
 import runtime.ComposeNode;
 import runtime.RememberSentinel;
-import runtime.SlotTableHolder;
+import runtime.LocalMap;
 import runtime.Updater;
 import settings.SettingsRequest;
 import settingsui.SettingsScreen;
@@ -144,9 +144,9 @@ public final class ContentLambda implements ComposableContent {
             case 5:
                 ComposeNode composeNode6 = (ComposeNode) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composeNode6.getSkipping()) {
-                    ProviderValue measurePolicy = CompositionLocals.rememberPolicy(ContentKey.DEFAULT, false);
+                    MeasurePolicy measurePolicy = BoxLayout.rememberPolicy(ContentKey.DEFAULT, false);
                     int i3 = composeNode6.compoundKeyHash;
-                    SlotTableHolder localMap = composeNode6.currentLocalMap();
+                    LocalMap localMap = composeNode6.currentLocalMap();
                     ModifierNode materialized = ModifierProvider.materialize(composeNode6, (ModifierNode) this.content);
                     UiNode.Companion.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.factory;

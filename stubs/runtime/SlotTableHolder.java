@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under another readable twin name (f0.i0_2 implements it).
-package runtime;
-
-public interface SlotTableHolder {
-}
