@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (shrunk name): w = its Saver, e = dispatchRawDelta. Scrolling is not shown, so a delta is taken whole.
 package I;
 
-public final class A_2 implements lazy.ProviderRecord {
+public final class A_2 implements lazy.ListState {
     /** LazyListState.Saver. */
     public static final X2.g_2 w = new X2.g_2();
 

@@ -9,7 +9,7 @@ public final class TopBars {
     }
 
     /** TopAppBar(modifier, list state, colour, title, navigationIcon, actions). */
-    public static void showTopBar(Object modifier, lazy.ProviderRecord listState, long color, ComposableBlock title, ComposableBlock navigationIcon, Object actions, state.ComposeNode composer, int changed) {
+    public static void showTopBar(Object modifier, lazy.ListState listState, long color, ComposableBlock title, ComposableBlock navigationIcon, Object actions, state.ComposeNode composer, int changed) {
         bar(title, navigationIcon, (f0.o_2) composer);
     }
 

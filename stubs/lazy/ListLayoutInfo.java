@@ -4,13 +4,13 @@ package lazy;
 import java.util.List;
 
 public final class ListLayoutInfo {
-    /** ProviderInfo items. */
-    public final List<ProviderInfo> visibleItems;
+    /** ListItemInfo items. */
+    public final List<ListItemInfo> visibleItems;
     public final int totalItemsCount;
     public final int viewportEndOffset;
     public final int afterContentPadding;
 
-    public ListLayoutInfo(List<ProviderInfo> visibleItems, int totalItemsCount, int viewportEndOffset, int afterContentPadding) {
+    public ListLayoutInfo(List<ListItemInfo> visibleItems, int totalItemsCount, int viewportEndOffset, int afterContentPadding) {
         this.visibleItems = visibleItems;
         this.totalItemsCount = totalItemsCount;
         this.viewportEndOffset = viewportEndOffset;

@@ -5,6 +5,6 @@ public final class ListScrolling {
     private ListScrolling() {
     }
 
-    public static void reset(lazy.ProviderRecord state) {
+    public static void reset(lazy.ListState state) {
     }
 }

@@ -49,8 +49,8 @@ import io.ktor.utils.io.CoroutinesKt;
 import json.NameAnnotation;
 import json.ParseContext;
 import jsoninternal.NameIndex;
-import lazy.ProviderInfo;
-import lazy.ProviderRecord;
+import lazy.ListItemInfo;
+import lazy.ListState;
 import listeners.Callback;
 import listeners.ListenerRegistry;
 import listeners.ListenerState;
@@ -158,7 +158,7 @@ public final class ActionLambda2 implements Action {
                 authController.dispatch(AuthAction.WHEN_SIGNED_OUT);
                 return unit;
             case 3:
-                ListScrolling.reset((ProviderRecord) firstValue);
+                ListScrolling.reset((ListState) firstValue);
                 ((BoolState) secondValue).setValue(Boolean.TRUE);
                 return unit;
             case 4:
@@ -166,12 +166,12 @@ public final class ActionLambda2 implements Action {
                 ((ChatViewModel) secondValue).open(0, "bottom_bar");
                 return unit;
             case 5:
-                ProviderRecord listState = (ProviderRecord) firstValue;
+                ListState listState = (ListState) firstValue;
                 int g = ((IntState) secondValue).getIntValue();
                 // Returns whether any part of the last item is visible. With no visible items, f
                 // stays 1 and the result is true. If the last visible item is not the last item
                 // overall, the result is false.
-                ProviderInfo lastItem = (ProviderInfo) Lists.lastOrNull((List) listState.layoutInfo().visibleItems);
+                ListItemInfo lastItem = (ListItemInfo) Lists.lastOrNull((List) listState.layoutInfo().visibleItems);
                 float f = 1.0f;
                 if (lastItem != null) {
                     if (lastItem.index != listState.layoutInfo().totalItemsCount - 1) {

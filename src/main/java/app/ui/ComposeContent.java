@@ -14,7 +14,7 @@ import history.HistoryContent;
 
 import layout.PaddingSpec;
 
-import lazy.ProviderRecord;
+import lazy.ListState;
 
 import localization.LocalizationContent;
 import localization.LocalizationDefaults;
@@ -28,7 +28,7 @@ import scrolling.ScrollPosition;
 import state.ComposeNode;
 
 /**
- * Kind 0 draws a plain top bar from a ProviderRecord and an Action. Kind 1 draws the history
+ * Kind 0 draws a plain top bar from a ListState and an Action. Kind 1 draws the history
  * scroll bar from a ScrollPosition and an Action. Other kinds draw the localization bar from a
  * ScrollPosition and a RouteController. state and content must match the kind.
  */
@@ -58,7 +58,7 @@ public final class ComposeContent implements functions.ComposableContent {
                 }
                 ComposableBlock barTitle = AppConfig.barTitle;
                 ComposableBlock block = ComposableFactory.create(-590048306, new ScreenContent(3, (functions.Action) this.content), node);
-                TopBars.showTopBar(null, (ProviderRecord) this.state, this.timeout, barTitle, block, null, node, 27648);
+                TopBars.showTopBar(null, (ListState) this.state, this.timeout, barTitle, block, null, node, 27648);
                 return z_2.a;
             case 1:
                 ComposeNode node2 = (ComposeNode) input;

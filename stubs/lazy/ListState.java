@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under a readable twin name (I.A_2 implements it): layoutInfo.
 package lazy;
 
-public interface ProviderRecord {
+public interface ListState {
     ListLayoutInfo layoutInfo();
 }
