@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under a readable name (graph.GraphBuilder extends it). It has no members any effect uses.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under a readable name. It has no members any effect uses.
 package state;
 
 public interface EffectScope {

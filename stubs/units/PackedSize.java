@@ -2,9 +2,9 @@
 package units;
 
 public final class PackedSize {
-    public final long packed;
+    public final long packedValue;
 
-    public PackedSize(long packed) {
-        this.packed = packed;
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

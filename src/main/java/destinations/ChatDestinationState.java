@@ -7,10 +7,10 @@ import android.os.SystemClock;
  * active (seconds since boot) goes into lastActive, which the effect compares on its return.
  */
 public final class ChatDestinationState implements runtime.EffectResult {
-    public final graph.GraphBuilder scope;
+    public final state.EffectScope scope;
     public final runtime.BoolState lastActive;
 
-    public ChatDestinationState(graph.GraphBuilder scope, runtime.BoolState lastActive) {
+    public ChatDestinationState(state.EffectScope scope, runtime.BoolState lastActive) {
         this.scope = scope;
         this.lastActive = lastActive;
     }

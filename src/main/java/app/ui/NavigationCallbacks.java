@@ -23,7 +23,6 @@ import destinations.ChatRoute;
 
 import effects.StateObserver;
 
-import graph.GraphBuilder;
 
 import items.ItemRegistry;
 
@@ -151,7 +150,7 @@ public final class NavigationCallbacks implements functions.Consumer {
                 // Every failure below is caught, so a ChatDestinationState is always returned.
                 RouteController navController = (RouteController) source;
                 settings.SettingsViewModel viewModel2 = (settings.SettingsViewModel) argument;
-                GraphBuilder destination = (GraphBuilder) input;
+                EffectScope destination = (EffectScope) input;
                 // Seconds since boot. The stored last-active value is subtracted from this, so it
                 // must use the same clock and unit.
                 long currentTimeSeconds = SystemClock.elapsedRealtime() / 1000;

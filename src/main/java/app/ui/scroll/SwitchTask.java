@@ -68,7 +68,6 @@ import toggles.ToggleNode;
 import tracking.Tracker;
 import units.PackedSize;
 import units.SizeSource;
-import units.ValueUtils;
 import widgets.WidgetNode;
 import widgets.WidgetState;
 
@@ -262,7 +261,7 @@ public final class SwitchTask extends ArityFunction implements Action {
                 HandleNode handle = (HandleNode) this.payload;
                 // 9205357640488583168L is the packed form of an unspecified position
                 long packedPosition = !handle.alwaysShown && (HandleMode) handle.selectionState.mode.getValue() != HandleMode.Touch ? 9205357640488583168L
-                        : HandlePositions.compute(handle.position, handle.selectionState, handle.offset, ((ValueUtils) handle.sizeState.getValue()).packedValue);
+                        : HandlePositions.compute(handle.position, handle.selectionState, handle.offset, ((PackedSize) handle.sizeState.getValue()).packedValue);
                 return new PackedPoint(packedPosition);
             case 21:
                 CoroutineLauncher.cancel(((ScopeHolder) this.payload).job, null);
