@@ -98,7 +98,7 @@ import traffic.TrafficStatsRecorder;
 import ui.ShowKeyboardTask;
 
 import util.ReflectionUtils;
-import util.ViewTreeHelper;
+import util.ApmLog;
 
 import viewmodel.ModelProvider;
 
@@ -497,7 +497,7 @@ public class DelegatingAdapter implements ValueStore, ValueSource, Formatter, Oa
    public void trafficStats(long size, String source, String target, String detail, JSONObject first, JSONObject second) {
       // The debug log shows only size, source and target, and the call is forwarded either way.
       if (ApmConfig.debug) {
-         ViewTreeHelper.w("APM-Traffic-Detail", "BizTrafficStats.trafficStats " + size + ", " + source + ", " + target);
+         ApmLog.w("APM-Traffic-Detail", "BizTrafficStats.trafficStats " + size + ", " + source + ", " + target);
       }
 
       ((TrafficStatsRecorder)this.delegate).trafficStats(size, source, target, detail, first, second);

@@ -89,7 +89,7 @@ import settingsui.SettingsState;
 import sinks.ResultSink;
 import snapshot.StateList;
 import streams.ParamHolder;
-import support.ViewTreeHelper;
+import support.SerialDescriptors;
 import app.sync2.DelayedCall;
 import sync.SyncState;
 import text.StringsKt;
@@ -198,7 +198,7 @@ public final class ActionLambda2 implements Action {
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 SerializersModuleBuilder moduleBuilder = (SerializersModuleBuilder) secondValue;
                 SerializerBuilder builder = new SerializerBuilder(moduleBuilder, 0);
-                return ViewTreeHelper.buildDescriptor((String) firstValue, serialKind, typeParameters, builder);
+                return SerialDescriptors.buildSerialDescriptor((String) firstValue, serialKind, typeParameters, builder);
             case 7:
                 Context context = (Context) firstValue;
                 Uri uri = (Uri) ((MediaEntry) secondValue).uri;

@@ -3,8 +3,8 @@ package util;
 
 import android.util.Log;
 
-public final class ViewTreeHelper {
-    private ViewTreeHelper() {
+public final class ApmLog {
+    private ApmLog() {
     }
 
     public static void w(String tag, String message) {
