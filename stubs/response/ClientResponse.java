@@ -1,4 +1,4 @@
-// Stand-in for ktor's HttpResponse under a readable name (the shrunk getters under the names the app gives them).
+// Stand-in for ktor's HttpResponse under a readable name, its getters under ktor's names (getCallContext and getOwner are the app's).
 package response;
 
 import call.ClientCall;
@@ -7,9 +7,9 @@ import coroutines.ExecutionContext;
 
 import io.ktor.utils.io.p_2;
 
-import protocol.Attributes;
 import protocol.CallScope;
-import protocol.Timeouts;
+import protocol.Headers;
+import protocol.StatusCode;
 
 import time.Timestamp;
 
@@ -18,15 +18,15 @@ public abstract class ClientResponse {
 
     public abstract ClientCall getOwner();
 
-    public abstract ExecutionContext getSink();
+    public abstract ExecutionContext getCoroutineContext();
 
     public abstract p_2 getByteChannel();
 
-    public abstract Timestamp getRequestBody();
+    public abstract Timestamp getRequestTime();
 
-    public abstract Timestamp getResponseBody();
+    public abstract Timestamp getResponseTime();
 
-    public abstract Timeouts getTimeouts();
+    public abstract StatusCode getStatus();
 
-    public abstract Attributes getAttributes();
+    public abstract Headers getHeaders();
 }

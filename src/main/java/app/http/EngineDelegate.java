@@ -8,16 +8,16 @@ import coroutines.ExecutionContext;
 
 import io.ktor.utils.io.p_2;
 
-import protocol.Attributes;
 import protocol.CallScope;
-import protocol.Timeouts;
+import protocol.Headers;
+import protocol.StatusCode;
 
 import response.ClientResponse;
 
 import time.Timestamp;
 
 /**
- * Response that takes timestamps, timeouts and attributes from the delegate and reads its body
+ * Response that takes timestamps, status and headers from the delegate and reads its body
  * from file. The sink is read from the delegate once, at construction.
  */
 public final class EngineDelegate extends ClientResponse {
@@ -33,7 +33,7 @@ public final class EngineDelegate extends ClientResponse {
         this.file = file;
         this.delegate = delegate;
         this.delegateScope = delegateScope;
-        this.sink = delegate.getSink();
+        this.sink = delegate.getCoroutineContext();
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class EngineDelegate extends ClientResponse {
     }
 
     @Override
-    public final ExecutionContext getSink() {
+    public final ExecutionContext getCoroutineContext() {
         return this.sink;
     }
 
@@ -59,22 +59,22 @@ public final class EngineDelegate extends ClientResponse {
     }
 
     @Override
-    public final Timestamp getRequestBody() {
-        return this.delegate.getRequestBody();
+    public final Timestamp getRequestTime() {
+        return this.delegate.getRequestTime();
     }
 
     @Override
-    public final Timestamp getResponseBody() {
-        return this.delegate.getResponseBody();
+    public final Timestamp getResponseTime() {
+        return this.delegate.getResponseTime();
     }
 
     @Override
-    public final Timeouts getTimeouts() {
-        return this.delegate.getTimeouts();
+    public final StatusCode getStatus() {
+        return this.delegate.getStatus();
     }
 
     @Override
-    public final Attributes getAttributes() {
-        return this.delegate.getAttributes();
+    public final Headers getHeaders() {
+        return this.delegate.getHeaders();
     }
 }

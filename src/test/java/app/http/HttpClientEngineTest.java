@@ -30,9 +30,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import protocol.Attributes;
 import protocol.CallScope;
-import protocol.Timeouts;
+import protocol.Headers;
+import protocol.StatusCode;
 
 import response.ClientResponse;
 
@@ -54,8 +54,8 @@ public class HttpClientEngineTest {
     private final ApiClient client = (type, block, continuation) -> null;
     private final Timestamp requested = new Timestamp(1000L);
     private final Timestamp answered = new Timestamp(1250L);
-    private final Timeouts status = new Timeouts(200);
-    private final Attributes headers = new Attributes();
+    private final StatusCode status = new StatusCode(200);
+    private final Headers headers = new Headers();
 
     /** The call whose body went to a file: its response has no body of its own to give. */
     private ClientCall downloaded() {
@@ -73,7 +73,7 @@ public class HttpClientEngineTest {
             }
 
             @Override
-            public ExecutionContext getSink() {
+            public ExecutionContext getCoroutineContext() {
                 return new Sink();
             }
 
@@ -83,22 +83,22 @@ public class HttpClientEngineTest {
             }
 
             @Override
-            public Timestamp getRequestBody() {
+            public Timestamp getRequestTime() {
                 return requested;
             }
 
             @Override
-            public Timestamp getResponseBody() {
+            public Timestamp getResponseTime() {
                 return answered;
             }
 
             @Override
-            public Timeouts getTimeouts() {
+            public StatusCode getStatus() {
                 return status;
             }
 
             @Override
-            public Attributes getAttributes() {
+            public Headers getHeaders() {
                 return headers;
             }
         };
@@ -141,10 +141,10 @@ public class HttpClientEngineTest {
         // Read again: the action runs for each read.
         p_2 again = response.getByteChannel();
         assertEquals("hello from file", read(again));
-        assertSame(requested, response.getRequestBody());
-        assertSame(answered, response.getResponseBody());
-        assertSame(status, response.getTimeouts());
-        assertSame(headers, response.getAttributes());
+        assertSame(requested, response.getRequestTime());
+        assertSame(answered, response.getResponseTime());
+        assertSame(status, response.getStatus());
+        assertSame(headers, response.getHeaders());
         assertSame(scope, response.getCallContext());
         assertSame(call, response.getOwner());
         assertSame(client, call.getClient());
@@ -157,9 +157,9 @@ public class HttpClientEngineTest {
     public void theSinkIsTakenOnceAndAMissingFileFailsOnlyWhenRead() {
         ClientCall delegate = downloaded();
         HttpClientEngine call = new HttpClientEngine(client, fileAction(new File(temp.getRoot(), "gone.txt")), delegate, new CallScope());
-        ExecutionContext sink = call.getResponse().getSink();
-        assertSame(sink, call.getResponse().getSink());
-        assertNotSame(sink, delegate.getResponse().getSink());
+        ExecutionContext sink = call.getResponse().getCoroutineContext();
+        assertSame(sink, call.getResponse().getCoroutineContext());
+        assertNotSame(sink, delegate.getResponse().getCoroutineContext());
         try {
             call.getResponse().getByteChannel();
             fail();

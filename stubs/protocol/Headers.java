@@ -4,6 +4,6 @@ package protocol;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class Attributes {
+public final class Headers {
     public final Map<String, String> values = new LinkedHashMap<>();
 }
