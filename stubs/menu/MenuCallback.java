@@ -1,8 +1,8 @@
-// Stand-in for AppCompat's MenuPresenter.Callback under a readable name: getField = onOpenSubMenu, onStateChanged = onCloseMenu.
+// Stand-in for AppCompat's MenuPresenter.Callback under a readable name.
 package menu;
 
 public interface MenuCallback {
-    boolean getField(MenuModel menu);
+    boolean onOpenSubMenu(MenuModel menu);
 
-    void onStateChanged(MenuModel menu, boolean allMenusAreClosing);
+    void onCloseMenu(MenuModel menu, boolean allMenusAreClosing);
 }

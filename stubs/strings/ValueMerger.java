@@ -2,11 +2,11 @@
 package strings;
 
 public interface ValueMerger {
-    boolean setByteOrder(Object first, Object second);
+    boolean compareStrings(Object first, Object second);
 
-    boolean open(Object value);
+    boolean isBlank(Object value);
 
-    boolean setFloat(Object value);
+    boolean isNotEmptyString(Object value);
 
-    Object forEachKey(Object key, Object value, MergeFunction function);
+    Object mergeValues(Object key, Object value, MergeFunction function);
 }

@@ -1,4 +1,4 @@
-// Stand-in for ByteDance AppLog's string value handler under a second readable name (strings.ValueMerger with other method names).
+// Stand-in for ByteDance AppLog's string value handler under a second readable name: strings.ValueMerger's checks, with a MergeStrategy merge and a not-blank check.
 package support;
 
 public interface ValueMerger {

@@ -299,7 +299,7 @@ public class DelegatingAdapter implements ValueStore, ValueSource, Formatter, Oa
    }
 
    @Override
-   public boolean setByteOrder(Object first, Object second) {
+   public boolean compareStrings(Object first, Object second) {
       // Kind 5 compares with TextUtil.equalsText and every other kind uses StringChecks.matches.
       // Both arguments must be Strings.
       switch(this.kind) {
@@ -311,12 +311,12 @@ public class DelegatingAdapter implements ValueStore, ValueSource, Formatter, Oa
    }
 
    @Override
-   public boolean open(Object value) {
+   public boolean isBlank(Object value) {
       return TextUtil.isBlankText((String)value);
    }
 
    @Override
-   public Object forEachKey(Object key, Object value, MergeFunction function) {
+   public Object mergeValues(Object key, Object value, MergeFunction function) {
       String keyText = (String)key;
       String valueText = (String)value;
       if (function != null) {
@@ -420,7 +420,7 @@ public class DelegatingAdapter implements ValueStore, ValueSource, Formatter, Oa
     * callback also gives false.
     */
    @Override
-   public boolean getField(MenuModel menu) {
+   public boolean onOpenSubMenu(MenuModel menu) {
       MenuPresenter presenter = (MenuPresenter)this.delegate;
       if (menu == presenter.menu) {
          return false;
@@ -428,16 +428,16 @@ public class DelegatingAdapter implements ValueStore, ValueSource, Formatter, Oa
 
       ((SubMenuModel)menu).item.getClass();
       MenuCallback callback = presenter.callback;
-      return callback != null ? callback.getField(menu) : false;
+      return callback != null ? callback.onOpenSubMenu(menu) : false;
    }
 
    @Override
-   public boolean setFloat(Object value) {
+   public boolean isNotEmptyString(Object value) {
       return StringChecks.isValid((String)value);
    }
 
    @Override
-   public void onStateChanged(MenuModel menu, boolean allMenusAreClosing) {
+   public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
       // For a submenu, the whole root menu is closed before the callback hears about it.
       if (menu instanceof SubMenuModel) {
          ((SubMenuModel)menu).parentMenu.getRootMenu().close(false);
@@ -445,7 +445,7 @@ public class DelegatingAdapter implements ValueStore, ValueSource, Formatter, Oa
 
       MenuCallback callback = ((MenuPresenter)this.delegate).callback;
       if (callback != null) {
-         callback.onStateChanged(menu, allMenusAreClosing);
+         callback.onCloseMenu(menu, allMenusAreClosing);
       }
 
    }
