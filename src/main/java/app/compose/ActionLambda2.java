@@ -17,16 +17,11 @@ import chat.EffectDispatcher;
 import chat.ScreenSelected;
 import app.net.pipeline.ChatSessionController;
 import app.net.pipeline.ClearRequested;
-import collections.ArrayUtils;
-import collections.EmptyMap;
-import collections.Lists;
-import collections.MutableCollections;
 import core.Pair;
 import core.Unit;
 import coroutinecontext.ChannelSource;
 import coroutines.CoroutineContextHolder;
 import coroutines.Coroutines;
-import coroutines.IoDispatcher;
 import descriptors.ClassBuilder;
 import descriptors.Kinds;
 import descriptors.SerialDescriptor;
@@ -49,6 +44,11 @@ import io.ktor.utils.io.CoroutinesKt;
 import json.NameAnnotation;
 import json.ParseContext;
 import jsoninternal.NameIndex;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Dispatchers;
 import lazy.ListItemInfo;
 import lazy.ListState;
 import listeners.Callback;
@@ -65,7 +65,6 @@ import node.DelegatingNode;
 import node.NodeTraversal;
 import platform.UrlLauncher;
 import progress.ProgressSource;
-import ranges.Ranges;
 import results.ResultData;
 import routes.ChangeEvent;
 import runtime.BoolState;
@@ -171,7 +170,7 @@ public final class ActionLambda2 implements Action {
                 // Returns whether any part of the last item is visible. With no visible items, f
                 // stays 1 and the result is true. If the last visible item is not the last item
                 // overall, the result is false.
-                ListItemInfo lastItem = (ListItemInfo) Lists.lastOrNull((List) listState.layoutInfo().visibleItems);
+                ListItemInfo lastItem = (ListItemInfo) CollectionsKt.lastOrNull((List) listState.layoutInfo().visibleItems);
                 float f = 1.0f;
                 if (lastItem != null) {
                     if (lastItem.index != listState.layoutInfo().totalItemsCount - 1) {
@@ -212,7 +211,7 @@ public final class ActionLambda2 implements Action {
             case 8:
                 MessagesState messagesState = (MessagesState) ((BoolState) firstValue).getValue();
                 if (messagesState instanceof MessagesLoaded) {
-                    ChatMessage chatMessage = (ChatMessage) Lists.lastOrNull(((MessagesLoaded) messagesState).messages);
+                    ChatMessage chatMessage = (ChatMessage) CollectionsKt.lastOrNull(((MessagesLoaded) messagesState).messages);
                     // True only when messages are loaded, the list is not empty, and its last
                     // message has the same id as the given one.
                     if (chatMessage != null && chatMessage.id() == ((ChatMessage) secondValue).id()) {
@@ -249,7 +248,7 @@ public final class ActionLambda2 implements Action {
                 }
                 ClassBuilder classBuilder = new ClassBuilder(name);
                 classBuilder.annotations = (List) ((EnumData) secondValue).data;
-                return new SerialDescriptorImpl(name, elementKind, classBuilder.elementNames.size(), ArrayUtils.toList(parameters), classBuilder);
+                return new SerialDescriptorImpl(name, elementKind, classBuilder.elementNames.size(), ArraysKt.toList(parameters), classBuilder);
             case 11:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 ParseContext parseContext = (ParseContext) secondValue;
@@ -291,7 +290,7 @@ public final class ActionLambda2 implements Action {
                 if (linkedHashMap.isEmpty()) {
                     // An empty result is swapped for the shared empty map instead of keeping the
                     // empty LinkedHashMap.
-                    map = EmptyMap.INSTANCE;
+                    map = MapsKt.emptyMap();
                 }
                 return map;
             case 12:
@@ -463,14 +462,14 @@ public final class ActionLambda2 implements Action {
                 float g2 = ((FloatState) secondValue).getFloatValue();
                 // Progress from g2 toward 0, clamped to 0..1. Example: g2 -200 and offset -50 give
                 // (-50 + 200) / 200 = 0.75.
-                return Float.valueOf(Ranges.coerceIn((((ProgressSource) firstValue).offset.current() - g2) / (0.0f - g2), 0.0f, 1.0f));
+                return Float.valueOf(RangesKt.coerceIn((((ProgressSource) firstValue).offset.current() - g2) / (0.0f - g2), 0.0f, 1.0f));
             case 23:
                 SyncState syncState = (SyncState) secondValue;
                 DelayedCall delayedCall = new DelayedCall(syncState, null);
                 Coroutines.launch((CoroutineContextHolder) firstValue, null, null, delayedCall, 3);
                 return Unit.INSTANCE;
             case 24:
-                return CoroutinesKt.writer(IoDispatcher.INSTANCE, (ChannelSource) firstValue, new SuspendBlock((ParamHolder) secondValue, null), 2).channel;
+                return CoroutinesKt.writer(Dispatchers.getIO(), (ChannelSource) firstValue, new SuspendBlock((ParamHolder) secondValue, null), 2).channel;
             case 25:
                 ListenerState listenerState = (ListenerState) secondValue;
                 Object previousKey = listenerState.current;
@@ -479,7 +478,7 @@ public final class ActionLambda2 implements Action {
                 // listeners are removed and the scope is invalidated, so it recomposes. With no
                 // scope or no owner, only the removal happens.
                 if (!Equality.areEqual(valueKey, previousKey)) {
-                    MutableCollections.removeAll(listenerState.listeners, new Callback(valueKey, 1));
+                    CollectionsKt.removeAll(listenerState.listeners, new Callback(valueKey, 1));
                     RecomposeScope recomposeScope = listenerState.scope;
                     if (recomposeScope != null) {
                         ScopeOwner scopeOwner = recomposeScope.owner;
