@@ -10,6 +10,6 @@ public final class a_2 {
     }
 
     public static void t(java.io.Closeable closeable, Throwable cause) {
-        streams.Closeables.closeFinally(closeable, cause);
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

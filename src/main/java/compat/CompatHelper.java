@@ -33,7 +33,7 @@ import calendar.WeekDefaults;
 import calendar.WeekInfo;
 import calendar.WeekSettings;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.apm.insight.log.ILog;
 import com.apm.insight.log.VLog;
@@ -578,7 +578,7 @@ public class CompatHelper implements BinderQuery, SplitLoader, DexElementsFactor
     // Ill-formed tags don't throw; they resolve to "und". That case is only logged and the locale
     // is still returned, so "en_US" yields an undetermined locale.
     Locale locale = Locale.forLanguageTag(languageTag);
-    if (Equality.areEqual(locale.toLanguageTag(), "und")) {
+    if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
       Log.e(
           "Locale",
           "The language tag "

@@ -111,7 +111,7 @@ import splitcompat.SplitLoader;
 
 import splitstate.SplitCompatState;
 
-import strings.StringExt;
+import kotlin.text.StringsKt;
 
 import tasks.UploadTask;
 
@@ -248,7 +248,7 @@ public class HookBridge
         FilePath macroBlockEnd = ResourceFiles.ROOT;
         String name = entry.getName();
         String classPattern = ".class";
-        return !StringExt.endsWith(name, classPattern, true);
+        return !StringsKt.endsWith(name, classPattern, true);
     }
 
     // Piecewise-linear lookup of |oldP| over the sorted breakpoints, keeping the sign of oldP

@@ -22,7 +22,7 @@ import graphics.ColorUtils;
 
 import helpers.NodeHelpers;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -137,7 +137,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
                         ComposeRuntime.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                         ComposeRuntime.setNodeValue(NodeSetters.SET_LOCALS, composer, locals);
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);

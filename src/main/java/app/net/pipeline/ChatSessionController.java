@@ -79,7 +79,7 @@ import scope.AppScope;
 import settings.Settings;
 import state.MessageList;
 import store.SessionStore;
-import streams.Closeables;
+import kotlin.io.CloseableKt;
 import text.Strings;
 import textinput.SessionInfo;
 import textrange.TextRanges;
@@ -469,13 +469,13 @@ public final class ChatSessionController implements ServiceProvider {
                                 try {
                                     size = (long) stream.available();
                                 } catch (Throwable th) {
-                                    Closeables.closeFinally(stream, th);
+                                    CloseableKt.closeFinally(stream, th);
                                     throw th;
                                 }
                             } else {
                                 size = null;
                             }
-                            Closeables.closeFinally(stream, null);
+                            CloseableKt.closeFinally(stream, null);
                         } catch (FileNotFoundException e) {
                             LoggerFactory.forTag("FileHelper").error("getUriFileInfoFromUri: file not found " + e);
                         } catch (IOException e) {
@@ -688,13 +688,13 @@ public final class ChatSessionController implements ServiceProvider {
             try {
                 lValueOf = assetFileDescriptorOpenAssetFileDescriptor.getLength();
             } catch (Throwable th) {
-                Closeables.closeFinally(assetFileDescriptorOpenAssetFileDescriptor, th);
+                CloseableKt.closeFinally(assetFileDescriptorOpenAssetFileDescriptor, th);
                 throw th;
             }
         } else {
             lValueOf = null;
         }
-        Closeables.closeFinally(assetFileDescriptorOpenAssetFileDescriptor, null);
+        CloseableKt.closeFinally(assetFileDescriptorOpenAssetFileDescriptor, null);
         // A missing descriptor counts as size 0 and passes the size check.
         long jLongValue2 = lValueOf != null ? lValueOf.longValue() : 0L;
         if (jLongValue2 > iIntValue) {

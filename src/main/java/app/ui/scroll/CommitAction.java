@@ -4,7 +4,7 @@ import callbacks.ComposableContent;
 import continuations.Resumable;
 import coroutines.CoroutineContextHolder;
 import results.Done;
-import results.Outcomes;
+import kotlin.ResultKt;
 import suspending.SuspendBlock;
 
 /**
@@ -31,7 +31,7 @@ public final class CommitAction extends SuspendBlock implements ComposableConten
     @Override
     public final Object proceed(Object outcome) {
         // commit runs only if throwIfFailed returns normally for this outcome.
-        Outcomes.throwIfFailed(outcome);
+        ResultKt.throwOnFailure(outcome);
         this.host.commit();
         return Done.VALUE;
     }

@@ -4,7 +4,7 @@ import callbacks.ComposableContent;
 import continuations.Resumable;
 import coroutines.CoroutineContextHolder;
 import results.Done;
-import results.Outcomes;
+import kotlin.ResultKt;
 import suspending.SuspendBlock;
 
 /**
@@ -31,7 +31,7 @@ public final class ResetAction extends SuspendBlock implements ComposableContent
     @Override
     public final Object proceed(Object outcome) {
         // reset runs only if throwIfFailed returns normally for this outcome.
-        Outcomes.throwIfFailed(outcome);
+        ResultKt.throwOnFailure(outcome);
         this.host.reset();
         return Done.VALUE;
     }

@@ -33,7 +33,7 @@ import handles.HandleMode;
 import handles.HandleNode;
 import hashing.SlotTable;
 import linking.LinkCallback;
-import listing.NoItems;
+import kotlin.collections.CollectionsKt;
 import modifiers.LocalKey;
 import modifiers.LocalsTracker;
 import nodes.ElementWrapper;
@@ -293,11 +293,11 @@ public final class SwitchTask extends ArityFunction implements Action {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    // If the action throws SSLPeerUnverifiedException, NoItems.LIST is returned
+                    // If the action throws SSLPeerUnverifiedException, an empty list is returned
                     // instead.
                     return (List) ((Action) this.payload).call();
                 } catch (SSLPeerUnverifiedException e) {
-                    return NoItems.LIST;
+                    return CollectionsKt.emptyList();
                 }
             case 27:
                 WidgetState widgetState = (WidgetState) this.payload;
