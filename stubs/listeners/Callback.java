@@ -14,6 +14,6 @@ public final class Callback implements Function1<Object, Boolean> {
 
     @Override
     public Boolean invoke(Object shown) {
-        return intrinsics.Equality.areEqual(shown, key);
+        return kotlin.jvm.internal.Intrinsics.areEqual(shown, key);
     }
 }

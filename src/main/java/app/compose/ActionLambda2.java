@@ -38,7 +38,6 @@ import focus.RequesterNode;
 import functions.Action;
 import functions.Consumer;
 import http.HttpRequest;
-import intrinsics.Equality;
 import intrinsics.KTypeHolder;
 import io.ktor.utils.io.CoroutinesKt;
 import json.NameAnnotation;
@@ -47,6 +46,7 @@ import jsoninternal.NameIndex;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.Dispatchers;
 import lazy.ListItemInfo;
@@ -254,7 +254,7 @@ public final class ActionLambda2 implements Action {
                 ParseContext parseContext = (ParseContext) secondValue;
                 // Case-insensitive lookup applies only to enum descriptors, and only when the
                 // configuration enables it.
-                boolean ignoreCase = parseContext.configuration.ignoreCase && Equality.areEqual(((SerialDescriptor) firstValue).getKind(), Kinds.ENUM);
+                boolean ignoreCase = parseContext.configuration.ignoreCase && Intrinsics.areEqual(((SerialDescriptor) firstValue).getKind(), Kinds.ENUM);
                 // Validation runs before any names are added to the map.
                 NameIndex.validate((SerialDescriptor) firstValue, parseContext);
                 int count = ((SerialDescriptor) firstValue).getElementsCount();
@@ -477,7 +477,7 @@ public final class ActionLambda2 implements Action {
                 // Nothing happens when the key equals the current one. Otherwise the matching
                 // listeners are removed and the scope is invalidated, so it recomposes. With no
                 // scope or no owner, only the removal happens.
-                if (!Equality.areEqual(valueKey, previousKey)) {
+                if (!Intrinsics.areEqual(valueKey, previousKey)) {
                     CollectionsKt.removeAll(listenerState.listeners, new Callback(valueKey, 1));
                     RecomposeScope recomposeScope = listenerState.scope;
                     if (recomposeScope != null) {

@@ -10,8 +10,8 @@ import functions.Action;
 import functions.ComposableContent;
 import handlers.ClickHandler;
 import helpers.ComposeSupport;
-import intrinsics.Equality;
 import items.ItemModel;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import lists.ListItem;
 import material.TextComposable;
@@ -164,7 +164,7 @@ public final class ContentLambda implements ComposableContent {
                     SetLambda setLambda = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written when inserting or when the remembered value differs
                     // from the current hash, so an unchanged hash costs no update.
-                    if (composeNode6.inserting || !Equality.areEqual(composeNode6.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composeNode6.inserting || !Intrinsics.areEqual(composeNode6.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeSupport.applyKeyHash(i3, composeNode6, i3, setLambda);
                     }
                     Updater.set(ComposeUiNode.setModifier, composeNode6, materialized);

@@ -11,7 +11,7 @@ import controls.Controls;
 
 import core.UnitValue;
 
-import exceptions.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fonts.FontWeights;
 
@@ -180,7 +180,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
                                 if (ordinal != 2) {
                                     composer.startReplaceGroup(545926328);
                                     composer.endGroup(false);
-                                    throw new NoMatchingBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.startReplaceGroup(545931828);
                                 composer.startReplaceGroup(-1422634743);

@@ -15,7 +15,7 @@ import app.chat.ChatData;
 
 import di.DependencyScope;
 
-import exceptions.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Action;
 
@@ -272,7 +272,7 @@ public abstract class ChatScreens {
                 if (!(message instanceof UserMessage)) {
                     composer.startReplaceGroup(-1544959205);
                     composer.endGroup(false);
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-648971314);
                 BoolState statusState = StateHelpers.collectState(((UserMessage) message).statusFlow, null, composer, 0, 7);
