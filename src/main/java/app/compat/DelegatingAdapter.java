@@ -28,7 +28,7 @@ import binder.TaskCallback;
 
 import concurrent.NamedThreadFactory;
 
-import config.ValueStore;
+import config.ClientUdidStore;
 
 import emoji.EmojiLoader;
 
@@ -112,7 +112,7 @@ import window.ListenerRegistration;
  * methods cast delegate to the type they need. Calling a method meant for another kind fails with
  * ClassCastException.
  */
-public class DelegatingAdapter implements ValueStore, ValueSource, Formatter, OaidProvider, ValueMerger, MessageSupplier, TrafficStatsRecorder, EventHandler, MenuCallback, FloatSpecProvider {
+public class DelegatingAdapter implements ClientUdidStore, ValueSource, Formatter, OaidProvider, ValueMerger, MessageSupplier, TrafficStatsRecorder, EventHandler, MenuCallback, FloatSpecProvider {
    public Object delegate;
    public static DelegatingAdapter instance;
    // selects which of the implemented roles this instance serves

@@ -76,7 +76,7 @@ import params.ParamsSource;
 import payload.FrameData;
 import payload.StateData;
 
-import queue.QueueStore;
+import queue.DeviceIdStore;
 
 import requests.ContextRequestBlock;
 import requests.FrameRequestBlock;
@@ -137,7 +137,7 @@ public final class DeviceStore
                 Merger,
                 ValueMerger,
                 FileCallback,
-                QueueStore,
+                DeviceIdStore,
                 TimeListener,
                 ResultCallback,
                 ResultHandler {

@@ -1,7 +1,7 @@
 // Stand-in for ByteDance AppLog's client-udid store interface under a readable name: the id's load, read and store under their several names.
 package config;
 
-public interface ValueStore {
+public interface ClientUdidStore {
     Object loadClientUdid();
 
     String readClientUdid();
