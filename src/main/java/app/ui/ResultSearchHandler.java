@@ -15,10 +15,10 @@ import destinations.ResultsReference;
 
 import handlers.NavComposeHandler;
 
-import links.RouteNavigator;
-
 import navigation.BackStackEntry;
 import navigation.RouteController;
+
+import platform.UrlLauncher;
 
 import tracking.SourceType;
 
@@ -27,13 +27,13 @@ import tracking.SourceType;
  */
 public final class ResultSearchHandler implements functions.Consumer {
     public final ChatOrigin query;
-    public final RouteNavigator dataSource;
+    public final UrlLauncher dataSource;
     public final RouteController navController;
     public final v_2 backStackEntry;
     public final settings.SettingsViewModel viewModel;
     public final functions.Consumer closeHandler;
 
-    public ResultSearchHandler(ChatOrigin query, RouteNavigator dataSource, RouteController navController, v_2 backStackEntry, settings.SettingsViewModel viewModel, functions.Consumer closeHandler) {
+    public ResultSearchHandler(ChatOrigin query, UrlLauncher dataSource, RouteController navController, v_2 backStackEntry, settings.SettingsViewModel viewModel, functions.Consumer closeHandler) {
         this.query = query;
         this.dataSource = dataSource;
         this.navController = navController;
@@ -44,7 +44,7 @@ public final class ResultSearchHandler implements functions.Consumer {
 
     @Override
     public final Object invoke(Object input) {
-        RouteNavigator dataSource = this.dataSource;
+        UrlLauncher dataSource = this.dataSource;
         RouteController navController = this.navController;
         v_2 backStackEntry = this.backStackEntry;
         settings.SettingsViewModel viewModel = this.viewModel;

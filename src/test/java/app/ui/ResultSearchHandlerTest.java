@@ -72,7 +72,7 @@ public class ResultSearchHandlerTest {
 
     @Test
     public void aLinkThatCannotOpenReportsNothing() {
-        links.RouteNavigator refusing = uri -> {
+        platform.UrlLauncher refusing = uri -> {
             throw new ActivityNotFoundException(uri);
         };
         new ResultSearchHandler(new ResultsOrigin("weather today", 0), refusing, new NavControllerHolder(), null, settings, report).invoke("mailto:nobody");

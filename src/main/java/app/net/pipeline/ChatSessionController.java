@@ -49,7 +49,7 @@ import container.AppContainer;
 import coroutines.CoroutineLauncher;
 import coroutines.Task;
 import coroutines.UploadJob;
-import dispatch.DispatcherHolder;
+import dispatch.ControllerContent;
 import errors.UnexpectedBranch;
 import events.UiEvent;
 import feedback.StringUtil;
@@ -106,7 +106,7 @@ public final class ChatSessionController implements ServiceProvider {
     /** The last send (SessionLoader), which Stop cancels while it is still making the chat. */
     public Task sending;
 
-    public ChatSessionController(ChatData initialSession, SessionStore store, Settings config, CachedUser accountState, AppScope scope, DispatcherHolder dispatchHolder, Consumer output, int flags) {
+    public ChatSessionController(ChatData initialSession, SessionStore store, Settings config, CachedUser accountState, AppScope scope, ControllerContent dispatchHolder, Consumer output, int flags) {
         // With bit 0x20 set the passed content is ignored and a default one is used.
         ComposableContent content = (flags & 0x20) != 0 ? new ContentLambda(4) : dispatchHolder;
         Object objFrom;

@@ -2,5 +2,5 @@
 // keeps it as its dispatcher unless flag 0x20 picks the default content.
 package dispatch;
 
-public interface DispatcherHolder extends functions.ComposableContent {
+public interface ControllerContent extends functions.ComposableContent {
 }
