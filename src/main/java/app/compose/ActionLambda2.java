@@ -21,7 +21,7 @@ import core.Pair;
 import core.Unit;
 import coroutinecontext.ChannelSource;
 import coroutines.CoroutineContextHolder;
-import coroutines.Coroutines;
+import coroutines.CoroutineLauncher;
 import descriptors.ClassBuilder;
 import descriptors.Kinds;
 import descriptors.SerialDescriptor;
@@ -466,7 +466,7 @@ public final class ActionLambda2 implements Action {
             case 23:
                 SyncState syncState = (SyncState) secondValue;
                 DelayedCall delayedCall = new DelayedCall(syncState, null);
-                Coroutines.launch((CoroutineContextHolder) firstValue, null, null, delayedCall, 3);
+                CoroutineLauncher.launch((CoroutineContextHolder) firstValue, null, null, delayedCall, 3);
                 return Unit.INSTANCE;
             case 24:
                 return CoroutinesKt.writer(Dispatchers.getIO(), (ChannelSource) firstValue, new SuspendBlock((ParamHolder) secondValue, null), 2).channel;

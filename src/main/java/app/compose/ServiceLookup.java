@@ -3,7 +3,7 @@ package app.compose;
 import container.ServiceLocator;
 import di.Injection;
 import functions.Action;
-import intrinsics.ClassRegistry;
+import kotlin.jvm.internal.Reflection;
 import app.verify.flow.SuspendBody;
 import auth.AuthRepository;
 
@@ -24,9 +24,9 @@ public final class ServiceLookup implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((ServiceLocator) Injection.context().current).registry.get(null, null, ClassRegistry.classOf(AuthRepository.class));
+                return ((ServiceLocator) Injection.context().current).registry.get(null, null, Reflection.getOrCreateKotlinClass(AuthRepository.class));
             default:
-                return ((ServiceLocator) Injection.context().current).registry.get(null, null, ClassRegistry.classOf(SuspendBody.class));
+                return ((ServiceLocator) Injection.context().current).registry.get(null, null, Reflection.getOrCreateKotlinClass(SuspendBody.class));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.sync2;
 
 import static org.junit.Assert.assertEquals;
 
-import coroutines.Coroutines;
+import coroutines.CoroutineLauncher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public class DelayedCallTest {
                 return Unit.INSTANCE;
             }
         };
-        Coroutines.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new DelayedCall(source, null), 3);
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new DelayedCall(source, null), 3);
         ShadowLooper.idleMainLooper();
         assertEquals(1, updates);
     }
