@@ -67,7 +67,7 @@ public final class LoginRoutes {
         });
         server.route("/api/v0/users/email/link", exchange -> {
             JSONObject request = request(exchange);
-            JSONObject profile = server.profiles.get(String.valueOf(BackendServer.token(exchange)));
+            JSONObject profile = server.profiles.get(BackendServer.token(exchange));
             if (profile == null) {
                 BackendServer.reply(exchange, BackendServer.body(BackendServer.NOT_SIGNED_IN, "Not signed in", null));
                 return;
