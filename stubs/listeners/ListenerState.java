@@ -6,6 +6,6 @@ import java.util.List;
 
 public class ListenerState {
     public Object current;
-    public final List<Object> listeners = new ArrayList<>();
+    public final List<Object> items = new ArrayList<>();
     public runtime.RecomposeScope scope;
 }

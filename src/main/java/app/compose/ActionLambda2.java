@@ -51,7 +51,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.Dispatchers;
 import lazy.ListItemInfo;
 import lazy.ListState;
-import listeners.Callback;
+import listeners.KeyMatcher;
 import listeners.ListenerRegistry;
 import listeners.ListenerState;
 import material.ValueKey;
@@ -478,7 +478,7 @@ public final class ActionLambda2 implements Action {
                 // listeners are removed and the scope is invalidated, so it recomposes. With no
                 // scope or no owner, only the removal happens.
                 if (!Intrinsics.areEqual(valueKey, previousKey)) {
-                    CollectionsKt.removeAll(listenerState.listeners, new Callback(valueKey, 1));
+                    CollectionsKt.removeAll(listenerState.items, new KeyMatcher(valueKey, 1));
                     RecomposeScope recomposeScope = listenerState.scope;
                     if (recomposeScope != null) {
                         ScopeOwner scopeOwner = recomposeScope.owner;

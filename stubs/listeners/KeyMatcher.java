@@ -3,11 +3,11 @@ package listeners;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Callback implements Function1<Object, Boolean> {
+public final class KeyMatcher implements Function1<Object, Boolean> {
     public final material.ValueKey key;
     public final int kind;
 
-    public Callback(material.ValueKey key, int kind) {
+    public KeyMatcher(material.ValueKey key, int kind) {
         this.key = key;
         this.kind = kind;
     }
