@@ -28,7 +28,7 @@ import binder.TaskCallback;
 
 import concurrent.NamedThreadFactory;
 
-import config.ValueStore;
+import config.ClientUdidStore;
 
 import emoji.EmojiLoader;
 
@@ -98,7 +98,7 @@ import traffic.TrafficStatsRecorder;
 import ui.ShowKeyboardTask;
 
 import util.ReflectionUtils;
-import util.ViewTreeHelper;
+import util.ApmLog;
 
 import viewmodel.ModelProvider;
 
@@ -112,7 +112,7 @@ import window.ListenerRegistration;
  * methods cast delegate to the type they need. Calling a method meant for another kind fails with
  * ClassCastException.
  */
-public class DelegatingAdapter implements ValueStore, ValueSource, Formatter, OaidProvider, ValueMerger, MessageSupplier, TrafficStatsRecorder, EventHandler, MenuCallback, FloatSpecProvider {
+public class DelegatingAdapter implements ClientUdidStore, ValueSource, Formatter, OaidProvider, ValueMerger, MessageSupplier, TrafficStatsRecorder, EventHandler, MenuCallback, FloatSpecProvider {
    public Object delegate;
    public static DelegatingAdapter instance;
    // selects which of the implemented roles this instance serves
@@ -299,7 +299,7 @@ public class DelegatingAdapter implements ValueStore, ValueSource, Formatter, Oa
    }
 
    @Override
-   public boolean setByteOrder(Object first, Object second) {
+   public boolean compareStrings(Object first, Object second) {
       // Kind 5 compares with TextUtil.equalsText and every other kind uses StringChecks.matches.
       // Both arguments must be Strings.
       switch(this.kind) {
@@ -311,12 +311,12 @@ public class DelegatingAdapter implements ValueStore, ValueSource, Formatter, Oa
    }
 
    @Override
-   public boolean open(Object value) {
+   public boolean isBlank(Object value) {
       return TextUtil.isBlankText((String)value);
    }
 
    @Override
-   public Object forEachKey(Object key, Object value, MergeFunction function) {
+   public Object mergeValues(Object key, Object value, MergeFunction function) {
       String keyText = (String)key;
       String valueText = (String)value;
       if (function != null) {
@@ -419,7 +419,7 @@ public class DelegatingAdapter implements ValueStore, ValueSource, Formatter, Oa
     * callback also gives false.
     */
    @Override
-   public boolean getField(MenuModel menu) {
+   public boolean onOpenSubMenu(MenuModel menu) {
       MenuPresenter presenter = (MenuPresenter)this.delegate;
       if (menu == presenter.menu) {
          return false;
@@ -427,16 +427,16 @@ public class DelegatingAdapter implements ValueStore, ValueSource, Formatter, Oa
 
       ((SubMenuModel)menu).item.getClass();
       MenuCallback callback = presenter.callback;
-      return callback != null ? callback.getField(menu) : false;
+      return callback != null ? callback.onOpenSubMenu(menu) : false;
    }
 
    @Override
-   public boolean setFloat(Object value) {
+   public boolean isNotEmptyString(Object value) {
       return StringChecks.isValid((String)value);
    }
 
    @Override
-   public void onStateChanged(MenuModel menu, boolean allMenusAreClosing) {
+   public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
       // For a submenu, the whole root menu is closed before the callback hears about it.
       if (menu instanceof SubMenuModel) {
          ((SubMenuModel)menu).parentMenu.getRootMenu().close(false);
@@ -444,7 +444,7 @@ public class DelegatingAdapter implements ValueStore, ValueSource, Formatter, Oa
 
       MenuCallback callback = ((MenuPresenter)this.delegate).callback;
       if (callback != null) {
-         callback.onStateChanged(menu, allMenusAreClosing);
+         callback.onCloseMenu(menu, allMenusAreClosing);
       }
 
    }
@@ -496,7 +496,7 @@ public class DelegatingAdapter implements ValueStore, ValueSource, Formatter, Oa
    public void trafficStats(long size, String source, String target, String detail, JSONObject first, JSONObject second) {
       // The debug log shows only size, source and target, and the call is forwarded either way.
       if (ApmConfig.debug) {
-         ViewTreeHelper.w("APM-Traffic-Detail", "BizTrafficStats.trafficStats " + size + ", " + source + ", " + target);
+         ApmLog.w("APM-Traffic-Detail", "BizTrafficStats.trafficStats " + size + ", " + source + ", " + target);
       }
 
       ((TrafficStatsRecorder)this.delegate).trafficStats(size, source, target, detail, first, second);

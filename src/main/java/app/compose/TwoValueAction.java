@@ -17,16 +17,11 @@ import chat.EffectDispatcher;
 import chat.ScreenSelected;
 import app.net.pipeline.ChatSessionController;
 import app.net.pipeline.ClearRequested;
-import collections.ArrayUtils;
-import collections.EmptyMap;
-import collections.Lists;
-import collections.MutableCollections;
 import core.Pair;
 import core.Unit;
 import coroutinecontext.ChannelSource;
 import coroutines.CoroutineContextHolder;
-import coroutines.Coroutines;
-import coroutines.IoDispatcher;
+import coroutines.CoroutineLauncher;
 import descriptors.ClassBuilder;
 import descriptors.Kinds;
 import descriptors.SerialDescriptor;
@@ -43,15 +38,20 @@ import focus.RequesterNode;
 import functions.Action;
 import functions.Consumer;
 import http.HttpRequest;
-import intrinsics.Equality;
 import intrinsics.KTypeHolder;
 import io.ktor.utils.io.CoroutinesKt;
 import json.NameAnnotation;
 import json.ParseContext;
 import jsoninternal.NameIndex;
-import lazy.ProviderInfo;
-import lazy.ProviderRecord;
-import listeners.Callback;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Dispatchers;
+import lazy.ListItemInfo;
+import lazy.ListState;
+import listeners.KeyMatcher;
 import listeners.ListenerRegistry;
 import listeners.ListenerState;
 import material.ValueKey;
@@ -65,7 +65,6 @@ import node.DelegatingNode;
 import node.NodeTraversal;
 import platform.UrlLauncher;
 import progress.ProgressSource;
-import ranges.Ranges;
 import results.ResultData;
 import routes.TextRoute;
 import runtime.BoolState;
@@ -89,7 +88,7 @@ import settingsui.SettingsState;
 import sinks.ResultSink;
 import snapshot.StateList;
 import streams.ParamHolder;
-import support.ViewTreeHelper;
+import support.SerialDescriptors;
 import app.sync.DelayedCall;
 import sync.SyncState;
 import text.StringsKt;
@@ -158,7 +157,7 @@ public final class TwoValueAction implements Action {
                 authController.dispatch(AuthAction.WHEN_SIGNED_OUT);
                 return unit;
             case 3:
-                ListScrolling.reset((ProviderRecord) firstValue);
+                ListScrolling.reset((ListState) firstValue);
                 ((BoolState) secondValue).setValue(Boolean.TRUE);
                 return unit;
             case 4:
@@ -166,12 +165,12 @@ public final class TwoValueAction implements Action {
                 ((ChatViewModel) secondValue).open(0, "bottom_bar");
                 return unit;
             case 5:
-                ProviderRecord listState = (ProviderRecord) firstValue;
+                ListState listState = (ListState) firstValue;
                 int g = ((IntState) secondValue).getIntValue();
                 // Returns whether any part of the last item is visible. With no visible items, f
                 // stays 1 and the result is true. If the last visible item is not the last item
                 // overall, the result is false.
-                ProviderInfo lastItem = (ProviderInfo) Lists.lastOrNull((List) listState.layoutInfo().visibleItems);
+                ListItemInfo lastItem = (ListItemInfo) CollectionsKt.lastOrNull((List) listState.layoutInfo().visibleItems);
                 float f = 1.0f;
                 if (lastItem != null) {
                     if (lastItem.index != listState.layoutInfo().totalItemsCount - 1) {
@@ -198,7 +197,7 @@ public final class TwoValueAction implements Action {
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 SerializersModuleBuilder moduleBuilder = (SerializersModuleBuilder) secondValue;
                 SerializerBuilder builder = new SerializerBuilder(moduleBuilder, 0);
-                return ViewTreeHelper.buildDescriptor((String) firstValue, serialKind, typeParameters, builder);
+                return SerialDescriptors.buildSerialDescriptor((String) firstValue, serialKind, typeParameters, builder);
             case 7:
                 Context context = (Context) firstValue;
                 Uri uri = (Uri) ((MediaEntry) secondValue).uri;
@@ -212,7 +211,7 @@ public final class TwoValueAction implements Action {
             case 8:
                 MessagesState messagesState = (MessagesState) ((BoolState) firstValue).getValue();
                 if (messagesState instanceof MessagesLoaded) {
-                    ChatMessage chatMessage = (ChatMessage) Lists.lastOrNull(((MessagesLoaded) messagesState).messages);
+                    ChatMessage chatMessage = (ChatMessage) CollectionsKt.lastOrNull(((MessagesLoaded) messagesState).messages);
                     // True only when messages are loaded, the list is not empty, and its last
                     // message has the same id as the given one.
                     if (chatMessage != null && chatMessage.id() == ((ChatMessage) secondValue).id()) {
@@ -249,13 +248,13 @@ public final class TwoValueAction implements Action {
                 }
                 ClassBuilder classBuilder = new ClassBuilder(name);
                 classBuilder.annotations = (List) ((EnumData) secondValue).data;
-                return new SerialDescriptorImpl(name, elementKind, classBuilder.elementNames.size(), ArrayUtils.toList(parameters), classBuilder);
+                return new SerialDescriptorImpl(name, elementKind, classBuilder.elementNames.size(), ArraysKt.toList(parameters), classBuilder);
             case 11:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 ParseContext parseContext = (ParseContext) secondValue;
                 // Case-insensitive lookup applies only to enum descriptors, and only when the
                 // configuration enables it.
-                boolean ignoreCase = parseContext.configuration.ignoreCase && Equality.areEqual(((SerialDescriptor) firstValue).getKind(), Kinds.ENUM);
+                boolean ignoreCase = parseContext.configuration.ignoreCase && Intrinsics.areEqual(((SerialDescriptor) firstValue).getKind(), Kinds.ENUM);
                 // Validation runs before any names are added to the map.
                 NameIndex.validate((SerialDescriptor) firstValue, parseContext);
                 int count = ((SerialDescriptor) firstValue).getElementsCount();
@@ -291,7 +290,7 @@ public final class TwoValueAction implements Action {
                 if (linkedHashMap.isEmpty()) {
                     // An empty result is swapped for the shared empty map instead of keeping the
                     // empty LinkedHashMap.
-                    map = EmptyMap.INSTANCE;
+                    map = MapsKt.emptyMap();
                 }
                 return map;
             case 12:
@@ -463,14 +462,14 @@ public final class TwoValueAction implements Action {
                 float g2 = ((FloatState) secondValue).getFloatValue();
                 // Progress from g2 toward 0, clamped to 0..1. Example: g2 -200 and offset -50 give
                 // (-50 + 200) / 200 = 0.75.
-                return Float.valueOf(Ranges.coerceIn((((ProgressSource) firstValue).offset.current() - g2) / (0.0f - g2), 0.0f, 1.0f));
+                return Float.valueOf(RangesKt.coerceIn((((ProgressSource) firstValue).offset.current() - g2) / (0.0f - g2), 0.0f, 1.0f));
             case 23:
                 SyncState syncState = (SyncState) secondValue;
                 DelayedCall delayedCall = new DelayedCall(syncState, null);
-                Coroutines.launch((CoroutineContextHolder) firstValue, null, null, delayedCall, 3);
+                CoroutineLauncher.launch((CoroutineContextHolder) firstValue, null, null, delayedCall, 3);
                 return Unit.INSTANCE;
             case 24:
-                return CoroutinesKt.writer(IoDispatcher.INSTANCE, (ChannelSource) firstValue, new SuspendBlock((ParamHolder) secondValue, null), 2).channel;
+                return CoroutinesKt.writer(Dispatchers.getIO(), (ChannelSource) firstValue, new SuspendBlock((ParamHolder) secondValue, null), 2).channel;
             case 25:
                 ListenerState listenerState = (ListenerState) secondValue;
                 Object previousKey = listenerState.current;
@@ -478,8 +477,8 @@ public final class TwoValueAction implements Action {
                 // Nothing happens when the key equals the current one. Otherwise the matching
                 // listeners are removed and the scope is invalidated, so it recomposes. With no
                 // scope or no owner, only the removal happens.
-                if (!Equality.areEqual(valueKey, previousKey)) {
-                    MutableCollections.removeAll(listenerState.listeners, new Callback(valueKey, 1));
+                if (!Intrinsics.areEqual(valueKey, previousKey)) {
+                    CollectionsKt.removeAll(listenerState.items, new KeyMatcher(valueKey, 1));
                     RecomposeScope recomposeScope = listenerState.scope;
                     if (recomposeScope != null) {
                         ScopeOwner scopeOwner = recomposeScope.owner;

@@ -106,7 +106,7 @@ import splitcompat.SplitLoader;
 
 import splitstate.SplitCompatState;
 
-import strings.StringExt;
+import kotlin.text.StringsKt;
 
 import tasks.UploadTask;
 
@@ -242,7 +242,7 @@ public class HookBridge
     public static final boolean keepPath(FilePath entry) {
         String name = entry.getName();
         String classPattern = ".class";
-        return !StringExt.endsWith(name, classPattern, true);
+        return !StringsKt.endsWith(name, classPattern, true);
     }
 
     // Piecewise-linear lookup of |sourceValue| over the sorted breakpoints, keeping its sign

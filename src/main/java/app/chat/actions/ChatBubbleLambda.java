@@ -13,7 +13,7 @@ import controls.Controls;
 
 import core.UnitValue;
 
-import exceptions.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fonts.FontWeights;
 
@@ -24,7 +24,7 @@ import graphics.ColorUtils;
 
 import helpers.NodeHelpers;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -139,7 +139,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
                         ComposeRuntime.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                         ComposeRuntime.setNodeValue(NodeSetters.SET_LOCALS, composer, locals);
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -182,7 +182,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
                                 if (ordinal != 2) {
                                     composer.startReplaceGroup(545926328);
                                     composer.endGroup(false);
-                                    throw new NoMatchingBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.startReplaceGroup(545931828);
                                 composer.startReplaceGroup(-1422634743);

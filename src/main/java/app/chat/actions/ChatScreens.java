@@ -16,7 +16,7 @@ import app.chat.R;
 
 import di.DependencyScope;
 
-import exceptions.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Action;
 
@@ -26,7 +26,7 @@ import groups.ComposeGroups;
 
 import helpers.NodeHelpers;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -273,7 +273,7 @@ public abstract class ChatScreens {
                 if (!(message instanceof UserMessage)) {
                     composer.startReplaceGroup(-1544959205);
                     composer.endGroup(false);
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-648971314);
                 BoolState statusState = StateHelpers.collectState(((UserMessage) message).statusFlow, null, composer, 0, 7);
@@ -317,7 +317,7 @@ public abstract class ChatScreens {
             ComposeRuntime.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeRuntime.setNodeValue(NodeSetters.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);

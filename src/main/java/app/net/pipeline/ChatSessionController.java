@@ -49,7 +49,7 @@ import container.AppContainer;
 import coroutines.CoroutineLauncher;
 import coroutines.Task;
 import coroutines.UploadJob;
-import dispatch.DispatcherHolder;
+import dispatch.ControllerContent;
 import errors.UnexpectedBranch;
 import events.UiEvent;
 import feedback.Notices;
@@ -79,7 +79,7 @@ import scope.AppScope;
 import settings.Settings;
 import state.MessageList;
 import store.SessionStore;
-import streams.Closeables;
+import kotlin.io.CloseableKt;
 import text.Strings;
 import textinput.SessionInfo;
 import textrange.TextRanges;
@@ -106,7 +106,7 @@ public final class ChatSessionController implements ServiceProvider {
     /** The last send (MessageSender), which Stop cancels while it is still making the chat. */
     public Task sending;
 
-    public ChatSessionController(ChatData initialSession, SessionStore store, Settings config, CachedUser accountState, AppScope scope, DispatcherHolder dispatchHolder, Consumer output, int flags) {
+    public ChatSessionController(ChatData initialSession, SessionStore store, Settings config, CachedUser accountState, AppScope scope, ControllerContent dispatchHolder, Consumer output, int flags) {
         // With bit 0x20 set the passed content is ignored and a default one is used.
         ComposableContent content = (flags & 0x20) != 0 ? new ContentLambda(4) : dispatchHolder;
         Object objFrom;
@@ -469,13 +469,13 @@ public final class ChatSessionController implements ServiceProvider {
                                 try {
                                     size = (long) stream.available();
                                 } catch (Throwable th) {
-                                    Closeables.closeFinally(stream, th);
+                                    CloseableKt.closeFinally(stream, th);
                                     throw th;
                                 }
                             } else {
                                 size = null;
                             }
-                            Closeables.closeFinally(stream, null);
+                            CloseableKt.closeFinally(stream, null);
                         } catch (FileNotFoundException e) {
                             LoggerFactory.forTag("FileHelper").error("getUriFileInfoFromUri: file not found " + e);
                         } catch (IOException e) {
@@ -688,13 +688,13 @@ public final class ChatSessionController implements ServiceProvider {
             try {
                 lValueOf = assetFileDescriptorOpenAssetFileDescriptor.getLength();
             } catch (Throwable th) {
-                Closeables.closeFinally(assetFileDescriptorOpenAssetFileDescriptor, th);
+                CloseableKt.closeFinally(assetFileDescriptorOpenAssetFileDescriptor, th);
                 throw th;
             }
         } else {
             lValueOf = null;
         }
-        Closeables.closeFinally(assetFileDescriptorOpenAssetFileDescriptor, null);
+        CloseableKt.closeFinally(assetFileDescriptorOpenAssetFileDescriptor, null);
         // A missing descriptor counts as size 0 and passes the size check.
         long jLongValue2 = lValueOf != null ? lValueOf.longValue() : 0L;
         if (jLongValue2 > iIntValue) {

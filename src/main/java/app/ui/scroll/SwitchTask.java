@@ -33,14 +33,14 @@ import handles.HandleMode;
 import handles.HandleNode;
 import hashing.SlotTable;
 import linking.LinkCallback;
-import listing.NoItems;
+import kotlin.collections.CollectionsKt;
 import modifiers.LocalKey;
 import modifiers.LocalsTracker;
 import nodes.ElementWrapper;
 import nodes.LookaheadPass;
 import nodes.MeasureState;
 import nodes.NodeInvalidation;
-import nodes.PointerEvent;
+import nodes.NodeCoordinator;
 import nodes.TreeNode;
 import parsing.StringReader;
 import parsing.TokenReader;
@@ -68,7 +68,6 @@ import toggles.ToggleNode;
 import tracking.Tracker;
 import units.PackedSize;
 import units.SizeSource;
-import units.ValueUtils;
 import widgets.WidgetNode;
 import widgets.WidgetState;
 
@@ -254,7 +253,7 @@ public final class SwitchTask extends ArityFunction implements Action {
                 }
                 return Done.VALUE;
             case 19:
-                LayerScope layerScope = PointerEvent.layerScope;
+                LayerScope layerScope = NodeCoordinator.layerScope;
                 ((Consumer) this.payload).accept(layerScope);
                 layerScope.outline = layerScope.shape.createOutline(layerScope.size, layerScope.direction, layerScope.density);
                 return Done.VALUE;
@@ -262,7 +261,7 @@ public final class SwitchTask extends ArityFunction implements Action {
                 HandleNode handle = (HandleNode) this.payload;
                 // 9205357640488583168L is the packed form of an unspecified position
                 long packedPosition = !handle.alwaysShown && (HandleMode) handle.selectionState.mode.getValue() != HandleMode.Touch ? 9205357640488583168L
-                        : HandlePositions.compute(handle.position, handle.selectionState, handle.offset, ((ValueUtils) handle.sizeState.getValue()).packedValue);
+                        : HandlePositions.compute(handle.position, handle.selectionState, handle.offset, ((PackedSize) handle.sizeState.getValue()).packedValue);
                 return new PackedPoint(packedPosition);
             case 21:
                 CoroutineLauncher.cancel(((ScopeHolder) this.payload).job, null);
@@ -294,11 +293,11 @@ public final class SwitchTask extends ArityFunction implements Action {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    // If the action throws SSLPeerUnverifiedException, NoItems.LIST is returned
+                    // If the action throws SSLPeerUnverifiedException, an empty list is returned
                     // instead.
                     return (List) ((Action) this.payload).call();
                 } catch (SSLPeerUnverifiedException e) {
-                    return NoItems.LIST;
+                    return CollectionsKt.emptyList();
                 }
             case 27:
                 WidgetState widgetState = (WidgetState) this.payload;
