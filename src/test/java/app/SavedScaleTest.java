@@ -9,6 +9,7 @@ import display.scale.DisplayScale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -25,7 +26,7 @@ public class SavedScaleTest {
         new AppPreferences(RuntimeEnvironment.getApplication()).store.putInt(3, ScaleSettings.KEY);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        DensityScaler scaler = (DensityScaler) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DensityScaler.class));
+        DensityScaler scaler = KoinJavaComponent.get(DensityScaler.class);
         DisplayScale expected = scaler.scaleTable.getScale(3);
         assertEquals(expected.densityDpi / 160f, activity.getResources().getDisplayMetrics().density, 0f);
         assertEquals(expected.fontScale, activity.getResources().getConfiguration().fontScale, 0f);

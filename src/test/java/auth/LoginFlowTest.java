@@ -18,6 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -40,9 +41,8 @@ public class LoginFlowTest {
     public void start() throws Exception {
         server = BackendServer.start();
         System.setProperty(ServerClient.BASE_URL, server.url());
-        Qd.a_2 services = ((Pd.a_2) m6.l_2.K().a).d;
-        controller = (AuthController) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class));
-        repository = (AuthRepository) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthRepository.class));
+        controller = KoinJavaComponent.get(AuthViewModel.class);
+        repository = KoinJavaComponent.get(AuthRepository.class);
         LoginRoutes.PASSWORDS.clear();
     }
 

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -40,7 +41,7 @@ public class CallbackDispatcherTest {
 
         // As the account-id panel builds its copy action: the clipboard and the notifier from Koin.
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        Notifier notifier = (Notifier) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Notifier.class));
+        Notifier notifier = KoinJavaComponent.get(Notifier.class);
         new CallbackDispatcher(25, clipboard, notifier).l("uid-42");
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -23,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -48,9 +49,8 @@ public class LoginScreenTest {
     public void start() throws Exception {
         server = BackendServer.start();
         System.setProperty(ServerClient.BASE_URL, server.url());
-        Qd.a_2 services = ((Pd.a_2) m6.l_2.K().a).d;
-        cache = (CacheService) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CacheService.class));
-        sessionStore = (SessionStore) services.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionStore.class));
+        cache = KoinJavaComponent.get(CacheService.class);
+        sessionStore = KoinJavaComponent.get(SessionStore.class);
         Activity activity = Robolectric.buildActivity(app.MainActivity.class).setup().get();
         screen = activity.getWindow().getDecorView();
         app.main.ChatScreenTest.passIntro(screen);

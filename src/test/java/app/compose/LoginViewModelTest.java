@@ -12,6 +12,7 @@ import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -22,7 +23,7 @@ import user.CachedUser;
 @RunWith(RobolectricTestRunner.class)
 public class LoginViewModelTest {
     private static Object get(Class<?> type) {
-        return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+        return KoinJavaComponent.get(type);
     }
 
     private final AuthRepository repository = (AuthRepository) get(AuthRepository.class);

@@ -11,6 +11,7 @@ import display.scale.DensityScaler;
 import java.lang.ref.WeakReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import report.ReportUploader;
@@ -20,7 +21,7 @@ import wechat.WxApiProvider;
 @RunWith(RobolectricTestRunner.class)
 public class ModuleLambdaTest {
     private static Object get(Class<?> type) {
-        return ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+        return KoinJavaComponent.get(type);
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -284,7 +285,7 @@ public class ChatScreenTest {
 
     /** The chat screen's controller, from the view model the app's container keeps. */
     static app.net.pipeline.ChatSessionController controller() {
-        app.session.SessionViewModel viewModel = (app.session.SessionViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session.SessionViewModel.class));
+        app.session.SessionViewModel viewModel = KoinJavaComponent.get(app.session.SessionViewModel.class);
         return ((app.session.UiState) viewModel.uiState.getValue()).session;
     }
 

@@ -38,6 +38,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -72,7 +73,7 @@ public class SettingsAndProfileTest {
     }
 
     private static <T> T service(Class<T> type) {
-        return type.cast(((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type)));
+        return KoinJavaComponent.get(type);
     }
 
     private void assertApplied(DisplayScale scale) {

@@ -23,6 +23,7 @@ import navigation.NavControllerHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,7 +39,7 @@ public class ResultSearchHandlerTest {
             return Pb.z_2.a;
         }
     };
-    private final settings.SettingsViewModel settings = (settings.SettingsViewModel) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(settingsui.SettingsViewModel.class));
+    private final settings.SettingsViewModel settings = KoinJavaComponent.get(settingsui.SettingsViewModel.class);
 
     @Test
     public void aPickedResultOpensWithItsReferenceAndReportsTheCopyThenALaterFailure() {

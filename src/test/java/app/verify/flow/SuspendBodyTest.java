@@ -10,6 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -18,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class SuspendBodyTest {
     @Test
     public void thePreVerificationResumesTheCallerAndReachesTheSessionFlow() {
-        SuspendBody body = (SuspendBody) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuspendBody.class));
+        SuspendBody body = KoinJavaComponent.get(SuspendBody.class);
         Object[] resumed = new Object[1];
         Continuation<Object> caller = new Continuation<Object>() {
             @Override
