@@ -81,10 +81,10 @@ public final class CallbackDispatcher implements ec.c_2 {
      * The second argument becomes receiver and the third becomes payload, so callers must pass
      * them in that order.
      */
-    public CallbackDispatcher(int i, Object obj, Object obj2) {
-        this.caseId = i;
-        this.receiver = obj;
-        this.payload = obj2;
+    public CallbackDispatcher(int caseId, Object receiver, Object payload) {
+        this.caseId = caseId;
+        this.receiver = receiver;
+        this.payload = payload;
     }
 
     /**
@@ -105,13 +105,13 @@ public final class CallbackDispatcher implements ec.c_2 {
                 case 1: {
                     // Reads the screen state at call time. If it is not ready, the request is
                     // dropped without error; cases 3, 4 and 5 follow the same rule.
-                    ScreenState cv = (ScreenState) ((f0.X) this.receiver).getValue();
-                    if (!(cv instanceof ReadyState)) {
-                        cv = null;
+                    ScreenState screenState = (ScreenState) ((f0.X) this.receiver).getValue();
+                    if (!(screenState instanceof ReadyState)) {
+                        screenState = null;
                     }
-                    ReadyState bv = (ReadyState) cv;
-                    if (bv != null) {
-                        InputEvent res = (InputEvent) bv.eventMapper.l((AuthRequest) obj);
+                    ReadyState ready = (ReadyState) screenState;
+                    if (ready != null) {
+                        InputEvent res = (InputEvent) ready.eventMapper.l((AuthRequest) obj);
                         ((InputViewModel) this.payload).onEvent(res);
                     }
                     return Pb.z_2.a;
@@ -121,37 +121,37 @@ public final class CallbackDispatcher implements ec.c_2 {
                     ((Bc.d_2) this.receiver).g(result);
                     return Pb.z_2.a;
                 case 3: {
-                    ScreenState cv = (ScreenState) ((f0.X) this.receiver).getValue();
-                    if (!(cv instanceof ReadyState)) {
-                        cv = null;
+                    ScreenState screenState = (ScreenState) ((f0.X) this.receiver).getValue();
+                    if (!(screenState instanceof ReadyState)) {
+                        screenState = null;
                     }
-                    ReadyState bv = (ReadyState) cv;
-                    if (bv != null) {
-                        PanelEvent ev = (PanelEvent) bv.eventMapper.l((AuthRequest) obj);
+                    ReadyState ready = (ReadyState) screenState;
+                    if (ready != null) {
+                        PanelEvent ev = (PanelEvent) ready.eventMapper.l((AuthRequest) obj);
                         ((PanelViewModel) this.payload).onEvent(ev);
                     }
                     return Pb.z_2.a;
                 }
                 case 4: {
-                    ScreenState cv = (ScreenState) ((f0.X) this.receiver).getValue();
-                    if (!(cv instanceof ReadyState)) {
-                        cv = null;
+                    ScreenState screenState = (ScreenState) ((f0.X) this.receiver).getValue();
+                    if (!(screenState instanceof ReadyState)) {
+                        screenState = null;
                     }
-                    ReadyState bv = (ReadyState) cv;
-                    if (bv != null) {
-                        AuthEvent authEvent = (AuthEvent) bv.eventMapper.l((AuthRequest) obj);
+                    ReadyState ready = (ReadyState) screenState;
+                    if (ready != null) {
+                        AuthEvent authEvent = (AuthEvent) ready.eventMapper.l((AuthRequest) obj);
                         ((AuthViewModel) this.payload).onEvent(authEvent);
                     }
                     return Pb.z_2.a;
                 }
                 case 5: {
-                    ScreenState cv = (ScreenState) ((f0.X) this.receiver).getValue();
-                    if (!(cv instanceof ReadyState)) {
-                        cv = null;
+                    ScreenState screenState = (ScreenState) ((f0.X) this.receiver).getValue();
+                    if (!(screenState instanceof ReadyState)) {
+                        screenState = null;
                     }
-                    ReadyState bv = (ReadyState) cv;
-                    if (bv != null) {
-                        AccountEvent accountEvent = (AccountEvent) bv.eventMapper.l((AuthRequest) obj);
+                    ReadyState ready = (ReadyState) screenState;
+                    if (ready != null) {
+                        AccountEvent accountEvent = (AccountEvent) ready.eventMapper.l((AuthRequest) obj);
                         ((AccountViewModel) this.payload).onEvent(accountEvent);
                     }
                     return Pb.z_2.a;
