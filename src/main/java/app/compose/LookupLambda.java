@@ -194,7 +194,7 @@ public final class LookupLambda implements ec.e_2 {
         // Set only in case 8, and only when an account is present.
         String uid = null;
         f0.S_2 empty = f0.k.a;
-        r0.m_2 _m2 = r0.m_2.a;
+        r0.m_2 modifier = r0.m_2.a;
         Pb.z_2 unit = Pb.z_2.a;
         // Aliases for the captured values. Their meaning depends on kind, so each case casts them
         // itself.
@@ -243,7 +243,7 @@ public final class LookupLambda implements ec.e_2 {
                             composer.T(-347547395);
                             w1_2.b(cd.d_2.J(2131558764, composer), layoutWeightElement, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                            k8.d_2.b(androidx.compose.foundation.layout.a_2.m(_m2, 8, 0.0F, 2)
+                            k8.d_2.b(androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 2)
                                     .f(new VerticalAlignElement()), 0L, 0.0F, 0.0F, composer, 0);
                             composer.p(false);
                         } else if (state.equals("FINISHED")) {
@@ -298,7 +298,7 @@ public final class LookupLambda implements ec.e_2 {
                         composer.N();
                     } else {
                         r0.p_2 chronoLabelModifier = androidx.compose.foundation.layout.a_2.o(
-                                androidx.compose.foundation.layout.c_2.c(_m2, 165, 0.0F, 2)
+                                androidx.compose.foundation.layout.c_2.c(modifier, 165, 0.0F, 2)
                                         .f(androidx.compose.foundation.layout.c_2.a), 0.0F, 4, 0.0F, 12, 5);
                         // Paired with the p(false) after the style is built, before the field is
                         // drawn.
@@ -359,7 +359,7 @@ public final class LookupLambda implements ec.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        r0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(_m2, (G.t0_2) obj4);
+                        r0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, (G.t0_2) obj4);
                         r0.f_2 columnAlignment = r0.c_2.n;
                         G.B_2 columnPolicy = G.A_2.a(G.m_2.c, columnAlignment, composer, 48);
                         int columnKey = composer.P;
@@ -383,7 +383,7 @@ public final class LookupLambda implements ec.e_2 {
                         }
                         Q0.h_2 setModifier = Q0.j_2.d;
                         f0.b_2.z(setModifier, composer, columnModifier);
-                        r0.p_2 boxSize = androidx.compose.foundation.layout.c_2.i(_m2, 32);
+                        r0.p_2 boxSize = androidx.compose.foundation.layout.c_2.i(modifier, 32);
                         O0.N_2 boxPolicy = G.t_2.d(r0.c_2.e, false);
                         int boxKey = composer.P;
                         f0.i0_2 boxLocals = composer.m();
@@ -406,7 +406,7 @@ public final class LookupLambda implements ec.e_2 {
                         composer.T(-347113515);
                         long indicatorColor = y0.q_2.b(0.8F, ((p9.f_2) composer.k(n9.x_2.b)).a.f);
                         composer.p(false);
-                        H5.g_2.g(androidx.compose.foundation.layout.c_2.i(_m2, 20), indicatorColor, composer, 6, 0);
+                        H5.g_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 20), indicatorColor, composer, 6, 0);
                         // Closes the 32-size box. The message below sits in the column, under the
                         // indicator.
                         composer.p(true);
@@ -417,7 +417,7 @@ public final class LookupLambda implements ec.e_2 {
                         // When no message content is given, only the indicator is drawn, with no
                         // spacer.
                         if (content2 != null) {
-                            G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(_m2, 6));
+                            G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(modifier, 6));
                             composer.T(-577762979);
                             b1.O_2 textStyle = ((D1_2) composer.k(E1_2.a)).m;
                             long fontSize = X9.l_2.K(15);
@@ -441,7 +441,7 @@ public final class LookupLambda implements ec.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        r0.p_2 widthModifier = androidx.compose.foundation.layout.c_2.m(_m2, g8.a_2.e);
+                        r0.p_2 widthModifier = androidx.compose.foundation.layout.c_2.m(modifier, g8.a_2.e);
                         composer.T(245180376);
                         // Container height in dp, minus the reserved space around the panel.
                         float available = ((n1.c_2) composer.k(R0.o0_2.h)).r0((int) (hc.a_2.m0(composer) & 0xffffffffL))
@@ -570,10 +570,10 @@ public final class LookupLambda implements ec.e_2 {
                         composer.p(false);
                         // The title text itself carries the gesture that flips showIds, so
                         // tapping it shows or hides the ids.
-                        r0.p_2 gestureModifier = K0.C_2.a(_m2, unit, new X7.d_2(0, toggle));
+                        r0.p_2 gestureModifier = K0.C_2.a(modifier, unit, new X7.d_2(0, toggle));
                         w1_2.b((String) obj4, gestureModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131068);
-                        G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(_m2, 32));
+                        G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(modifier, 32));
                     }
                     return unit;
                 }
@@ -583,11 +583,11 @@ public final class LookupLambda implements ec.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        // The column has no modifier of its own, so _m2 is passed.
+                        // The column has no modifier of its own, so the plain modifier is passed.
                         G.B_2 columnPolicy = G.A_2.a(G.m_2.c, r0.c_2.m, composer, 0);
                         int columnKey = composer.P;
                         f0.i0_2 currentCompositionLocals = composer.m();
-                        r0.p_2 columnModifier = r0.a_2.d(composer, _m2);
+                        r0.p_2 columnModifier = r0.a_2.d(composer, modifier);
                         Q0.k.H.getClass();
                         Q0.i_2 nodeFactory = Q0.j_2.b;
                         composer.X();
@@ -606,7 +606,7 @@ public final class LookupLambda implements ec.e_2 {
                         app.markdown.ui.ReferencesHeader.INSTANCE.Content(null, composer, 48);
                         // Passes 300 together with 0 and 1 to c_2.c. The items get a margin of 4
                         // on every side.
-                        r0.p_2 anchorModifier = androidx.compose.foundation.layout.c_2.c(_m2, 0.0F, 300, 1);
+                        r0.p_2 anchorModifier = androidx.compose.foundation.layout.c_2.c(modifier, 0.0F, 300, 1);
                         float inset = 4;
                         G.t0_2 marginInsets = new G.t0_2(inset, inset, inset, inset);
                         composer.T(-288268452);
@@ -735,7 +735,7 @@ public final class LookupLambda implements ec.e_2 {
                         f0.c0_2 value = (f0.c0_2) x9.a_2.m0(inputs, null, initialValue, composer, 0, 6);
                         // The box size comes from value.g() converted through density.r0. The
                         // callback registered below writes measured sizes back into value.
-                        r0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.c(_m2, density.r0(value.g()), 0.0F, 2);
+                        r0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.c(modifier, density.r0(value.g()), 0.0F, 2);
                         composer.T(-7248466);
                         boolean valueChanged = composer.g(value);
                         Object rememberedValue3 = composer.H();
@@ -780,8 +780,8 @@ public final class LookupLambda implements ec.e_2 {
                             r0.g_2 centerVertically = r0.c_2.k;
                             A0_2 rowMeasurePolicy = G.y0_2.a(G.m_2.a, centerVertically, composer, 48);
                             int rowKey = composer.P;
-                            f0.i0_2 currentCompositionLocals5 = composer.m();
-                            r0.p_2 modifier2 = r0.a_2.d(composer, _m2);
+                            f0.i0_2 rowLocals = composer.m();
+                            r0.p_2 rowModifier = r0.a_2.d(composer, modifier);
                             composer.X();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -789,11 +789,11 @@ public final class LookupLambda implements ec.e_2 {
                                 composer.h0();
                             }
                             f0.b_2.z(setMeasurePolicy, composer, rowMeasurePolicy);
-                            f0.b_2.z(setLocals, composer, currentCompositionLocals5);
+                            f0.b_2.z(setLocals, composer, rowLocals);
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                                 n2.g_2.t(rowKey, composer, rowKey, setCompositeKeyHash);
                             }
-                            f0.b_2.z(setModifier, composer, modifier2);
+                            f0.b_2.z(setModifier, composer, rowModifier);
                             x8.p_2 headerRowContent = (x8.p_2) obj3;
                             ec.e_2 leading = headerRowContent.d;
                             composer.T(1080559305);
@@ -802,7 +802,7 @@ public final class LookupLambda implements ec.e_2 {
                             // on both paths.
                             if (leading != null) {
                                 leading.h(composer, 0);
-                                G.e_2.d(composer, androidx.compose.foundation.layout.c_2.m(_m2, 6));
+                                G.e_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, 6));
                             }
                             composer.p(false);
                             Integer integer = 0;
