@@ -225,7 +225,6 @@ public final class CallbackDispatcher implements ec.c_2 {
                         int size = ((ConcurrentHashMap) ((lb.c_2) koin.b).c).size();
                         Logger logger = (Logger) koin.e;
                         StringBuilder sb = n2.g_2.o(size, "Started ", " definitions in ");
-                        int i2 = oc.a_2.d;
                         // Elapsed time is taken in microseconds and divided by 1000, so 1534 µs is
                         // logged as "1.534 ms".
                         logger.display(Level.INFO, sb.append(oc.a_2.g(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
