@@ -6,11 +6,9 @@ import kotlin.time.DurationUnit;
 /**
  * Stand-in for kotlin.time.Duration (shrunk name), a Duration being its raw long: the value
  * shifted left once, the low bit set when the value is in milliseconds rather than nanoseconds.
- * g = toDouble(unit); d is read only to initialise the class.
+ * g = toDouble(unit).
  */
 public final class a_2 {
-    public static int d;
-
     private a_2() {
     }
 
