@@ -35,31 +35,26 @@ public final class ErrorHandler implements functions.Consumer {
         SyncTask scope = this.scope;
         switch (this.kind) {
             case 0:
-                Throwable cause = (Throwable) input;
                 if (!scope.isRunning()) {
                     onError.run();
                 }
                 return unit;
             case 1:
-                Throwable cause2 = (Throwable) input;
                 if (!scope.isRunning()) {
                     onError.run();
                 }
                 return unit;
             case 2:
-                Throwable cause3 = (Throwable) input;
                 if (!scope.isRunning()) {
                     onError.run();
                 }
                 return unit;
             case 3:
-                Throwable cause4 = (Throwable) input;
                 if (!scope.isRunning()) {
                     onError.run();
                 }
                 return unit;
             case 4:
-                Throwable cause5 = (Throwable) input;
                 if (!scope.isRunning()) {
                     onError.run();
                 }

@@ -199,7 +199,6 @@ public final class ChatContentLambda implements Function3 {
                         long fontSize = l_2.K(14);
                         long lineHeight = l_2.K(20);
                         f1.m_2 fontWeight = f1.m_2.c;
-                        Object unsetVariable = i_2.c;
                         float unsetFloat = m1.f_2.b;
                         i_2 lineHeightStyle = new i_2(17, unsetFloat);
                         w1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -254,7 +253,6 @@ public final class ChatContentLambda implements Function3 {
                     TextColors scaled = ((ColorScheme) composer.k(ThemeLocals.localColorScheme)).text;
                     long fontSize = l_2.K(17);
                     long lineHeight = l_2.K(26);
-                    Object unsetVariable = i_2.c;
                     float unsetFloat = m1.f_2.b;
                     i_2 lineHeightStyle = new i_2(0, unsetFloat);
                     O_2 itemStyle = O_2.f(labelStyle, scaled.primaryColor, fontSize, null, null, null, null, 0L, null, 0, 0, lineHeight, lineHeightStyle, 0, 16121852);
