@@ -51,9 +51,9 @@ import wc.f0_2;
 public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
     public final int switchId;
 
-    public DispatchLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.switchId = i3;
+    public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.switchId = switchId;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class VerificationCoroutine extends Vb.j_2 implements ec.e_2 {
         return Pb.z_2.a;
     }
 
-    public VerificationCoroutine(int i, Continuation continuation) {
-        super(i, continuation);
+    public VerificationCoroutine(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }

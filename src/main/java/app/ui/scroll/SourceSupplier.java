@@ -11,10 +11,10 @@ public final class SourceSupplier extends ArityFunction implements Action {
     /**
      * kind is stored but does not change the result.
      */
-    public SourceSupplier(Metrics metrics, int i) {
+    public SourceSupplier(Metrics source, int kind) {
         super(0);
-        this.kind = i;
-        this.source = metrics;
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

@@ -79,10 +79,10 @@ public final class SwitchTask extends ArityFunction implements Action {
     public final int kind;
     public final Object payload;
 
-    public SwitchTask(int i, Object obj) {
+    public SwitchTask(int kind, Object payload) {
         super(0);
-        this.kind = i;
-        this.payload = obj;
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
