@@ -73,8 +73,7 @@ public final class NavigationCallbacks implements functions.Consumer {
                 int position = ((ResultsOrigin) source).position;
                 SourceType.Companion.getClass();
                 String query = (String) argument;
-                AnswerSourcesCopied event = new AnswerSourcesCopied(longValue, position, query, "results");
-                ((functions.Consumer) target).invoke(event);
+                ((functions.Consumer) target).invoke(new AnswerSourcesCopied(longValue, position, query, "results"));
                 return z_2.a;
             // Same as kind 0, but the position comes from the message index and the tag is
             // "citation".
@@ -83,8 +82,7 @@ public final class NavigationCallbacks implements functions.Consumer {
                 int position2 = ((ChatMessage) source).index();
                 SourceType.Companion.getClass();
                 String query2 = (String) argument;
-                AnswerSourcesCopied event2 = new AnswerSourcesCopied(longValue2, position2, query2, "citation");
-                ((functions.Consumer) target).invoke(event2);
+                ((functions.Consumer) target).invoke(new AnswerSourcesCopied(longValue2, position2, query2, "citation"));
                 return z_2.a;
             case 2:
                 // The source action may be null. It runs right after launch returns and does not

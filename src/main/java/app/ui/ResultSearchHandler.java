@@ -90,8 +90,7 @@ public final class ResultSearchHandler implements functions.Consumer {
             // The sent event is reported only when opening the query succeeded.
             int position = ((ResultsOrigin) currentQuery).position;
             SourceType.Companion.getClass();
-            ResultsCopied event = new ResultsCopied(position, query, "results");
-            closeHandler.invoke(event);
+            closeHandler.invoke(new ResultsCopied(position, query, "results"));
         }
         return z_2.a;
     }

@@ -98,8 +98,7 @@ public final class ChatActionTask implements ec.a_2 {
                        .replaceAll("");
                ClipData clip = ClipData.newPlainText((String) primary, text);
                ((R0.h_2) (l0_2) target).a.setPrimaryClip(clip);
-               UiEvent event = new UiEvent(18);
-               ((NoticePoster) state).post(event);
+               ((NoticePoster) state).post(new UiEvent(18));
                return unit;
             }
             case 1: {
@@ -116,13 +115,11 @@ public final class ChatActionTask implements ec.a_2 {
                // Any state other than IdleState posts UiEvent(24) instead. In the idle state,
                // messages that are not AssistantMessage produce no event.
                if (!((ChatUiState) ((X) target).getValue() instanceof IdleState)) {
-                  UiEvent event = new UiEvent(24);
-                  NoticePoster.postDefault((NoticePoster) state, event);
+                  NoticePoster.postDefault((NoticePoster) state, new UiEvent(24));
                } else {
                   ChatMessage message = (ChatMessage) source;
                   if (message instanceof AssistantMessage) {
-                     AnswerRegenerateRequested event = new AnswerRegenerateRequested((AssistantMessage) message);
-                     ((ec.c_2) primary).l(event);
+                     ((ec.c_2) primary).l(new AnswerRegenerateRequested((AssistantMessage) message));
                   }
                }
                return unit;

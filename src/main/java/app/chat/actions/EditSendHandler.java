@@ -61,8 +61,7 @@ public final class EditSendHandler implements ec.c_2 {
                   ((ec.a_2) action).c();
                   state = "bad";
                } else {
-                  MessageEdit event = new MessageEdit(target);
-                  ((ec.c_2) handler).l(event);
+                  ((ec.c_2) handler).l(new MessageEdit(target));
                   state = "none";
                }
                int messageId = target.getId();

@@ -78,8 +78,7 @@ public final class MessageActionTask implements ec.a_2 {
                Analytics.track("chat_continue_click", params);
                // Tracking runs before dispatch, so if tracking throws, the continue event is never
                // sent.
-               ContinueClickEvent event = new ContinueClickEvent(current);
-               dispatcher.l(event);
+               dispatcher.l(new ContinueClickEvent(current));
                return Pb.z_2.a;
             }
             // Kinds 2 and 3 behave the same: they track the cancel first, then dispatch
@@ -87,15 +86,13 @@ public final class MessageActionTask implements ec.a_2 {
             case 2: {
                ChatMessage current = message;
                viewModel.trackCancel(current);
-               CancelRequested event = new CancelRequested(current);
-               dispatcher.l(event);
+               dispatcher.l(new CancelRequested(current));
                return Pb.z_2.a;
             }
             case 3: {
                ChatMessage current = message;
                viewModel.trackCancel(current);
-               CancelRequested event = new CancelRequested(current);
-               dispatcher.l(event);
+               dispatcher.l(new CancelRequested(current));
                return Pb.z_2.a;
             }
             case 4: {
