@@ -199,8 +199,8 @@ public final class ChatContentLambda implements Function3 {
                         long fontSize = l_2.K(14);
                         long lineHeight = l_2.K(20);
                         f1.m_2 fontWeight = f1.m_2.c;
-                        float unsetFloat = m1.f_2.b;
-                        i_2 lineHeightStyle = new i_2(17, unsetFloat);
+                        float centerAlignment = m1.f_2.b;
+                        i_2 lineHeightStyle = new i_2(17, centerAlignment);
                         w1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 O_2.f(typography, scale.secondaryColor, fontSize, fontWeight, null, null, null, 0L, null, 0, 0, lineHeight, lineHeightStyle, 0, 16121848),
                                 composer, 48, 3120, 55292);
@@ -253,8 +253,8 @@ public final class ChatContentLambda implements Function3 {
                     TextColors scaled = ((ColorScheme) composer.k(ThemeLocals.localColorScheme)).text;
                     long fontSize = l_2.K(17);
                     long lineHeight = l_2.K(26);
-                    float unsetFloat = m1.f_2.b;
-                    i_2 lineHeightStyle = new i_2(0, unsetFloat);
+                    float centerAlignment = m1.f_2.b;
+                    i_2 lineHeightStyle = new i_2(0, centerAlignment);
                     O_2 itemStyle = O_2.f(labelStyle, scaled.primaryColor, fontSize, null, null, null, null, 0L, null, 0, 0, lineHeight, lineHeightStyle, 0, 16121852);
                     p_2 rowModifier = rowScope.a(m_2.a, r0.c_2.e);
                     w1_2.b((String) this.first, rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65532);
