@@ -45,9 +45,9 @@ public final class ChatData {
 
     /**
      * Picks, among the answers to the parent of the message whose index() is index, the next
-     * (flag) or the previous one, and shows that branch.
+     * (forward) or the previous one, and shows that branch.
      */
-    public synchronized void selectMessage(int index, boolean flag, boolean unused) {
+    public synchronized void selectMessage(int index, boolean forward, boolean unused) {
         ChatMessage message = messages.get(index);
         if (message == null) {
             return;
@@ -58,7 +58,7 @@ public final class ChatData {
                 siblings.add(m.getId());
             }
         }
-        int at = siblings.indexOf(message.getId()) + (flag ? 1 : -1);
+        int at = siblings.indexOf(message.getId()) + (forward ? 1 : -1);
         if (at >= 0 && at < siblings.size()) {
             selected.put(message.getParentId(), siblings.get(at));
             show();

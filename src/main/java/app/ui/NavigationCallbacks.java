@@ -220,9 +220,9 @@ public final class NavigationCallbacks implements functions.Consumer {
         }
     }
 
-    public NavigationCallbacks(String str, units.PixelDensity density, TextAppearance layout) {
+    public NavigationCallbacks(String text, units.PixelDensity density, TextAppearance layout) {
         this.kind = 3;
-        this.argument = str;
+        this.argument = text;
         this.target = density;
         this.source = layout;
     }
