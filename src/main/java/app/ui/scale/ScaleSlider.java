@@ -373,15 +373,15 @@ public abstract class ScaleSlider {
             composer.q();
 
             composer.T(-484249315);
-            Object obj = composer.H();
+            Object rememberedList = composer.H();
             S_2 empty = k.a;
-            if (obj == empty) {
+            if (rememberedList == empty) {
                 // The list is created once and never replaced, so it survives changes to interactionSource.
                 // Whether it is empty decides the scale below.
-                obj = new p0.q_2();
-                composer.e0(obj);
+                rememberedList = new p0.q_2();
+                composer.e0(rememberedList);
             }
-            p0.q_2 interactions = (p0.q_2) obj;
+            p0.q_2 interactions = (p0.q_2) rememberedList;
             composer.p(false);
 
             composer.T(-484246027);
@@ -419,17 +419,17 @@ public abstract class ScaleSlider {
             composer.T(-484212272);
             // Java applies & before ^, so this reads (dirtyAll & 896) ^ 0x180. A slot of 0 gives
             // 384, which is above 256, so composer.g is asked. A slot of 256 rebuilds through the
-            // second test. A slot of 128 gives 256, and obj2 is kept unless nothing is remembered
+            // second test. A slot of 128 gives 256, and rememberedDraw is kept unless nothing is remembered
             // yet.
             boolean scopeChange = ((dirtyAll & 896 ^ 0x180) > 256 && composer.g(colors))
                     || (dirtyAll & 0x180) == 256;
 
-            Object obj2 = composer.H();
-            if (scopeChange || obj2 == empty) {
-                obj2 = new i9.e_2(4, colors);
-                composer.e0(obj2);
+            Object rememberedDraw = composer.H();
+            if (scopeChange || rememberedDraw == empty) {
+                rememberedDraw = new i9.e_2(4, colors);
+                composer.e0(rememberedDraw);
             }
-            ec.c_2 drawBlock = (ec.c_2) obj2;
+            ec.c_2 drawBlock = (ec.c_2) rememberedDraw;
             composer.p(false);
 
             G.e_2.d(composer, androidx.compose.ui.draw.a_2.a(bordered, drawBlock));
