@@ -33,14 +33,13 @@ public final class EnabledToggleLambda implements ec.c_2 {
             case 0: {
                 // A null argument throws here, before the controller or the preferences are
                 // touched.
-                boolean zBooleanValue = bool.booleanValue();
-                ChatSessionController chatSessionController = this.controller;
-                chatSessionController.getClass();
+                boolean enabled = bool.booleanValue();
+                controller.getClass();
                 // The WaitSignalEmitter call runs before the preference is written, for both true
                 // and false values.
-                y_2.w(chatSessionController.scope, null, null, new WaitSignalEmitter(chatSessionController, null), 3);
+                y_2.w(controller.scope, null, null, new WaitSignalEmitter(controller, null), 3);
                 FeaturePreferences preferences = this.preferences;
-                preferences.storage.store.putBoolean("key_r1_enabled", zBooleanValue);
+                preferences.storage.store.putBoolean("key_r1_enabled", enabled);
                 f0_2 mutableStateFlow = preferences.r1EnabledFlow;
                 mutableStateFlow.getClass();
                 // The stored flag and the flow value come from the same Boolean, so they always
@@ -49,12 +48,11 @@ public final class EnabledToggleLambda implements ec.c_2 {
                 return z_2.a;
             }
             default: {
-                boolean zBooleanValue2 = bool.booleanValue();
-                ChatSessionController chatSessionController2 = this.controller;
-                chatSessionController2.getClass();
-                y_2.w(chatSessionController2.scope, null, null, new WaitSignalEmitter(chatSessionController2, null), 3);
+                boolean enabled = bool.booleanValue();
+                controller.getClass();
+                y_2.w(controller.scope, null, null, new WaitSignalEmitter(controller, null), 3);
                 FeaturePreferences preferences2 = this.preferences;
-                preferences2.storage.store.putBoolean("key_search_enabled", zBooleanValue2);
+                preferences2.storage.store.putBoolean("key_search_enabled", enabled);
                 f0_2 mutableStateFlow2 = preferences2.searchEnabledFlow;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.k(null, bool);
