@@ -43,30 +43,29 @@ public final class FileUploadClickAction implements ec.a_2 {
 
     @Override // ec.a_2
     public final Object c() {
-        boolean booleanValue = this.uploadEnabled;
-        if (booleanValue) {
+        if (this.uploadEnabled) {
             // The setter receives the inverted value, so enabled true passes false.
             Boolean valueOf = Boolean.valueOf(!this.enabled);
             this.toggleSetter.l(valueOf);
             String sessionId = this.analytics.sessionId();
-            JSONObject jSONObject = new JSONObject();
+            JSONObject properties = new JSONObject();
             try {
-                jSONObject.put("chat_session_id", sessionId);
+                properties.put("chat_session_id", sessionId);
                 // is_enabled records the state before the toggle, as 1 or 0, not the value just
                 // passed to the setter.
-                jSONObject.put("is_enabled", this.enabled ? 1 : 0);
+                properties.put("is_enabled", this.enabled ? 1 : 0);
             } catch (JSONException e) {
                 // The JSONException is rethrown unwrapped, so callers see the original exception
                 // type.
                 throw FileUploadClickAction.<RuntimeException>rethrowUnchecked(e);
             }
-            AnalyticsTracker.track("file_upload_click", jSONObject);
+            AnalyticsTracker.track("file_upload_click", properties);
             return z_2.a;
         }
-        boolean booleanValue2 = ((Boolean) this.showUploadFlow.getValue()).booleanValue();
+        boolean showUpload = ((Boolean) this.showUploadFlow.getValue()).booleanValue();
         UiEventDispatcher dispatcher = this.scope;
         // The upload flow takes precedence over search when both states are true.
-        if (booleanValue2) {
+        if (showUpload) {
             UiEventDispatcher.dispatch(dispatcher, new UiEvent(29));
         } else if (((Boolean) this.searchEnabledState.getValue()).booleanValue()) {
             UiEventDispatcher.dispatch(dispatcher, new SettingsLabelLambda(0));
