@@ -7,18 +7,16 @@ class AuthSubmit(
     private val session: Session,
     private val viewModel: AuthController,
     private val email: String,
-    request: AuthRequest,
+    private val request: AuthRequest,
 ) {
-    private val _request: AuthRequest = request
-
     suspend fun submit() {
         val authService: AuthService = viewModel.authService
         // A logged-in session gets the email linked. Otherwise it signs in by email with the
         // "register" type.
         if (session.isValid()) {
-            authService.linkEmail(email, _request)
+            authService.linkEmail(email, request)
         } else {
-            authService.signInWithEmail(email, _request, "register")
+            authService.signInWithEmail(email, request, "register")
         }
     }
 }
