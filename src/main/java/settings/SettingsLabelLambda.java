@@ -36,16 +36,16 @@ public final class SettingsLabelLambda implements ec.c_2 {
                 return context.getString(2131558731);
             }
             case 1: {
-                Context context2 = (Context) obj;
-                return context2.getString(2131558762);
+                Context context = (Context) obj;
+                return context.getString(2131558762);
             }
             case 2: {
-                Context context3 = (Context) obj;
-                return context3.getString(2131558573);
+                Context context = (Context) obj;
+                return context.getString(2131558573);
             }
             case 3: {
-                Context context4 = (Context) obj;
-                return context4.getString(2131558961);
+                Context context = (Context) obj;
+                return context.getString(2131558961);
             }
             // Variant 4 only checks that the argument is a non-null Integer and returns nothing
             // else.
@@ -54,17 +54,17 @@ public final class SettingsLabelLambda implements ec.c_2 {
                 return z_2.a;
             }
             case 5: {
-                Context context5 = (Context) obj;
+                Context context = (Context) obj;
                 // Variants 5 and 6 return the same string, as do variants 21 to 23.
-                return context5.getString(2131558561);
+                return context.getString(2131558561);
             }
             case 6: {
-                Context context6 = (Context) obj;
-                return context6.getString(2131558561);
+                Context context = (Context) obj;
+                return context.getString(2131558561);
             }
             case 7: {
-                Context context7 = (Context) obj;
-                return context7.getString(2131558944);
+                Context context = (Context) obj;
+                return context.getString(2131558944);
             }
             case 8: {
                 List list = (List) obj;
@@ -135,32 +135,32 @@ public final class SettingsLabelLambda implements ec.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
             }
             case 20: {
-                Context context7 = (Context) obj;
-                return context7.getString(2131558726);
+                Context context = (Context) obj;
+                return context.getString(2131558726);
             }
             case 21: {
-                Context context8 = (Context) obj;
-                return context8.getString(2131558725);
+                Context context = (Context) obj;
+                return context.getString(2131558725);
             }
             case 22: {
-                Context context9 = (Context) obj;
-                return context9.getString(2131558725);
+                Context context = (Context) obj;
+                return context.getString(2131558725);
             }
             case 23: {
-                Context context10 = (Context) obj;
-                return context10.getString(2131558725);
+                Context context = (Context) obj;
+                return context.getString(2131558725);
             }
             case 24: {
-                Context context11 = (Context) obj;
-                return context11.getString(2131558817);
+                Context context = (Context) obj;
+                return context.getString(2131558817);
             }
             case 25: {
-                Context context12 = (Context) obj;
-                return context12.getString(2131558660);
+                Context context = (Context) obj;
+                return context.getString(2131558660);
             }
             case 26: {
-                Context context13 = (Context) obj;
-                return context13.getString(2131558537);
+                Context context = (Context) obj;
+                return context.getString(2131558537);
             }
             case 27: {
                 Locale locale = (Locale) obj;
@@ -173,8 +173,8 @@ public final class SettingsLabelLambda implements ec.c_2 {
             }
             // Any variant above 28, or a negative one, returns this string.
             default: {
-                Context context14 = (Context) obj;
-                return context14.getString(2131558812);
+                Context context = (Context) obj;
+                return context.getString(2131558812);
             }
         }
     }
