@@ -47,8 +47,7 @@ public final class ScaleTable {
         int roundedBreakpointIndex = p_2.z(index, 2, 23);
         Object steps = ScaleDefaults.scaleSteps;
         LinkedHashMap result = new LinkedHashMap(MapsKt.mapCapacity(((Map) steps).size()));
-        for (Map.Entry entry2 : (Set<Map.Entry>) ((Map) steps).entrySet()) {
-            Map.Entry mapEntry = entry2;
+        for (Map.Entry mapEntry : (Set<Map.Entry>) ((Map) steps).entrySet()) {
             Object key = mapEntry.getKey();
             ScaleStep step2 = (ScaleStep) mapEntry.getValue();
             // Example: base bucket 11 (320 dpi) plus step 1 on a normal screen gives bucket 12,
