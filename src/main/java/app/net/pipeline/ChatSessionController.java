@@ -203,8 +203,8 @@ public final class ChatSessionController implements ServiceProvider {
             // A pending draft sends through EditedMessageSender on the current session. Without a
             // draft, a new message is sent through MessageSender.
             if (((SessionFilesState) mutableStateFlow.getValue()).draft != null) {
-                ChatData chatDataCurrentSession = currentSession();
-                if (chatDataCurrentSession == null || !ensureSessionIdle(chatDataCurrentSession)) {
+                ChatData chat = currentSession();
+                if (chat == null || !ensureSessionIdle(chat)) {
                     return;
                 }
                 // The state is read again after the idle check, and the draft is checked again
@@ -214,13 +214,13 @@ public final class ChatSessionController implements ServiceProvider {
                 if (chatMessage != null) {
                     String string = sessionFilesState.session.current().text.toString();
                     Settings settings = this.settings;
-                    CoroutineLauncher.launch(this.scope, null, null, new EditedMessageSender(this, chatDataCurrentSession, chatMessage, string, settings.isAutoRetry(), settings.isOffline(), null), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, new EditedMessageSender(this, chat, chatMessage, string, settings.isAutoRetry(), settings.isOffline(), null), 3);
                     return;
                 }
                 return;
             }
             SessionHolder sessionHolder = (SessionHolder) this.sessionState.getValue();
-            ChatData chatDataChatData = null;
+            ChatData chat = null;
             // An absent session is passed on as null. A send while the session is loading is
             // dropped.
             if (!Equality.equal(sessionHolder, SessionAbsent.ABSENT)) {
@@ -230,10 +230,10 @@ public final class ChatSessionController implements ServiceProvider {
                 if (!(sessionHolder instanceof SessionPresent)) {
                     throw new UnexpectedBranch();
                 }
-                chatDataChatData = ((SessionPresent) sessionHolder).chatData;
+                chat = ((SessionPresent) sessionHolder).chatData;
             }
             ValueFlow stateFlow;
-            ChatUiState chatUiState = (chatDataChatData == null || (stateFlow = chatDataChatData.stateFlow) == null) ? null : (ChatUiState) stateFlow.getValue();
+            ChatUiState chatUiState = (chat == null || (stateFlow = chat.stateFlow) == null) ? null : (ChatUiState) stateFlow.getValue();
             // A session that exists but is not idle drops the send. No busy notice is posted here,
             // unlike in ensureSessionIdle.
             if (chatUiState != null && !chatUiState.equals(IdleState.INSTANCE)) {
@@ -242,15 +242,15 @@ public final class ChatSessionController implements ServiceProvider {
             SessionFilesState sessionFilesState2 = (SessionFilesState) mutableStateFlow.getValue();
             String string2 = sessionFilesState2.session.current().text.toString();
             Settings settings2 = this.settings;
-            this.sending = CoroutineLauncher.launch(this.scope, null, null, new MessageSender(chatDataChatData, this, settings2.isAutoRetry(), sessionFilesState2.files, settings2.isOffline(), string2, null), 3);
+            this.sending = CoroutineLauncher.launch(this.scope, null, null, new MessageSender(chat, this, settings2.isAutoRetry(), sessionFilesState2.files, settings2.isOffline(), string2, null), 3);
             return;
         }
         if (sessionAction instanceof AnswerRegenerateRequested) {
             AssistantMessage assistantMessage = ((AnswerRegenerateRequested) sessionAction).message;
-            ChatData chatDataCurrentSession2 = currentSession();
-            if (chatDataCurrentSession2 != null) {
+            ChatData chat = currentSession();
+            if (chat != null) {
                 Settings settings3 = this.settings;
-                CoroutineLauncher.launch(this.scope, null, null, new AnswerRegenerator(this, chatDataCurrentSession2, assistantMessage, settings3.isAutoRetry(), settings3.isOffline(), null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new AnswerRegenerator(this, chat, assistantMessage, settings3.isAutoRetry(), settings3.isOffline(), null), 3);
                 return;
             }
             return;
@@ -260,16 +260,16 @@ public final class ChatSessionController implements ServiceProvider {
             return;
         }
         if (Equality.equal(sessionAction, ChatLifecycleEvent.REFRESH)) {
-            ChatData chatDataCurrentSession3 = currentSession();
-            if (chatDataCurrentSession3 != null) {
+            ChatData chat = currentSession();
+            if (chat != null) {
                 // The busy flag is set before each LoadCompleter is launched, so a repeated REFRESH skips
                 // loads that already have one running.
-                Iterator it = chatDataCurrentSession3.loads.entrySet().iterator();
+                Iterator it = chat.loads.entrySet().iterator();
                 while (it.hasNext()) {
                     LoadState loadState = (LoadState) ((Map.Entry) it.next()).getValue();
                     if (!loadState.busy) {
                         loadState.busy = true;
-                        CoroutineLauncher.launch(this.scope, null, null, new LoadCompleter(loadState, this, chatDataCurrentSession3, null), 3);
+                        CoroutineLauncher.launch(this.scope, null, null, new LoadCompleter(loadState, this, chat, null), 3);
                     }
                 }
                 return;
@@ -277,30 +277,30 @@ public final class ChatSessionController implements ServiceProvider {
             return;
         }
         if (Equality.equal(sessionAction, ChatLifecycleEvent.RELOAD)) {
-            ChatData chatDataCurrentSession4 = currentSession();
-            if (chatDataCurrentSession4 != null) {
-                CoroutineLauncher.launch(this.scope, null, null, new SessionReloader(this, chatDataCurrentSession4, null), 3);
-                CoroutineLauncher.launch(this.scope, null, null, new SessionFileReloader(this, chatDataCurrentSession4, null), 3);
+            ChatData chat = currentSession();
+            if (chat != null) {
+                CoroutineLauncher.launch(this.scope, null, null, new SessionReloader(this, chat, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new SessionFileReloader(this, chat, null), 3);
                 return;
             }
             return;
         }
         if (sessionAction instanceof RegenerateRequested) {
             ChatMessage chatMessage2 = ((RegenerateRequested) sessionAction).message;
-            ChatData chatDataCurrentSession5 = currentSession();
-            if (chatDataCurrentSession5 == null || !ensureSessionIdle(chatDataCurrentSession5)) {
+            ChatData chat = currentSession();
+            if (chat == null || !ensureSessionIdle(chat)) {
                 return;
             }
             // Regenerating needs the parent of the footer message. A missing parent is logged and
             // reported to analytics, and nothing is regenerated.
-            ChatMessage chatMessage3 = (ChatMessage) chatDataCurrentSession5.messages.get(chatMessage2.getParentId());
+            ChatMessage chatMessage3 = (ChatMessage) chat.messages.get(chatMessage2.getParentId());
             if (chatMessage3 == null) {
                 LOG.error("regenerate: parentMessage is null");
                 int id = chatMessage2.getId();
                 int parentId = chatMessage2.getParentId();
                 JSONObject jSONObject = new JSONObject();
                 try {
-                    jSONObject.put("session_id", chatDataCurrentSession5.sessionId);
+                    jSONObject.put("session_id", chat.sessionId);
                     jSONObject.put("message_id", id);
                     jSONObject.put("target_parent_id", parentId);
                 } catch (JSONException e) {
@@ -311,25 +311,25 @@ public final class ChatSessionController implements ServiceProvider {
                 return;
             }
             Settings settings4 = this.settings;
-            CoroutineLauncher.launch(this.scope, null, null, new MessageRegenerator(this, chatDataCurrentSession5, chatMessage3, chatMessage2, settings4.isAutoRetry(), settings4.isOffline(), null), 3);
+            CoroutineLauncher.launch(this.scope, null, null, new MessageRegenerator(this, chat, chatMessage3, chatMessage2, settings4.isAutoRetry(), settings4.isOffline(), null), 3);
             return;
         }
         if (sessionAction instanceof BranchSelected) {
             BranchSelected branchSelected = (BranchSelected) sessionAction;
             int i = branchSelected.index;
             boolean z = branchSelected.next;
-            ChatData chatDataCurrentSession6 = currentSession();
-            if (chatDataCurrentSession6 != null) {
-                chatDataCurrentSession6.selectMessage(i, z, false);
+            ChatData chat = currentSession();
+            if (chat != null) {
+                chat.selectMessage(i, z, false);
                 return;
             }
             return;
         }
         if (sessionAction instanceof GoodRatingToggled) {
             ChatMessage chatMessage4 = ((GoodRatingToggled) sessionAction).message;
-            ChatData chatDataCurrentSession7 = currentSession();
-            if (chatDataCurrentSession7 != null) {
-                CoroutineLauncher.launch(this.scope, null, null, new GoodRatingToggler(this, null, chatDataCurrentSession7, chatMessage4), 3);
+            ChatData chat = currentSession();
+            if (chat != null) {
+                CoroutineLauncher.launch(this.scope, null, null, new GoodRatingToggler(this, null, chat, chatMessage4), 3);
                 return;
             }
             return;
@@ -339,9 +339,9 @@ public final class ChatSessionController implements ServiceProvider {
             ChatMessage chatMessage5 = messageEdit.message;
             String str = messageEdit.text;
             boolean z2 = messageEdit.flag;
-            ChatData chatDataCurrentSession8 = currentSession();
-            if (chatDataCurrentSession8 != null) {
-                CoroutineLauncher.launch(this.scope, null, null, new MessageEditor(chatMessage5, this, chatDataCurrentSession8, str, z2, null), 3);
+            ChatData chat = currentSession();
+            if (chat != null) {
+                CoroutineLauncher.launch(this.scope, null, null, new MessageEditor(chatMessage5, this, chat, str, z2, null), 3);
                 return;
             }
             return;
@@ -350,23 +350,23 @@ public final class ChatSessionController implements ServiceProvider {
             HarmfulReportRequested reportRequest = (HarmfulReportRequested) sessionAction;
             ChatMessage chatMessage6 = reportRequest.message;
             boolean z3 = reportRequest.tag;
-            ChatData chatDataCurrentSession9 = currentSession();
-            if (chatDataCurrentSession9 != null) {
-                CoroutineLauncher.launch(this.scope, null, null, new MessageReporter(chatMessage6, this, chatDataCurrentSession9, z3, null), 3);
+            ChatData chat = currentSession();
+            if (chat != null) {
+                CoroutineLauncher.launch(this.scope, null, null, new MessageReporter(chatMessage6, this, chat, z3, null), 3);
                 return;
             }
             return;
         }
         if (sessionAction instanceof ContinueClickEvent) {
             ChatMessage chatMessage7 = ((ContinueClickEvent) sessionAction).message;
-            ChatData chatDataCurrentSession10 = currentSession();
-            if (chatDataCurrentSession10 == null || !ensureSessionIdle(chatDataCurrentSession10)) {
+            ChatData chat = currentSession();
+            if (chat == null || !ensureSessionIdle(chat)) {
                 return;
             }
             String status = chatMessage7.getStatus();
             // Only INCOMPLETE messages can be continued; any other status is ignored.
             if (Equality.equal(status, "INCOMPLETE")) {
-                CoroutineLauncher.launch(this.scope, null, null, new IncompleteMessageRetry(this, null, chatDataCurrentSession10, chatMessage7), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new IncompleteMessageRetry(this, null, chat, chatMessage7), 3);
                 return;
             }
             return;
