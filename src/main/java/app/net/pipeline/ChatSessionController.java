@@ -286,18 +286,18 @@ public final class ChatSessionController implements ServiceProvider {
             return;
         }
         if (sessionAction instanceof RegenerateRequested) {
-            ChatMessage chatMessage2 = ((RegenerateRequested) sessionAction).message;
+            ChatMessage message = ((RegenerateRequested) sessionAction).message;
             ChatData chat = currentSession();
             if (chat == null || !ensureSessionIdle(chat)) {
                 return;
             }
             // Regenerating needs the parent of the footer message. A missing parent is logged and
             // reported to analytics, and nothing is regenerated.
-            ChatMessage chatMessage3 = (ChatMessage) chat.messages.get(chatMessage2.getParentId());
-            if (chatMessage3 == null) {
+            ChatMessage parent = (ChatMessage) chat.messages.get(message.getParentId());
+            if (parent == null) {
                 LOG.error("regenerate: parentMessage is null");
-                int id = chatMessage2.getId();
-                int parentId = chatMessage2.getParentId();
+                int id = message.getId();
+                int parentId = message.getParentId();
                 JSONObject jSONObject = new JSONObject();
                 try {
                     jSONObject.put("session_id", chat.sessionId);
@@ -311,7 +311,7 @@ public final class ChatSessionController implements ServiceProvider {
                 return;
             }
             Settings settings4 = this.settings;
-            CoroutineLauncher.launch(this.scope, null, null, new MessageRegenerator(this, chat, chatMessage3, chatMessage2, settings4.isAutoRetry(), settings4.isOffline(), null), 3);
+            CoroutineLauncher.launch(this.scope, null, null, new MessageRegenerator(this, chat, parent, message, settings4.isAutoRetry(), settings4.isOffline(), null), 3);
             return;
         }
         if (sessionAction instanceof BranchSelected) {
@@ -326,47 +326,47 @@ public final class ChatSessionController implements ServiceProvider {
             return;
         }
         if (sessionAction instanceof GoodRatingToggled) {
-            ChatMessage chatMessage4 = ((GoodRatingToggled) sessionAction).message;
+            ChatMessage message = ((GoodRatingToggled) sessionAction).message;
             ChatData chat = currentSession();
             if (chat != null) {
-                CoroutineLauncher.launch(this.scope, null, null, new GoodRatingToggler(this, null, chat, chatMessage4), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new GoodRatingToggler(this, null, chat, message), 3);
                 return;
             }
             return;
         }
         if (sessionAction instanceof MessageEdit) {
             MessageEdit messageEdit = (MessageEdit) sessionAction;
-            ChatMessage chatMessage5 = messageEdit.message;
+            ChatMessage message = messageEdit.message;
             String str = messageEdit.text;
             boolean z2 = messageEdit.flag;
             ChatData chat = currentSession();
             if (chat != null) {
-                CoroutineLauncher.launch(this.scope, null, null, new MessageEditor(chatMessage5, this, chat, str, z2, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new MessageEditor(message, this, chat, str, z2, null), 3);
                 return;
             }
             return;
         }
         if (sessionAction instanceof HarmfulReportRequested) {
             HarmfulReportRequested reportRequest = (HarmfulReportRequested) sessionAction;
-            ChatMessage chatMessage6 = reportRequest.message;
+            ChatMessage message = reportRequest.message;
             boolean z3 = reportRequest.tag;
             ChatData chat = currentSession();
             if (chat != null) {
-                CoroutineLauncher.launch(this.scope, null, null, new MessageReporter(chatMessage6, this, chat, z3, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new MessageReporter(message, this, chat, z3, null), 3);
                 return;
             }
             return;
         }
         if (sessionAction instanceof ContinueClickEvent) {
-            ChatMessage chatMessage7 = ((ContinueClickEvent) sessionAction).message;
+            ChatMessage message = ((ContinueClickEvent) sessionAction).message;
             ChatData chat = currentSession();
             if (chat == null || !ensureSessionIdle(chat)) {
                 return;
             }
-            String status = chatMessage7.getStatus();
+            String status = message.getStatus();
             // Only INCOMPLETE messages can be continued; any other status is ignored.
             if (Equality.equal(status, "INCOMPLETE")) {
-                CoroutineLauncher.launch(this.scope, null, null, new IncompleteMessageRetry(this, null, chat, chatMessage7), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new IncompleteMessageRetry(this, null, chat, message), 3);
                 return;
             }
             return;
