@@ -402,7 +402,7 @@ public final class ChatSessionController implements ServiceProvider {
                 Notifier.show((Notifier) ((ServiceLocator) AppContainer.current().locator).rootScope.get(null, null, ClassRegistry.of(Notifier.class)), null, new LimitLambda(iMaxCount, 2), 3);
                 return;
             }
-            int iIntValue = ((Number) fileLimits.maxSize.getValue()).intValue();
+            int maxSize = ((Number) fileLimits.maxSize.getValue()).intValue();
             List list2 = (List) fileLimits.extensions.getValue();
             ArrayList arrayList = new ArrayList(list.size());
             boolean tooLarge = false;
@@ -500,7 +500,7 @@ public final class ChatSessionController implements ServiceProvider {
                 if (strSubstringAfterLast != null && list2.contains(strSubstringAfterLast.toLowerCase(Locale.ROOT))) {
                     long jLongValue = (Long) fileRef.second;
                     // The size limit is strict: a file of exactly the maximum size is accepted.
-                    if (jLongValue > iIntValue) {
+                    if (jLongValue > maxSize) {
                         fileSpec = null;
                         tooLarge = true;
                     } else {
@@ -516,7 +516,7 @@ public final class ChatSessionController implements ServiceProvider {
             }
             // Each kind of rejection gives one notice per batch, however many files it hit.
             if (tooLarge) {
-                Notifier.show((Notifier) ((ServiceLocator) AppContainer.current().locator).rootScope.get(null, null, ClassRegistry.of(Notifier.class)), null, new LimitLambda(iIntValue, 3), 3);
+                Notifier.show((Notifier) ((ServiceLocator) AppContainer.current().locator).rootScope.get(null, null, ClassRegistry.of(Notifier.class)), null, new LimitLambda(maxSize, 3), 3);
             }
             if (unsupported) {
                 Notifier.show((Notifier) ((ServiceLocator) AppContainer.current().locator).rootScope.get(null, null, ClassRegistry.of(Notifier.class)), null, new UiEvent(10), 3);
@@ -661,7 +661,7 @@ public final class ChatSessionController implements ServiceProvider {
         Context context2 = (Context) ((ServiceLocator) AppContainer.current().locator).rootScope.get(null, null, ClassRegistry.of(Context.class));
         FileLimits fileLimits = (FileLimits) ((ServiceLocator) AppContainer.current().locator).rootScope.get(null, null, ClassRegistry.of(FileLimits.class));
         Notifier notifier = (Notifier) ((ServiceLocator) AppContainer.current().locator).rootScope.get(null, null, ClassRegistry.of(Notifier.class));
-        int iIntValue = ((Number) fileLimits.maxSize.getValue()).intValue();
+        int maxSize = ((Number) fileLimits.maxSize.getValue()).intValue();
         int iMaxCount2 = fileLimits.maxCount();
         ValueFlow mutableStateFlow2 = this.chatState;
         // Counts the capture as one more file against the maximum.
@@ -697,10 +697,10 @@ public final class ChatSessionController implements ServiceProvider {
         CloseableKt.closeFinally(assetFileDescriptorOpenAssetFileDescriptor, null);
         // A missing descriptor counts as size 0 and passes the size check.
         long jLongValue2 = lValueOf != null ? lValueOf.longValue() : 0L;
-        if (jLongValue2 > iIntValue) {
+        if (jLongValue2 > maxSize) {
             // An oversized capture is reported and its file deleted through the resolver. Delete
             // failures are ignored.
-            Notices.postDelayed(this, 0, null, new LimitLambda(iIntValue, 5), 3);
+            Notices.postDelayed(this, 0, null, new LimitLambda(maxSize, 5), 3);
             try {
                 context2.getContentResolver().delete(uri2, null, null);
             } catch (Throwable unused4) {
