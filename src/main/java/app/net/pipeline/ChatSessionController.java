@@ -213,8 +213,7 @@ public final class ChatSessionController implements ServiceProvider {
                 ChatMessage chatMessage = sessionFilesState.draft;
                 if (chatMessage != null) {
                     String string = sessionFilesState.session.current().text.toString();
-                    Settings settings = this.settings;
-                    CoroutineLauncher.launch(this.scope, null, null, new EditedMessageSender(this, chat, chatMessage, string, settings.isAutoRetry(), settings.isOffline(), null), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, new EditedMessageSender(this, chat, chatMessage, string, this.settings.isAutoRetry(), this.settings.isOffline(), null), 3);
                     return;
                 }
                 return;
@@ -239,18 +238,16 @@ public final class ChatSessionController implements ServiceProvider {
             if (chatUiState != null && !chatUiState.equals(IdleState.INSTANCE)) {
                 return;
             }
-            SessionFilesState sessionFilesState2 = (SessionFilesState) mutableStateFlow.getValue();
-            String string2 = sessionFilesState2.session.current().text.toString();
-            Settings settings2 = this.settings;
-            this.sending = CoroutineLauncher.launch(this.scope, null, null, new MessageSender(chat, this, settings2.isAutoRetry(), sessionFilesState2.files, settings2.isOffline(), string2, null), 3);
+            SessionFilesState sessionFilesState = (SessionFilesState) mutableStateFlow.getValue();
+            String string = sessionFilesState.session.current().text.toString();
+            this.sending = CoroutineLauncher.launch(this.scope, null, null, new MessageSender(chat, this, this.settings.isAutoRetry(), sessionFilesState.files, this.settings.isOffline(), string, null), 3);
             return;
         }
         if (sessionAction instanceof AnswerRegenerateRequested) {
             AssistantMessage assistantMessage = ((AnswerRegenerateRequested) sessionAction).message;
             ChatData chat = currentSession();
             if (chat != null) {
-                Settings settings3 = this.settings;
-                CoroutineLauncher.launch(this.scope, null, null, new AnswerRegenerator(this, chat, assistantMessage, settings3.isAutoRetry(), settings3.isOffline(), null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new AnswerRegenerator(this, chat, assistantMessage, this.settings.isAutoRetry(), this.settings.isOffline(), null), 3);
                 return;
             }
             return;
@@ -310,17 +307,14 @@ public final class ChatSessionController implements ServiceProvider {
                 Analytics.report("event_name", "message_parent_not_found", "extra_data", jSONObject.toString(), "client_monitor");
                 return;
             }
-            Settings settings4 = this.settings;
-            CoroutineLauncher.launch(this.scope, null, null, new MessageRegenerator(this, chat, parent, message, settings4.isAutoRetry(), settings4.isOffline(), null), 3);
+            CoroutineLauncher.launch(this.scope, null, null, new MessageRegenerator(this, chat, parent, message, this.settings.isAutoRetry(), this.settings.isOffline(), null), 3);
             return;
         }
         if (sessionAction instanceof BranchSelected) {
             BranchSelected branchSelected = (BranchSelected) sessionAction;
-            int i = branchSelected.index;
-            boolean z = branchSelected.next;
             ChatData chat = currentSession();
             if (chat != null) {
-                chat.selectMessage(i, z, false);
+                chat.selectMessage(branchSelected.index, branchSelected.next, false);
                 return;
             }
             return;
@@ -337,11 +331,9 @@ public final class ChatSessionController implements ServiceProvider {
         if (sessionAction instanceof MessageEdit) {
             MessageEdit messageEdit = (MessageEdit) sessionAction;
             ChatMessage message = messageEdit.message;
-            String str = messageEdit.text;
-            boolean z2 = messageEdit.flag;
             ChatData chat = currentSession();
             if (chat != null) {
-                CoroutineLauncher.launch(this.scope, null, null, new MessageEditor(message, this, chat, str, z2, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new MessageEditor(message, this, chat, messageEdit.text, messageEdit.flag, null), 3);
                 return;
             }
             return;
@@ -349,10 +341,9 @@ public final class ChatSessionController implements ServiceProvider {
         if (sessionAction instanceof HarmfulReportRequested) {
             HarmfulReportRequested reportRequest = (HarmfulReportRequested) sessionAction;
             ChatMessage message = reportRequest.message;
-            boolean z3 = reportRequest.tag;
             ChatData chat = currentSession();
             if (chat != null) {
-                CoroutineLauncher.launch(this.scope, null, null, new MessageReporter(message, this, chat, z3, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new MessageReporter(message, this, chat, reportRequest.tag, null), 3);
                 return;
             }
             return;
