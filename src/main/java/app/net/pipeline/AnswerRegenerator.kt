@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 
 class AnswerRegenerator(
     private val manager: ChatSessionController,
-    private val request: ChatData,
-    private val session: AssistantMessage,
+    private val chat: ChatData,
+    private val answer: AssistantMessage,
     private val source: Boolean,
     private val forced: Boolean,
     completion: kotlin.coroutines.Continuation<*>?
@@ -21,13 +21,13 @@ class AnswerRegenerator(
         // The regenerate command is built on the main dispatcher before the store call needs it.
         val command =
             withContext(Dispatchers.Main) {
-                RegeneratePositionLoader(request).invoke()
+                RegeneratePositionLoader(chat).invoke()
             }
 
         val refreshResult =
             manager.sessionStore.messaging.regenerate(
-                request,
-                session,
+                chat,
+                answer,
                 command,
                 source,
                 forced,

@@ -9,7 +9,7 @@ class CreatedChatAdopter(
     private val mode: Int,
     private val manager: ChatSessionController,
     private val flag: Boolean,
-    private val request: ChatData,
+    private val chat: ChatData,
     private val previous: ChatSessionController
 ) {
 
@@ -20,11 +20,11 @@ class CreatedChatAdopter(
         }
 
         if (flag) {
-            val chatId = request.id
+            val chatId = chat.id
             // The state becomes present before the save runner starts on the main dispatcher with
             // the captured chat id.
             previous.sessionState.update {
-                SessionPresent(request)
+                SessionPresent(chat)
             }
 
             withContext(Dispatchers.Main) {

@@ -7,8 +7,8 @@ import app.chat.message.ChatMessage
 
 class EditedMessageSender(
     private val manager: ChatSessionController,
-    private val request: ChatData,
-    private val session: ChatMessage,
+    private val chat: ChatData,
+    private val message: ChatMessage,
     private val source: String,
     private val flag: Boolean,
     private val notify: Boolean,
@@ -21,13 +21,13 @@ class EditedMessageSender(
         manager.clearFiles()
 
         // The edit is keyed on the parent index of the message, not its own index.
-        val metadata = session.parentIndex()
+        val metadata = message.parentIndex()
 
         val result =
             manager.sessionStore.messaging.edit(
-                request,
+                chat,
                 metadata,
-                session,
+                message,
                 source,
                 flag,
                 notify,

@@ -5,13 +5,13 @@ import app.message.MessageRecord
 
 class MessageRecordSaver(
     private val manager: ChatSessionController,
-    private val request: ChatData,
-    private val session: MessageRecord
+    private val chat: ChatData,
+    private val record: MessageRecord
 ) {
     /**
      * Persists this message record under the given chat through the session store.
      */
     suspend fun invoke() {
-        manager.sessionStore.save(request, session)
+        manager.sessionStore.save(chat, record)
     }
 }
