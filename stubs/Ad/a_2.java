@@ -22,6 +22,6 @@ public final class a_2 implements ec.c_2 {
                     (scope, parameters) -> application, Kind.Singleton));
             ((Md.a_2) module).a(entry);
         }
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class g_2 implements ec.g_2 {
     @Override
     public Object r(Object scope, Object index, Object composer, Object changed) {
         a0.w1_2.b(String.valueOf(items.get(((Number) index).intValue())), r0.m_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.o_2) composer, 0, 0, 131068);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class C_2 {
             androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
         return modifier.f(new composehost.Clickable(() -> {
             block.invoke(TAP, null);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 }

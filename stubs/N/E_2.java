@@ -31,7 +31,7 @@ public final class E_2 {
             } finally {
                 state.d(false);
             }
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.emit(node);
     }

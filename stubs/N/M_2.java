@@ -15,7 +15,7 @@ public final class M_2 extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((M_2) t((Continuation) completion, scope)).v(Pb.z_2.a);
+        return ((M_2) t((Continuation) completion, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override

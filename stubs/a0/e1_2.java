@@ -22,7 +22,7 @@ public final class e1_2 {
         node.enabled = enabled;
         node.onChange = value -> {
             state.d.h(((Number) value).floatValue());
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.emit(node);
     }

@@ -13,7 +13,7 @@ public final class g0_2 extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((g0_2) t((Continuation) completion, scope)).v(Pb.z_2.a);
+        return ((g0_2) t((Continuation) completion, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class o_2 extends Vb.j_2 {
     @Override
     public Object v(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

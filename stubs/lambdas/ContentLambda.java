@@ -11,6 +11,6 @@ public final class ContentLambda implements functions.ComposableContent {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

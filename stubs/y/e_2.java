@@ -15,7 +15,7 @@ public final class e_2 extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((e_2) t((Continuation) completion, scope)).v(Pb.z_2.a);
+        return ((e_2) t((Continuation) completion, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override

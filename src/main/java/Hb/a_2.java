@@ -13,6 +13,6 @@ public final class a_2 implements ec.c_2 {
     @Override
     public final Object l(Object value) {
         this.action.c();
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class t_2 implements ec.c_2 {
     @Override
     public final Object l(Object checked) {
         state.setValue(checked);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package L8;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 /**
  * The body of a markdown content card (ContentBlockLambda): a column with the card's padding
@@ -41,6 +41,6 @@ public final class m_2 implements ec.e_2 {
             this.footerContent.h(composer, 0);
         }
         composer.p(true);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package M8;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import app.markdown.ui.MarkdownDefaults;
 
@@ -26,6 +26,6 @@ public final class c_2 implements ec.e_2 {
         f0.o_2 composer = (f0.o_2) obj;
         ((Integer) obj2).getClass();
         MarkdownDefaults.ProvideContent(this.content, composer, f0.b_2.D(this.changed | 1), this.defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class o_2 implements ec.e_2 {
     public final Object h(Object composer, Object changed) {
         a0.w1_2.b(String.valueOf(state.getValue()), r0.m_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (f0.o_2) composer, 0, 0, 131068);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package Q8;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 /**
  * The slider card's track (kind 2): a bar of the track's height across the card, drawn in the
@@ -24,6 +24,6 @@ public final class p_2 implements ec.f_2 {
             r0.p_2 bar = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 4);
             G.e_2.d(composer, bar);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

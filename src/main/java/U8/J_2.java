@@ -13,6 +13,6 @@ public final class J_2 implements ec.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         content.h(composer, 0);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

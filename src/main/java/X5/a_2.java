@@ -15,6 +15,6 @@ public final class a_2 implements ec.f_2 {
     @Override
     public final Object g(Object innerField, Object composer, Object changed) {
         ((ec.e_2) innerField).h(composer, 0);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

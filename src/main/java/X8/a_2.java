@@ -1,6 +1,6 @@
 package X8;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import app.ui.scale.ScaleSlider;
 
@@ -30,6 +30,6 @@ public final class a_2 implements ec.e_2 {
         f0.o_2 composer = (f0.o_2) obj;
         ((Integer) obj2).getClass();
         ScaleSlider.thumb(this.interactions, this.modifier, this.colors, this.size, composer, f0.b_2.D(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package actions;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 /**
  * Wraps an action (kind 20: the settings header's click, which runs it).
@@ -17,6 +17,6 @@ public final class ActionWrapperLambda implements ec.a_2 {
     @Override
     public final Object c() {
         this.action.c();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class FileAction implements functions.Action {
 
     @Override
     public Object c() {
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

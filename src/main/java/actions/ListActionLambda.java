@@ -1,6 +1,6 @@
 package actions;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import dispatch.UiEventDispatcher;
 
@@ -26,6 +26,6 @@ public final class ListActionLambda implements ec.a_2 {
         if (!this.list.isEmpty()) {
             UiEventDispatcher.dispatch(this.dispatcher, new SettingsLabelLambda(1));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

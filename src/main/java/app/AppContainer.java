@@ -1,6 +1,6 @@
 package app;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 /**
  * The app's top-level composables.
@@ -25,14 +25,14 @@ public final class AppContainer {
         openRow(modifier == null ? r0.m_2.a : modifier, composer);
         ec.a_2 flipThink = () -> {
             onThinkChange.l(!thinkOn);
-            return z_2.a;
+            return Unit.INSTANCE;
         };
         toggleRow(cd.d_2.J(app.chat.R.string.think_toggle, composer), thinkOn, onThinkChange, enabled, enabled ? flipThink : onDisabledClick, composer);
         composer.T(-1862190511);
         if (searchAvailable) {
             ec.a_2 flipSearch = () -> {
                 onSearchChange.l(!searchOn);
-                return z_2.a;
+                return Unit.INSTANCE;
             };
             ec.a_2 onSearchRow = !enabled ? onDisabledClick : noFiles ? flipSearch : onSearchBlocked;
             toggleRow(cd.d_2.J(app.chat.R.string.search_toggle, composer), searchOn, onSearchChange, enabled && noFiles, onSearchRow, composer);

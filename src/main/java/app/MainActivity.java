@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
     private ec.a_2 open(int page) {
         return () -> {
             chats.open(page, "top_bar");
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -89,7 +89,7 @@ public class MainActivity extends Activity {
         f0.X introSeen = f0.b_2.v(store.getBoolean(INTRO_SEEN, false));
         ec.a_2 recordSeen = new app.ui.screen.SetTrueThen(0, () -> {
             store.putBoolean(INTRO_SEEN, true);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, introSeen);
         // The app asks once at start for the latest version; a newer one is offered in the update window.
         settings.UpdateWindow updateWindow = new settings.UpdateWindow();
@@ -105,11 +105,11 @@ public class MainActivity extends Activity {
         n0.c_2 screen = new n0.c_2(-1211370060, (ec.e_2) (composer, changed) -> {
             f0.o_2 root = (f0.o_2) composer;
             if (!Boolean.TRUE.equals(introSeen.getValue())) {
-                a0.I0_2.a(r0.m_2.a, null, null, null, null, 0, 0L, 0L, null, new app.ui.screen.ScreenContentFactory(4, recordSeen, (ec.a_2) () -> Pb.z_2.a), root, 805306368, 446);
+                a0.I0_2.a(r0.m_2.a, null, null, null, null, 0, 0L, 0L, null, new app.ui.screen.ScreenContentFactory(4, recordSeen, (ec.a_2) () -> kotlin.Unit.INSTANCE), root, 805306368, 446);
             } else if (!Boolean.TRUE.equals(f0.b_2.n(sessionStore.state, root).getValue())) {
-                LoginViews.LoginScreen(null, () -> Pb.z_2.a, null, sessionStore, new Preferences(), new ThemeState(), loginViewModel, holder, root, 0);
+                LoginViews.LoginScreen(null, () -> kotlin.Unit.INSTANCE, null, sessionStore, new Preferences(), new ThemeState(), loginViewModel, holder, root, 0);
             } else {
-                ec.a_2 none = () -> Pb.z_2.a;
+                ec.a_2 none = () -> kotlin.Unit.INSTANCE;
                 ec.a_2 signOut = () -> {
                     repository.signOut();
                     // Nothing of the account stays: the chat screen starts over with no chat kept, the form is empty.
@@ -120,7 +120,7 @@ public class MainActivity extends Activity {
                         empty.b.setLength(0);
                         field.b(empty);
                     }
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 // The page that the chat screen's actions open; back returns to the chat (page 0).
                 switch ((Integer) f0.b_2.n(chats.page, root).getValue()) {
@@ -144,7 +144,7 @@ public class MainActivity extends Activity {
                             a0.I0_2.a(r0.m_2.a, null, null, null, null, 0, 0L, 0L, null, new app.ui.screen.ScreenContentFactory(1, H5.g_2.x(root), ((routes.TextRoute) top.route).text), root, 805306368, 446);
                             break;
                         }
-                        AppContainer.Content(chat -> Pb.z_2.a, open(CHATS), open(SETTINGS), open(PROFILE), none, none, signOut, r0.m_2.a, root, 0);
+                        AppContainer.Content(chat -> kotlin.Unit.INSTANCE, open(CHATS), open(SETTINGS), open(PROFILE), none, none, signOut, r0.m_2.a, root, 0);
                 }
             }
             // The update window: Cancel (and back) closes it, Update opens the download link.
@@ -159,20 +159,20 @@ public class MainActivity extends Activity {
                 ec.a_2 install = new app.chat.actions.ChatActionTask(new R0.b0_2(this), download, updateWindow, update, 3);
                 Qa.p_2.d(cancel, new r1.o_2(0), (ec.e_2) (c, flags) -> {
                     prompts.UpdatePrompt.Prompt(cancel, install, (f0.o_2) c, 0);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, root, 0, 0);
             }
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
         // The saved display scale and theme apply to every page from the start.
         ComposeHost.setContent(this, (ec.e_2) (composer, changed) -> {
             int theme = ((SettingsState) f0.b_2.n(appSettings.state, (f0.o_2) composer).getValue()).themeMode;
             f0.b_2.c(theme, effect -> {
                 applyTheme(theme);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (f0.o_2) composer);
             scaler.ProvideScaleFromSettings(screen, (f0.o_2) composer, 0);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -20,6 +20,6 @@ public final class ReferenceCallback implements ec.a_2 {
         if (viewModel != null) {
             viewModel.resetState();
         }
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package chatui;
 
 import badges.BadgeKind;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.BinaryFunction;
 import lambdas.ComposableLambda;
@@ -42,6 +42,6 @@ public final class ContentLambda implements BinaryFunction {
         } else {
             ((ec.e_2) content).h(composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -50,14 +50,14 @@ public final class MessageBodyContent implements ec.f_2 {
         r8.g_2 onCitation = number -> open(context, screen, (Integer) number - 1);
         f0.b_2.a(o8.c_2.i.a(onCitation), (ec.e_2) (c, flags) -> {
             MessageMarkdown.Markdown(text, new MermaidPreviewClickListener(screen.preview, message.getId(), chatData == null ? null : chatData.sessionId), r0.m_2.a, (f0.o_2) c, 0);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         if (message.getSearchStatus() != null) {
             search(context, screen, composer);
         }
         new MessageBubbleContent(chatData, message, message.getStatus(), onInteraction, G.C_2.a, onAnswerClick).h(composer, 0);
         composer.p(true);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -74,14 +74,14 @@ public final class MessageBodyContent implements ec.f_2 {
         f0.X shown = (f0.X) remembered;
         Components.open(G.y0_2.a(G.m_2.a, r0.c_2.k, composer, 48), s9.d_2.c(() -> {
             shown.setValue(!(Boolean) shown.getValue());
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }), composer);
         new LookupLambda(1, (ec.a_2) () -> message.searchResults, message.getSearchStatus()).h(composer, 0);
         composer.p(true);
         if ((Boolean) shown.getValue() && message.searchResults != null) {
             ec.c_2 onPick = item -> {
                 open(context, screen, message.searchResults.a.indexOf(item));
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             X9.l_2.f(r0.m_2.a, null, null, false, null, null, null, false, null, new app.compose.CallbackDispatcher(7, message.searchResults.a, onPick), composer, 0, 0);
         }

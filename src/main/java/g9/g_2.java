@@ -13,6 +13,6 @@ public final class g_2 implements ec.a_2 {
     @Override
     public final Object c() {
         state.setValue(!(Boolean) state.getValue());
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class a_2 implements ec.a_2 {
     @Override
     public final Object c() {
         copy.l(text);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package handlers;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.S_2;
 
@@ -27,6 +27,6 @@ public final class NavComposeHandler implements functions.Consumer {
             callbacks.invoke(value);
             handle.b().setValue(null);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

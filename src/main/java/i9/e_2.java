@@ -1,6 +1,6 @@
 package i9;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import app.ui.scale.ScaleSlider;
 
@@ -20,6 +20,6 @@ public final class e_2 implements ec.c_2 {
     public final Object l(Object obj) {
         A0.e_2 drawer = (A0.e_2) obj;
         ScaleSlider.drawBorderSegments(drawer, drawer.center(), 6, this.colors.a);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package localization;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import Vb.j_2;
 
@@ -21,7 +21,7 @@ public final class LocaleChangeTask extends j_2 implements ec.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         LocaleChangeTask coroutine = (LocaleChangeTask) t((Continuation) p2, p1);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.v(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class LocaleChangeTask extends j_2 implements ec.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         Locale.setDefault(locale);
         viewModel.locale.setValue(locale);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

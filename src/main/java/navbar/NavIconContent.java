@@ -16,6 +16,6 @@ public final class NavIconContent implements ec.e_2 {
     public final Object h(Object obj, Object obj2) {
         f0.o_2 composer = (f0.o_2) obj;
         a.a_2.e(this.controller::popBackStack, null, false, null, null, null, null, app.ui.UiComposables.content, composer, 0, 126);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

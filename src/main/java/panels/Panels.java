@@ -18,7 +18,7 @@ public final class Panels {
         components.Components.text(report.summary, r0.m_2.a, composer);
         components.Components.text("Send report", s9.d_2.c(() -> {
             handler.send(report);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }), composer);
         composer.p(true);
         f0.n0_2 scope = composer.r();

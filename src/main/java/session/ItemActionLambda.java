@@ -1,6 +1,6 @@
 package session;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import dispatch.UiEventDispatcher;
 
@@ -27,6 +27,6 @@ public final class ItemActionLambda implements ec.c_2 {
     public final Object l(Object item) {
         this.haptics.a(16);
         this.onSelect.l(item);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.compose.ModuleLambda;
 
 import dispatch.UiEventDispatcher;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import f8.s_2;
 
@@ -38,12 +38,12 @@ public final class DeferredAction implements ec.a_2 {
                     ModuleLambda moduleLambda = new ModuleLambda(19, (AccountInfo) this.second);
                     UiEventDispatcher.dispatch((UiEventDispatcher) this.first, moduleLambda);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (this.flag) {
                     y_2.w((CoroutineScope) this.first, null, null, new s_2((f8.j_2) this.second, null), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.flag) {
                     ((n8.b_2) this.first).a(16);
@@ -51,7 +51,7 @@ public final class DeferredAction implements ec.a_2 {
                 // For the default kind, second runs even when flag is false.
                 ec.a_2 action = (ec.a_2) this.second;
                 action.c();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package settings;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import prefs.FeaturePreferences;
 
@@ -45,7 +45,7 @@ public final class EnabledToggleLambda implements ec.c_2 {
                 // The stored flag and the flow value come from the same Boolean, so they always
                 // agree.
                 mutableStateFlow.k(null, bool);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = bool.booleanValue();
@@ -56,7 +56,7 @@ public final class EnabledToggleLambda implements ec.c_2 {
                 f0_2 mutableStateFlow2 = preferences2.searchEnabledFlow;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.k(null, bool);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

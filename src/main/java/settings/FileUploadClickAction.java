@@ -8,7 +8,7 @@ import dispatch.UiEventDispatcher;
 
 import events.UiEvent;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import f0.S0;
 import f0.X;
@@ -60,7 +60,7 @@ public final class FileUploadClickAction implements ec.a_2 {
                 throw FileUploadClickAction.<RuntimeException>rethrowUnchecked(e);
             }
             AnalyticsTracker.track("file_upload_click", properties);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         boolean showUpload = ((Boolean) this.showUploadFlow.getValue()).booleanValue();
         UiEventDispatcher dispatcher = this.scope;
@@ -70,7 +70,7 @@ public final class FileUploadClickAction implements ec.a_2 {
         } else if (((Boolean) this.searchEnabledState.getValue()).booleanValue()) {
             UiEventDispatcher.dispatch(dispatcher, new SettingsLabelLambda(0));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without wrapping it

@@ -1,6 +1,6 @@
 package settings;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 /**
  * A settings row's options menu.
@@ -34,7 +34,7 @@ public final class OptionsMenu {
         f0.b_2.z(Q0.j_2.d, composer, r0.a_2.d(composer, modifier));
         ec.a_2 toggle = () -> {
             expanded.setValue(!((Boolean) expanded.getValue()));
-            return z_2.a;
+            return Unit.INSTANCE;
         };
         a0.w1_2.b(cd.d_2.J(app.chat.R.string.more_options, composer), s9.d_2.c(toggle), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         composer.T(-1199306455);
@@ -43,7 +43,7 @@ public final class OptionsMenu {
                 ec.a_2 pick = () -> {
                     expanded.setValue(Boolean.FALSE);
                     onItem.l(option);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 };
                 a0.w1_2.b(option, s9.d_2.c(pick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             }

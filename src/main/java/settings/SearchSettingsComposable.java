@@ -1,6 +1,6 @@
 package settings;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import screens.OptionScreens;
 
@@ -41,6 +41,6 @@ public final class SearchSettingsComposable implements ec.e_2 {
         MenuOptions config = this.config;
         n0.c_2 textState = this.textState;
         OptionScreens.searchSettings(this.searchEnabled, this.pinned, this.onSearch, config, this.onQuery, this.modifier, this.content, textState, composeNode, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

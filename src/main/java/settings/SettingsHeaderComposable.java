@@ -2,7 +2,7 @@ package settings;
 
 import header.HeaderViews;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes HeaderViews.header with the captured arguments and the incoming node.
@@ -32,6 +32,6 @@ public final class SettingsHeaderComposable implements ec.e_2 {
         boolean showDivider = this.showDivider;
         r0.p_2 modifier = this.modifier;
         HeaderViews.header(this.enabled, this.onClick, showDivider, modifier, composeNode, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package settings;
 
 import chatdata.ChatData;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -51,7 +51,7 @@ public final class SettingsLabelLambda implements ec.c_2 {
             // else.
             case 4: {
                 ((Integer) obj).getClass();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Context context = (Context) obj;
@@ -87,7 +87,7 @@ public final class SettingsLabelLambda implements ec.c_2 {
             }
             case 11: {
                 g7.l_2 item = (g7.l_2) obj;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 eb.c_2 config = (eb.c_2) obj;
@@ -100,19 +100,19 @@ public final class SettingsLabelLambda implements ec.c_2 {
                 Jb.e_2 pipeline = config.f;
                 pipeline.f(phase, interceptor);
                 pipeline.f(phase, new PipelineStage(3, null, 4));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ib.b_2 item2 = (ib.b_2) obj;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 eb.d_2 item3 = (eb.d_2) obj;
                 ib.a_2 key = eb.f_2.a;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Halves the value, so 3.0f becomes 1.5f. A null argument throws.
@@ -125,7 +125,7 @@ public final class SettingsLabelLambda implements ec.c_2 {
             }
             case 18: {
                 WebView webView = (WebView) obj;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Byte b = (Byte) obj;

@@ -10,7 +10,7 @@ import app.AppContainer;
 
 import dispatch.UiEventDispatcher;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import f0.S0;
 import f0.S_2;
@@ -124,6 +124,6 @@ public final class SettingsPanelComposable implements ec.f_2 {
             composeNode.p(false);
             AppContainer.optionsBar(searchStateValue, enabledValue, disabled, searchValue, listEmpty, onR1Change, onSearchChange, uploadClick, listAction, modifier, null, composeNode, 0, 0, 1024);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

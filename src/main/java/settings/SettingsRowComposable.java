@@ -160,6 +160,6 @@ public final class SettingsRowComposable implements ec.f_2 {
             OptionsMenu.content(menuModifier, this.options, onItem, composeNode, 6);
             composeNode.p(true);
         }
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import account.CachedUser;
 
 import models.SessionModel;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import prefs.FeaturePreferences;
 
@@ -50,6 +50,6 @@ public final class SettingsScreenComposable implements ec.e_2 {
         FeaturePreferences preferences = this.preferences;
         CachedUser cachedUser = this.cachedUser;
         OptionScreens.settingsScreen(this.controller, this.isChecked, this.onChange, this.model, this.nestedContent, this.modifier, preferences, cachedUser, composeNode, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package toggles;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import Vb.j_2;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ public final class ToggleTask extends j_2 implements ec.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         ToggleTask coroutine = (ToggleTask) t((Continuation) p2, p1);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.v(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class ToggleTask extends j_2 implements ec.e_2 {
     public final Object v(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         state.setValue(value);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class Widgets {
         R0.b1_2 uriHandler = (R0.b1_2) composer.k(R0.o0_2.r);
         a0.w1_2.b(text.toString(), s9.d_2.c(() -> {
             uriHandler.a(url);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         f0.n0_2 scope = composer.r();
         if (scope != null) {

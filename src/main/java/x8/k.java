@@ -16,6 +16,6 @@ public final class k implements ec.c_2 {
         if (measured > height.g()) {
             height.h(measured);
         }
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public class OptionsBarTest {
         controller = ((UiState) viewModel.uiState.getValue()).session;
         ec.c_2 onAttachments = open -> {
             attachments.add(open);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         SessionModel model = new SessionModel(viewModel, new MutableValue(true), new MutableValue(false), restriction);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

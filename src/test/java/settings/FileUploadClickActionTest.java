@@ -28,7 +28,7 @@ public class FileUploadClickActionTest {
     private final List<Object> toggled = new ArrayList<>();
     private final ec.c_2 setter = value -> {
         toggled.add(value);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     private UiEventDispatcher dispatcher;
 

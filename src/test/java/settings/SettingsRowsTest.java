@@ -30,19 +30,19 @@ public class SettingsRowsTest {
     private SearchSettingsComposable row(boolean searchEnabled, boolean pinned) {
         ec.a_2 onSearch = () -> {
             searches++;
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ec.c_2 onQuery = item -> {
             picked.add(item);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         n0.c_2 leading = new n0.c_2(1, (ec.f_2) (rowScope, composer, changed) -> {
             a0.w1_2.b("Leading", r0.m_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.o_2) composer, 0, 0, 0);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
         ec.e_2 trailing = (composer, changed) -> {
             a0.w1_2.b("Trailing", r0.m_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.o_2) composer, 0, 0, 0);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         MenuOptions config = new MenuOptions(Arrays.asList("Fast", "Thorough"));
         return new SearchSettingsComposable(searchEnabled, pinned, onSearch, config, onQuery, null, trailing, leading, 0);
@@ -87,7 +87,7 @@ public class SettingsRowsTest {
     public void theHeadersRestartLambdaShowsTheHeader() {
         ec.a_2 onClick = () -> {
             searches++;
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComposeHost host = show(new SettingsHeaderComposable(true, onClick, false, null, 0));
         assertEquals(Arrays.asList("[button] Web search"), Console.describe(host.view()));

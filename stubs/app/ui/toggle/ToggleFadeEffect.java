@@ -20,6 +20,6 @@ public final class ToggleFadeEffect implements kotlin.jvm.functions.Function2<Ob
         if (!visible) {
             onEnd.invoke();
         }
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ToggleScaleEffect implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object scope, Object continuation) {
         scale.c.b.setValue(visible ? 1.0F : 0.8F);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ToggleSemantics implements kotlin.jvm.functions.Function1<Obj
 
     @Override
     public Object invoke(Object semantics) {
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ChatActions implements ec.a_2 {
         }
         ((chat.EffectDispatcher) first).dispatch(chat.ScreenSelected.INSTANCE);
         ((ChatViewModel) second).open(0, "chat " + ((ChatData) third).sessionId);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class CommonLambdas implements ec.a_2 {
         if (kind == 5) {
             return new I.A_2(0, 0);
         }
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

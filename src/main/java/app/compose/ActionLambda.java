@@ -76,28 +76,28 @@ public final class ActionLambda implements ec.e_2 {
                     f0.o_2 composer = (f0.o_2) composerArg;
                     int selfCheck = f0.b_2.D(this.flags | 1);
                     LoginViews.SignInForm(scope, (w.b0_2) arg0, (w.j_2) arg1, (LoginFormState) arg2, (ec.a_2) arg3, composer, selfCheck);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     f0.o_2 composer = (f0.o_2) composerArg;
                     int selfCheck = f0.b_2.D(this.flags | 1);
                     Widgets.itemList((HomeItem) arg0, (wc.N_2) arg1, (ec.c_2) arg2, (ec.c_2) arg3, scope, composer, selfCheck);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     f0.o_2 composer = (f0.o_2) composerArg;
                     int selfCheck = f0.b_2.D(this.flags | 1);
                     SessionScreens.sessionCard((SessionItem) arg0, (ec.a_2) arg3, (ec.c_2) arg1, (InputState) arg2, scope, composer, selfCheck);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     f0.o_2 composer = (f0.o_2) composerArg;
                     int selfCheck = f0.b_2.D(this.flags | 1);
                     ChatScreens.renderMessage((ChatMessage) arg0, (ChatData) arg1, (ec.c_2) arg2, (ec.a_2) arg3, scope, composer, selfCheck);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind other than 0 to 3 lands here, so an unknown kind renders the files screen
             // instead of failing.
@@ -106,7 +106,7 @@ public final class ActionLambda implements ec.e_2 {
                     f0.o_2 composer = (f0.o_2) composerArg;
                     int selfCheck = f0.b_2.D(this.flags | 1);
                     SessionFilesScreen.filesContent((SessionFilesState) arg0, (w0.o_2) arg1, (ec.c_2) arg2, (ec.c_2) arg3, scope, composer, selfCheck);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -57,6 +57,6 @@ public final class AnimatedPanelLambda implements ec.f_2 {
 					composer, 1573248, 58);
 		}
 
-		return Pb.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

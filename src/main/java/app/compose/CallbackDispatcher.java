@@ -101,7 +101,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                     // a current screen state.
                     LoginEvent event = (LoginEvent) ((ReadyState) this.payload).eventMapper.l((AuthRequest) obj);
                     ((LoginStateHolder) this.receiver).dispatch(event);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1: {
                     // Reads the screen state at call time. If it is not ready, the request is
                     // dropped without error; cases 3, 4 and 5 follow the same rule.
@@ -114,12 +114,12 @@ public final class CallbackDispatcher implements ec.c_2 {
                         InputEvent res = (InputEvent) ready.eventMapper.l((AuthRequest) obj);
                         ((InputViewModel) this.payload).onEvent(res);
                     }
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2:
                     Object result = ((Bc.c_2) this.payload).b;
                     ((Bc.d_2) this.receiver).g(result);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3: {
                     ScreenState screenState = (ScreenState) ((f0.X) this.receiver).getValue();
                     if (!(screenState instanceof ReadyState)) {
@@ -130,7 +130,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                         PanelEvent ev = (PanelEvent) ready.eventMapper.l((AuthRequest) obj);
                         ((PanelViewModel) this.payload).onEvent(ev);
                     }
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     ScreenState screenState = (ScreenState) ((f0.X) this.receiver).getValue();
@@ -142,7 +142,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                         AuthEvent authEvent = (AuthEvent) ready.eventMapper.l((AuthRequest) obj);
                         ((AuthViewModel) this.payload).onEvent(authEvent);
                     }
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     ScreenState screenState = (ScreenState) ((f0.X) this.receiver).getValue();
@@ -154,7 +154,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                         AccountEvent accountEvent = (AccountEvent) ready.eventMapper.l((AuthRequest) obj);
                         ((AccountViewModel) this.payload).onEvent(accountEvent);
                     }
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6:
                     Jc.a_2 sink = (Jc.a_2) obj;
@@ -187,17 +187,17 @@ public final class CallbackDispatcher implements ec.c_2 {
                         }
                         e3.a_2.t(is2, null);
                     }
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     I.i_2 items = (I.i_2) obj;
                     List list = (List) this.receiver;
                     // Registers one item per list element, using the list size at the moment of
                     // this call.
                     items.b(list.size(), null, new MappedItemAccessor(0, list), new n0.c_2(-1091073711, new ListItemContent(0, list, (ec.c_2) this.payload), true));
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     ((FileUploadManager) this.receiver).jobs.remove((Uri) this.payload);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     Ed.a_2 koinApplication = (Ed.a_2) obj;
                     zb.a_2 appCompanion = App.companion;
@@ -231,35 +231,35 @@ public final class CallbackDispatcher implements ec.c_2 {
                     } else {
                         koin.t(modules, koinApplication.b, false);
                     }
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     x0.a_2 internalEvent = (x0.a_2) obj;
                     tc.y_2.w((CoroutineScope) this.receiver, null, null, new ActionJob(internalEvent, (E.l_2) this.payload, null), 3);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     Oc.a_2 encode = (Oc.a_2) obj;
                     // Writes the receiver under "key" and the payload under "value".
                     Oc.a_2.a(encode, "key", ((Mc.a_2) this.receiver).e());
                     Oc.a_2.a(encode, "value", ((Mc.a_2) this.payload).e());
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     I.i_2 listScope = (I.i_2) obj;
                     // The header entry is added before the message items, so it comes first.
                     A0.d_2.A(listScope, new n0.c_2(2136015555, new HeaderLambda(1, (ec.e_2) this.payload), true));
                     List messages = (rc.a_2) this.receiver;
                     listScope.b(messages.size(), null, new B0.b_2(20, messages), new n0.c_2(-632812321, new I.g_2(1, messages), true));
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     y0.G_2 drawBehind = (y0.G_2) obj;
                     drawBehind.g(((Number) ((x.w0_2) this.receiver).j.getValue()).floatValue());
                     drawBehind.h(((Number) ((x.w0_2) this.receiver).j.getValue()).floatValue());
                     drawBehind.b(((Number) ((x.w0_2) this.payload).j.getValue()).floatValue());
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     y0.G_2 drawScope = (y0.G_2) obj;
                     drawScope.b(((Number) ((x.w0_2) this.payload).j.getValue()).floatValue());
                     drawScope.k((M.d_2) this.receiver);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     // Five taps, each within 200 ms of the previous one, run the action.
                     long now = System.currentTimeMillis();
@@ -280,12 +280,12 @@ public final class CallbackDispatcher implements ec.c_2 {
                         taps.clear();
                         taps.addLast(now);
                     }
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     I.i_2 listScope2 = (I.i_2) obj;
                     p0.q_2 list2 = (p0.q_2) this.receiver;
                     listScope2.b(list2.size(), null, new B0.b_2(22, list2), new n0.c_2(-632812321, new ListItemContent(1, list2, (ec.c_2) this.payload), true));
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     Boolean bool = (Boolean) obj;
                     int isEnabled = bool.booleanValue() ? 1 : 0;
@@ -297,7 +297,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                     telemetryData.put("is_enabled", isEnabled);
                     Analytics.track("deep_think_toggle", telemetryData);
                     ((ec.c_2) this.payload).l(bool);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     boolean allowed = ((Boolean) obj).booleanValue();
                     ((PendingCallback) this.receiver).callback.j(null);
@@ -307,7 +307,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                     } else {
                         chatSessionController.handleCaptureEvent(CaptureSource.DENIED);
                     }
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     ec.e_2 content = (ec.e_2) this.payload;
                     Q0.J_2 drawWithCache = (Q0.J_2) obj;
@@ -324,7 +324,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                     // drawing is not left offset.
                     try {
                         content.h(drawWithCache, (float) state.getHeight());
-                        return Pb.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         ((U5.c_2) topContent.b.b).F(-0.0f, -dx);
                     }
@@ -332,18 +332,18 @@ public final class CallbackDispatcher implements ec.c_2 {
                     ChatData chat = (ChatData) obj;
                     ((SessionViewModel) this.receiver).onEvent(new RefreshEvent(chat));
                     ((ec.a_2) this.payload).c();
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     MenuScope component = (MenuScope) obj;
                     n0.c_2 markdownPalette = MenuContent.primary;
                     ec.a_2 onMarkdownClick = (ec.a_2) this.receiver;
                     Widgets.item(component, onMarkdownClick, markdownPalette);
                     Widgets.contextItem(component, new TwoValueAction(19, (Context) this.payload, onMarkdownClick), MenuContent.secondary);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 22:
                     MenuScope component2 = (MenuScope) obj;
                     LinkWidgets.linkItem(component2, component2, new TwoValueAction(20, (R0.b0_2) this.receiver, (LinkTarget) this.payload), LinkContent.item);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     ec.c_2 primary = (ec.c_2) this.receiver;
                     // The receiver callback is optional. The payload callback always gets the
@@ -352,7 +352,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                         primary.l(obj);
                     }
                     ((ec.c_2) this.payload).l(obj);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     SyncState state2 = (SyncState) obj;
                     // Unlike most cases, this one returns a new transition built from the given
@@ -364,7 +364,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                     String idText = (String) obj;
                     ((ClipboardManager) this.receiver).setPrimaryClip(ClipData.newPlainText("ID", idText));
                     ((Notifier) this.payload).show(new SettingsLabelLambda(26));
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 26:
                     I.i_2 providerKey = (I.i_2) obj;
                     f0.X accImageUrl = (f0.X) this.payload;
@@ -373,7 +373,7 @@ public final class CallbackDispatcher implements ec.c_2 {
                     SettingsLabelLambda itemKey = new SettingsLabelLambda(27);
                     ArrayList referenceItems = (ArrayList) this.receiver;
                     providerKey.b(referenceItems.size(), new N.g_2(itemKey, referenceItems), new N.g_2(referenceItems, 3), new n0.c_2(-632812321, new ListItemContent(2, referenceItems, accImageUrl), true));
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     n1.c_2 layout = (n1.c_2) obj;
                     float resolvedOffset = ((DrawerController) this.receiver).state.offset.g();
@@ -384,10 +384,10 @@ public final class CallbackDispatcher implements ec.c_2 {
                     return new n1.j_2((roundedOffset & 4294967295L) | (((long) 0) << 32));
                 case 28:
                     tc.y_2.w((CoroutineScope) this.receiver, null, null, new ListScrollJob((I.A_2) this.payload, null), 3);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     tc.y_2.w((CoroutineScope) this.receiver, null, null, new ScrollStateJob((D0_2) this.payload, null), 3);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

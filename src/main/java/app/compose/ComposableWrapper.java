@@ -197,7 +197,7 @@ public final class ComposableWrapper implements ec.e_2 {
 				break;
 		}
 
-		return Pb.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 }

@@ -94,25 +94,25 @@ public final class ComposeBinder implements ec.e_2 {
                 // stored flags get their low bit set before being passed on.
                 int updatedFlags = f0.b_2.D(this.flags | 1);
                 LoginViews.LoginContent(this.scope, (LoginFormState) this.subject, (LoginMode) this.state, (ec.a_2) this.first, (ec.c_2) this.second, (ec.e_2) this.third, (ec.e_2) this.fourth, composer, updatedFlags);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f0.o_2 composer2 = (f0.o_2) a;
                 ((Integer) b).getClass();
                 int updatedFlags2 = f0.b_2.D(this.flags | 1);
                 hc.a_2.Q((String) this.subject, (n0.c_2) this.state, this.scope, (G.r0_2) this.first, (ec.f_2) this.second, (ec.g_2) this.third, (ec.f_2) this.fourth, composer2, updatedFlags2);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 f0.o_2 composer3 = (f0.o_2) a;
                 ((Integer) b).getClass();
                 int updatedFlags3 = f0.b_2.D(this.flags | 1);
                 ScoreScreens.ScoreContent((ScoreRecord) this.subject, (ChatSessionController) this.state, (w0.o_2) this.first, this.scope, (w2.c_2) this.second, (w2.a_2) this.third, (I0_2) this.fourth, composer3, updatedFlags3);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0.o_2 composer4 = (f0.o_2) a;
                 ((Integer) b).getClass();
                 int updatedFlags4 = f0.b_2.D(this.flags | 1);
                 Widgets.GroupCard((P.g_2) this.subject, (ec.c_2) this.second, (w0.o_2) this.state, (ec.c_2) this.first, (ec.c_2) this.third, (ec.c_2) this.fourth, this.scope, composer4, updatedFlags4);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

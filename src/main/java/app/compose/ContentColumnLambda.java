@@ -248,6 +248,6 @@ public final class ContentColumnLambda implements ec.g_2 {
 			composer.p(false);
 		}
 
-		return Pb.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

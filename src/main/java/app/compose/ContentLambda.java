@@ -2,7 +2,7 @@ package app.compose;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.SettingsRequestContent;
 import feedback.ErrorText;
 import foundation.BoxLayout;

@@ -24,17 +24,17 @@ public final class ConversionLambda implements ec.c_2 {
 				config.b(new F7.e_2(4, null, 1));
 				F7.g_2 build = new F7.g_2(3, null);
 				config.a(lb.h_2.c, build);
-				return Pb.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 16: {
 				((lb.b_2) input).b(new F7.e_2(4, null, 0));
-				return Pb.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 17: {
 				lb.b_2 config = (lb.b_2) input;
 				F7.d_2 b = (F7.d_2) config.b;
 				config.b(new F7.e_2(b, null));
-				return Pb.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 18: {
 				nb.b_2 config = (nb.b_2) input;
@@ -46,11 +46,11 @@ public final class ConversionLambda implements ec.c_2 {
 				xb.g_2 b = shouts.r(shouts) ? nb.j_2.a : new qa.g_2(19, shouts);
 				nb.a_2 registration = new nb.a_2(sink, shouts, b);
 				config.b.add(registration);
-				return Pb.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 19: {
 				((kb.e0_2) input).a = F7.a_2.a;
-				return Pb.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2:  return ((Context) input).getString(2131558894);
 			case 3:  return ((Context) input).getString(2131558894);
@@ -81,7 +81,7 @@ public final class ConversionLambda implements ec.c_2 {
 				timeout.a = millis;
 				kb.U_2.a(millis);
 				timeout.c = millis;
-				return Pb.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 21: return ((Context) input).getString(2131558935);
 			case 24: return ((Context) input).getString(2131558894);

@@ -14,7 +14,7 @@ public final class LoginFormState {
     /** The mode row's pick: the form of that mode shows. */
     public final ec.c_2 select = picked -> {
         mode.setValue(picked);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     public LoginFormState(LoginStateHolder holder) {

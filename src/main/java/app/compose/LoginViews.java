@@ -51,7 +51,7 @@ public final class LoginViews {
             if (Boolean.TRUE.equals(signedIn)) {
                 onSignedIn.c();
             }
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, signedIn);
         if (f0.b_2.n(loginViewModel.uiState, composer).getValue() instanceof LoadingState) {
             Components.text("Checking your session…", r0.m_2.a, composer);
@@ -59,7 +59,7 @@ public final class LoginViews {
             ec.a_2 onWeChat = () -> {
                 WxApiProvider wx = (WxApiProvider) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WxApiProvider.class));
                 tc.y_2.w(androidx.lifecycle.V_2.h(holder), null, null, new WeChatAuthCoroutine(holder, wx, null), 3);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             LoginContent(modifier, holder.form, (LoginMode) holder.form.mode.getValue(), onWeChat, holder.form.select, null, null, composer, 0);
         }
@@ -154,7 +154,7 @@ public final class LoginViews {
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -186,7 +186,7 @@ public final class LookupLambda implements ec.e_2 {
             G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(modifier, padding));
             composer.p(true);
         }
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class LookupLambda implements ec.e_2 {
         String uid = null;
         f0.S_2 empty = f0.k.a;
         r0.m_2 modifier = r0.m_2.a;
-        Pb.z_2 unit = Pb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Aliases for the captured values. Their meaning depends on kind, so each case casts them
         // itself.
         Object obj3 = second;

@@ -5,7 +5,7 @@ package app.compose;
  * its own.
  */
 public final class LookupSingletons {
-    public static final n0.c_2 buttonContent = new n0.c_2(0, (ec.f_2) (scope, composer, changed) -> Pb.z_2.a, false);
+    public static final n0.c_2 buttonContent = new n0.c_2(0, (ec.f_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private LookupSingletons() {
     }

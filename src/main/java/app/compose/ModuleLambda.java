@@ -87,7 +87,7 @@ public final class ModuleLambda implements ec.c_2 {
         // Any Throwable, checked ones such as JSONObject.put's JSONException included, is rethrown
         // unchanged through sneakyThrow, so l needs no throws clause.
         try {
-            Pb.z_2 unit = Pb.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     {

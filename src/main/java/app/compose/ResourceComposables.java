@@ -55,7 +55,7 @@ public final class ResourceComposables implements ec.e_2 {
                 } else {
                     a0.w1_2.b(cd.d_2.J(R.string.AiApp_plugin_name, composeNode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeNode, 0, 0, 131070);
                 }
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f0.o_2 composeNode = (f0.o_2) composerArg;
@@ -64,7 +64,7 @@ public final class ResourceComposables implements ec.e_2 {
                 } else {
                     Indicators.progress(null, composeNode, 0);
                 }
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f0.o_2 composeNode = (f0.o_2) composerArg;
@@ -73,7 +73,7 @@ public final class ResourceComposables implements ec.e_2 {
                 } else {
                     a0.w1_2.b(cd.d_2.J(R.string.my_files, composeNode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeNode, 0, 0, 131070);
                 }
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f0.o_2 composeNode = (f0.o_2) composerArg;
@@ -82,7 +82,7 @@ public final class ResourceComposables implements ec.e_2 {
                 } else {
                     a0.w1_2.b(cd.d_2.J(R.string.go_login_error, composeNode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeNode, 0, 0, 131070);
                 }
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0.o_2 composeNode = (f0.o_2) composerArg;
@@ -98,7 +98,7 @@ public final class ResourceComposables implements ec.e_2 {
                     long lineHeight = Units.times((float) 1.4d, 8589934592L);
                     a0.w1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1.O_2.f(textStyle, 0L, fontSize, f1.m_2.d, null, null, null, 0L, null, 0, 0, lineHeight, null, 0, 16646137), composeNode, 0, 0, 65534);
                 }
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,53 +46,53 @@ public final class ScreenAction implements ec.e_2 {
                 // Every branch follows the same pattern: flags first, then onClick, composer and
                 // modifier.
                 Buttons.button(f0.b_2.D(this.changed | 1), this.onClick, composeNode, this.modifier);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f0.o_2 composeNode = (f0.o_2) composerArg;
                 ChatScreens.renderOutlinedButton(f0.b_2.D(this.changed | 1), this.onClick, composeNode, this.modifier);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f0.o_2 composeNode = (f0.o_2) composerArg;
                 ListItems.listItem(f0.b_2.D(this.changed | 1), this.onClick, composeNode, this.modifier);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f0.o_2 composeNode = (f0.o_2) composerArg;
                 AppContainer.container(f0.b_2.D(this.changed | 1), this.onClick, composeNode, this.modifier);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 f0.o_2 composeNode = (f0.o_2) composerArg;
                 TextFields.textField(f0.b_2.D(this.changed | 1), this.onClick, composeNode, this.modifier);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 f0.o_2 composeNode = (f0.o_2) composerArg;
                 int flags = f0.b_2.D(this.changed | 1);
                 r0.p_2 modifier = this.modifier;
                 Buttons.outlinedButton(flags, this.onClick, composeNode, modifier);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 f0.o_2 composeNode = (f0.o_2) composerArg;
                 int flags = f0.b_2.D(this.changed | 1);
                 r0.p_2 modifier = this.modifier;
                 Cards.card(flags, this.onClick, composeNode, modifier);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 f0.o_2 composeNode = (f0.o_2) composerArg;
                 int flags = f0.b_2.D(this.changed | 1);
                 r0.p_2 modifier = this.modifier;
                 Units.box(flags, this.onClick, composeNode, modifier);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 f0.o_2 composeNode = (f0.o_2) composerArg;
                 Tabs.tabRow(f0.b_2.D(this.changed | 1), this.onClick, composeNode, this.modifier);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers kind 9 and every value not listed above.
             default: {
@@ -100,7 +100,7 @@ public final class ScreenAction implements ec.e_2 {
                 int flags = f0.b_2.D(this.changed | 1);
                 r0.p_2 modifier = this.modifier;
                 Dialogs.dialog(flags, this.onClick, composeNode, modifier);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

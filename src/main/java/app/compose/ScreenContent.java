@@ -64,6 +64,6 @@ public final class ScreenContent implements ec.g_2 {
             // Reached only when both checks above allow skipping.
             composeNode.N();
         }
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

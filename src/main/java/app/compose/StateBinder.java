@@ -65,13 +65,13 @@ public final class StateBinder implements ec.e_2 {
                 // set before being passed on.
                 int updatedFlags = f0.b_2.D(this.flags | 1);
                 LoginViews.LoginScreen(this.scope, this.second, (l2.C_2) this.first, (SessionStore) this.third, (Preferences) this.fourth, (ThemeState) this.fifth, (LoginViewModel) this.sixth, (LoginStateHolder) this.seventh, composer, updatedFlags);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0.o_2 composer2 = (f0.o_2) a;
                 ((Integer) b).getClass();
                 int updatedFlags2 = f0.b_2.D(this.flags | 1);
                 AppContainer.Content((ec.c_2) this.first, this.second, (ec.a_2) this.third, (ec.a_2) this.fourth, (ec.a_2) this.fifth, (ec.a_2) this.sixth, (ec.a_2) this.seventh, this.scope, composer2, updatedFlags2);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

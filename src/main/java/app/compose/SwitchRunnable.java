@@ -20,13 +20,13 @@ public final class SwitchRunnable implements ec.a_2 {
         switch (this.caseId) {
             case 0:
                 this.target.dispatch(LoginStep.NEXT);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.target.dispatch(LoginStep.NEXT);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.dispatch(LoginStep.START);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

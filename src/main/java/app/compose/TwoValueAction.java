@@ -18,7 +18,7 @@ import chat.ScreenSelected;
 import app.net.pipeline.ChatSessionController;
 import app.net.pipeline.ClearRequested;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutinecontext.ChannelSource;
 import coroutines.CoroutineContextHolder;
 import coroutines.CoroutineLauncher;

@@ -26,7 +26,7 @@ public final class WeChatAuthCoroutine extends Vb.j_2 implements ec.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given completion and runs it at once.
         WeChatAuthCoroutine coroutine = (WeChatAuthCoroutine) t((Continuation) obj2, (CoroutineScope) obj);
-        Pb.z_2 unit = Pb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.v(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class WeChatAuthCoroutine extends Vb.j_2 implements ec.e_2 {
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         wxApiProvider.wxApi.sendReq(req);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

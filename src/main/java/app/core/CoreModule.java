@@ -27,7 +27,7 @@ public final class CoreModule {
         Utils.registerSingle(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionViewModel.class), (scope, parameters) -> new SessionViewModel(), Kind.Singleton), (Md.a_2) module);
         Utils.registerSingle(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class),
                 (scope, parameters) -> ((Qd.a_2) scope).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionViewModel.class)), Kind.Singleton), (Md.a_2) module);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     private CoreModule() {

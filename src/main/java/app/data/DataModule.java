@@ -18,7 +18,7 @@ public final class DataModule {
         Utils.registerSingle(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Settings.class),
                 (scope, parameters) -> new Settings(new FeaturePreferences((AppPreferences) ((Qd.a_2) scope).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppPreferences.class)))), Kind.Singleton), (Md.a_2) module);
         Utils.registerSingle(new Hd.a_2(Pd.a_2.e, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CachedUser.class), (scope, parameters) -> new CachedUser(), Kind.Singleton), (Md.a_2) module);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     private DataModule() {

@@ -8,6 +8,6 @@ public final class DialogComposables {
     /** An icon reading "Close". */
     public static final n0.c_2 content = new n0.c_2(1870001003, (ec.e_2) (composer, changed) -> {
         a0.C_2.a(a.a_2.K(0, (f0.o_2) composer), "Close", null, 0L, (f0.o_2) composer, 48, 12);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

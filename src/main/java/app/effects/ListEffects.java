@@ -16,7 +16,7 @@ public final class ListEffects {
             if (Boolean.TRUE.equals(atBottom.getValue())) {
                 scrolling.ListScrolling.reset(listState);
             }
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, lastMessage.getValue());
     }
 
@@ -26,7 +26,7 @@ public final class ListEffects {
             if (Boolean.TRUE.equals(updating.getValue()) && Boolean.TRUE.equals(scrolled.getValue())) {
                 scrolling.ListScrolling.reset(listState);
             }
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 

@@ -17,6 +17,6 @@ public final class FeedbackLambda implements functions.Action {
     @Override
     public Object c() {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

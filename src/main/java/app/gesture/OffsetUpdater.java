@@ -22,6 +22,6 @@ public final class OffsetUpdater implements ec.e_2 {
         float offset = ((Number) value).floatValue();
         this.scope.a(offset, ((Number) velocity).floatValue());
         this.latest.element = offset;
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

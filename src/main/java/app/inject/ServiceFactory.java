@@ -111,7 +111,7 @@ public final class ServiceFactory implements ec.e_2 {
                 case 4: {
                     // reading LOG makes sure ChatSessionController is initialised
                     Object log = ChatSessionController.LOG;
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     // Every ApiClient lookup passes two nulls and the class. AuthState and

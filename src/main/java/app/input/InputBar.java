@@ -61,7 +61,7 @@ public final class InputBar {
     /** Hands the camera's picture on to the controller: ATTACH or DISCARD. */
     private static Object capture(ChatSessionController controller, CaptureSource action) {
         controller.handleCaptureEvent(action);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -101,7 +101,7 @@ public final class InputBar {
         // Files dropped on the field or pasted into it go the way of picked ones (ActionForwarder 7 and 8).
         ec.c_2 onFiles = event -> {
             controller.handleFileEvent((app.net.pipeline.FileEvent) event);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r0.p_2 fieldModifier = focus.FocusRequesters.focusRequester(s9.d_2.c(onSelect), inputFocus).f(new composehost.ContentReceiver(new app.chat.input.ActionForwarder(7, onFiles), new app.chat.input.ActionForwarder(8, onFiles)));
         N.E_2.a(text, fieldModifier, true, false, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
@@ -110,7 +110,7 @@ public final class InputBar {
         if (!inputState.files.isEmpty()) {
             ec.c_2 onRemove = file -> {
                 controller.handleFileEvent(new FileRemoved((upload.UploadEntry) file));
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             files.SessionFilesScreen.filesContent(inputState, inputFocus, onRemove, null, r0.m_2.a, composer, 0);
             new app.ui.screen.ScreenContentFactory(2, controller, inputFocus).g(null, composer, 0);
@@ -143,7 +143,7 @@ public final class InputBar {
         List<?> shown = chat == null ? java.util.Collections.emptyList() : (List<?>) chat.shown.getValue();
         ec.c_2 dispatch = action -> {
             controller.handleAction((SessionAction) action);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (f0.b_2.n(controller.sessionState, composer).getValue() == app.net.pipeline.SessionHolder.CREATING) {
             Components.text("Stop", s9.d_2.c(() -> dispatch.l(new app.net.pipeline.CancelRequested(null))), composer);
@@ -163,7 +163,7 @@ public final class InputBar {
         f0.X attachOpen = (f0.X) attach;
         ec.c_2 onAttachOpen = open -> {
             attachOpen.setValue(open);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         screens.OptionScreens.settingsScreen(controller, (Boolean) attachOpen.getValue(), onAttachOpen, state.options, null, null, controller.settings.prefs, controller.stateHolder, composer, 0);
         if ((Boolean) attachOpen.getValue()) {
@@ -171,7 +171,7 @@ public final class InputBar {
             ec.a_2 pick = () -> {
                 attachOpen.setValue(false);
                 activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), PICK_FILES);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Components.text("Files", s9.d_2.c(pick), composer);
             ec.a_2 camera = () -> {
@@ -182,7 +182,7 @@ public final class InputBar {
                 if (taken != null) {
                     activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) taken.first).addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), CAPTURE);
                 }
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Components.text("Camera", s9.d_2.c(camera), composer);
         }

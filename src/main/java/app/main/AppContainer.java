@@ -65,11 +65,11 @@ public final class AppContainer {
             button("Profile", onProfile, top);
             button("Sign out", onSignOut, top);
             top.p(true);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ec.e_2 bottomBar = chat != null ? null : (ec.e_2) (c, flags) -> {
             InputBar.content(false, (BottomBarState) loadState.getValue(), new TwoValueAction(4, store, store), new CommonLambdas(29), false, true, r0.m_2.a, null, (f0.o_2) c, 0);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         SessionPanel body = new SessionPanel(chat, (AppSettings) screen[1], androidx.lifecycle.V_2.h(store), new w0.i_2(), NoOpCallbacks.PRIMARY, (Navigator) screen[2], (w0.o_2) screen[3], (f0.X) screen[4], session, store, store, loadState);
         // The messages' footers find the chat screen's view model as a composition local; the
@@ -77,7 +77,7 @@ public final class AppContainer {
         f0.b_2.a(app.session.LocalChatViewModel.local.a(store), (ec.e_2) (c, flags) -> {
             a0.I0_2.a(modifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, (f0.o_2) c, 0, 0);
             app.mermaid.MermaidPreview.Content(store.preview, androidx.lifecycle.V_2.h(store), (f0.o_2) c);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         f0.n0_2 scope = composer.r();
         if (scope != null) {

@@ -35,14 +35,14 @@ public final class ChatListPage {
                 @Override
                 public Object run() {
                     store.open(0, "chat_list");
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             LaunchTask sync = new LaunchTask(concurrency.CoroutineContextHolder.of(scope), history, new functions.Action() {
                 @Override
                 public Object run() {
                     refreshing.setValue(false);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, 1);
             sync.run();
@@ -91,7 +91,7 @@ public final class ChatListPage {
         if (scope != null) {
             scope.d = (ec.e_2) (c, flags) -> {
                 Content(store, modifier, (f0.o_2) c, changed | 1);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

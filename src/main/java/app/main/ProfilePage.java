@@ -51,14 +51,14 @@ public final class ProfilePage {
         if (!verified) {
             Components.text("Verify phone number", s9.d_2.c(() -> {
                 tc.y_2.w(androidx.lifecycle.V_2.h(login), null, null, new VerifyPhone(login), 3);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }), composer);
         }
         if (profile.getValue() != null && ((UserIdProfile) profile.getValue()).email == null) {
             LoginViews.emailFields((P.g_2) page[4], (P.g_2) page[5], composer);
             Components.text("Link email", s9.d_2.c(LoginViews.email((P.g_2) page[4], (P.g_2) page[5], false, context, () -> {
                 links.setValue((Integer) links.getValue() + 1);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             })), composer);
         }
         ScoreScreens.ScoreContent(score, controller, (w0.o_2) page[1], r0.m_2.a, null, w2.a_2.b, null, composer, 0);

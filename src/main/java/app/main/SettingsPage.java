@@ -94,7 +94,7 @@ public final class SettingsPage {
             if (((ScaleConfig) scaler.settings.scaleConfig.getValue()).scale != level) {
                 scaler.settings.preferences.putInt(level, ScaleSettings.KEY);
             }
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         ChatSessionController controller = ((UiState) f0.b_2.n(store.uiState, composer).getValue()).session;
         FeaturePreferences preferences = controller.settings.prefs;
@@ -117,7 +117,7 @@ public final class SettingsPage {
             f0.b_2.c(languagesOpen, effect -> {
                 ((app.MainActivity) context).back = () -> {
                     languagesOpen.setValue(false);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 return (runtime.EffectResult) () -> ((app.MainActivity) context).back = null;
             }, composer);
@@ -134,25 +134,25 @@ public final class SettingsPage {
             @Override
             public Object run() {
                 store.open(0, "settings");
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, 0).invoke(composer, 0);
         EnabledToggleLambda setSearch = new EnabledToggleLambda(controller, preferences, 1);
         n0.c_2 searchState = new n0.c_2(-1211370042, (ec.f_2) (row, c, flags) -> {
             Components.text(searchOn ? "On" : "Off", r0.m_2.a, (f0.o_2) c);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
         OptionScreens.searchSettings(true, false, () -> setSearch.l(!searchOn), new MenuOptions(Arrays.asList("On", "Off")), option -> setSearch.l("On".equals(option)), null, null, searchState, composer, 0);
         a0.q1_2.a(r0.m_2.a, M.e_2.c(16, 16), 0L, 0L, 0f, 0f, n0.d_2.d(1862805125, new LookupLambda(12, slider, followSystem), composer), composer, 12582918, 120);
         Components.text("Language: " + language.getDisplayName(language), s9.d_2.c(() -> {
             languagesOpen.setValue(true);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }), composer);
-        Components.text(cd.d_2.J(app.chat.R.string.open_settings, composer), s9.d_2.c(new TwoValueAction(19, context, (ec.a_2) () -> Pb.z_2.a)), composer);
+        Components.text(cd.d_2.J(app.chat.R.string.open_settings, composer), s9.d_2.c(new TwoValueAction(19, context, (ec.a_2) () -> kotlin.Unit.INSTANCE)), composer);
         Components.text("Clear cache", s9.d_2.c(() -> {
             SyncService sync = new SyncService(androidx.lifecycle.V_2.h(store));
             tc.y_2.w(sync.scope, null, null, new ClearCacheAndRefresh(sync, null), 3);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }), composer);
         ThemeChoice chosen = new ThemeChoice(((SettingsState) f0.b_2.n(settings.state, composer).getValue()).themeMode);
         OptionHandler setTheme = new DispatchLambda(1, settings, SettingsViewModel.class, "setTheme", "setTheme(Lapp/settings/ThemeChoice;)V", 0, 24)::l;
@@ -164,7 +164,7 @@ public final class SettingsPage {
         }
         f0.b_2.c(login, effect -> {
             new StateSink(login, 0).invoke(LoginEvents.ALPHA);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         Boolean keep = ((app.viewmodel.UiState) f0.b_2.n(login.getState(), composer).getValue()).getPlayer().getEnabled();
         Components.text((String) new StateSink(login, 2).invoke(context), r0.m_2.a, composer);

@@ -12,6 +12,6 @@ public final class MenuContent {
 
     static Object label(int id, Object composer) {
         a0.w1_2.b(cd.d_2.J(id, (f0.o_2) composer), r0.m_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.o_2) composer, 0, 0, 131068);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class MermaidPreview {
         if (request.getValue() != null) {
             ec.a_2 close = () -> {
                 holder.events.emit(null);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             AndroidDialog_androidKt.Dialog(close, null, (ec.e_2) (c, flags) -> {
                 f0.o_2 dialog = (f0.o_2) c;
@@ -54,9 +54,9 @@ public final class MermaidPreview {
                 a0.w1_2.b("Close", s9.d_2.c(close), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialog, 0, 0, 131068);
                 a0.w1_2.b(saved == null ? "Save" : "Saved " + saved.getName(), s9.d_2.c(new ChatActionTask(request, scope, viewModel, webView, 4)),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialog, 0, 0, 131068);
-                androidx.compose.ui.viewinterop.a_2.b((ec.c_2) context -> webView, r0.m_2.a, (ec.c_2) view -> Pb.z_2.a, dialog, 0, 0);
+                androidx.compose.ui.viewinterop.a_2.b((ec.c_2) context -> webView, r0.m_2.a, (ec.c_2) view -> kotlin.Unit.INSTANCE, dialog, 0, 0);
                 dialog.p(true);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         }
         composer.p(false);

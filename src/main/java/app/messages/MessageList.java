@@ -47,7 +47,7 @@ public final class MessageList {
                 } else {
                     session.handleAction((SessionAction) event);
                 }
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         for (Object item : messages) {
@@ -77,7 +77,7 @@ public final class MessageList {
     private static void report(ChatMessage message, f0.X disliked, functions.Consumer onInteraction, f0.o_2 composer) {
         ec.a_2 close = () -> {
             disliked.setValue(Boolean.FALSE);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, (ec.e_2) (c, flags) -> {
             f0.o_2 dialog = (f0.o_2) c;
@@ -88,7 +88,7 @@ public final class MessageList {
             }), dialog);
             Components.text(cd.d_2.J(R.string.action_cancel, dialog), s9.d_2.c(close), dialog);
             dialog.p(true);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

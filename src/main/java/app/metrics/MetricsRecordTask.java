@@ -44,7 +44,7 @@ import N.M_2;
 
 import N9.T_2;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import Q0.e0_2;
 
@@ -135,7 +135,7 @@ public final class MetricsRecordTask extends Lambda<Object> implements ec.a_2 {
 
    @Override
    public final Object c() {
-      z_2 unit = z_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.label) {
       case 0: {
          MetricSpec spec = (MetricSpec)this.first;

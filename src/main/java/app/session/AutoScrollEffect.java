@@ -17,7 +17,7 @@ public final class AutoScrollEffect extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((AutoScrollEffect) t((Continuation) completion, scope)).v(Pb.z_2.a);
+        return ((AutoScrollEffect) t((Continuation) completion, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class AutoScrollEffect extends Vb.j_2 implements ec.e_2 {
         if (Boolean.TRUE.equals(atBottom.getValue())) {
             scrolled.setValue(Boolean.TRUE);
         }
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

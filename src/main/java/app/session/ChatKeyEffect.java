@@ -17,7 +17,7 @@ public final class ChatKeyEffect extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ChatKeyEffect) t((Continuation) completion, scope)).v(Pb.z_2.a);
+        return ((ChatKeyEffect) t((Continuation) completion, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ChatKeyEffect extends Vb.j_2 implements ec.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         scrolling.ListScrolling.reset(listState);
         flag.setValue(Boolean.TRUE);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class EmptyChatEffect extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((EmptyChatEffect) t((Continuation) completion, scope)).v(Pb.z_2.a);
+        return ((EmptyChatEffect) t((Continuation) completion, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class EmptyChatEffect extends Vb.j_2 implements ec.e_2 {
         if (!Boolean.TRUE.equals(flag.getValue())) {
             flag.setValue(Boolean.TRUE);
         }
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

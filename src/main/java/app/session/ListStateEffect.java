@@ -23,7 +23,7 @@ public final class ListStateEffect extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ListStateEffect) t((Continuation) completion, scope)).v(Pb.z_2.a);
+        return ((ListStateEffect) t((Continuation) completion, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ListStateEffect extends Vb.j_2 implements ec.e_2 {
     @Override
     public final Object v(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class RemoveSessionJob extends Vb.j_2 implements ec.e_2 {
         CoroutineScope scope = (CoroutineScope) o;
         // Each invocation builds a fresh job through t and then runs it.
         RemoveSessionJob job = (RemoveSessionJob) t((Continuation) o1, scope);
-        Pb.z_2 unit = Pb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.v(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class RemoveSessionJob extends Vb.j_2 implements ec.e_2 {
                 value = state.getValue();
             } while (!state.i(value, UiState.copy$default((UiState) value, null, store.newSession(), false, 4)));
         }
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -485,6 +485,6 @@ public final class SessionPanel implements ec.f_2 {
                 }
             }
         }
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SwitchAction implements ec.a_2 {
                 {
                     DismissEvent event = DismissEvent.INSTANCE;
                     this.store.onEvent(event);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 return ((UiState) this.store.state.getValue()).session.currentSession();

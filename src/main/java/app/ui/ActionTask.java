@@ -1,6 +1,6 @@
 package app.ui;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import app.chat.ChatData;
 
@@ -43,11 +43,11 @@ public final class ActionTask implements functions.Action {
             case 0:
                 String textToDelete = ((SavedText) this.payload).text;
                 ((functions.Consumer) this.callback).invoke(textToDelete);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MenuOption option = (MenuOption) this.payload;
                 ((functions.Consumer) this.callback).invoke(option);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PeerConnection connection = (PeerConnection) this.payload;
                 FrameReader reader = (FrameReader) this.callback;
@@ -64,7 +64,7 @@ public final class ActionTask implements functions.Action {
                 } catch (IOException e) {
                     connection.shutdown(2, 2, e);
                     Streams.closeQuietly(reader);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable e) {
                     connection.shutdown(3, 3, null);
                     Streams.closeQuietly(reader);
@@ -72,18 +72,18 @@ public final class ActionTask implements functions.Action {
                 }
                 connection.shutdown(1, 9, null);
                 Streams.closeQuietly(reader);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String value = ((ChatData) this.callback).sessionId;
                 ((BoolState) this.payload).setValue(value);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((BoolState) this.payload).setValue((Locale) this.callback);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Selection selection = (Selection) this.payload;
                 ((OptionHandler) this.callback).choose(selection);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 /** A numbered citation picked (kind 5, the only one built): handler gets the reference, item's second. */
 public final class CitationClick implements ec.a_2 {
@@ -17,6 +17,6 @@ public final class CitationClick implements ec.a_2 {
     @Override
     public final Object c() {
         handler.a(item.b);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

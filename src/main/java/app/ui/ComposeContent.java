@@ -1,6 +1,6 @@
 package app.ui;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import app.chat.input.ScreenContent;
 import app.ui.scroll.ScrollSource;
@@ -54,27 +54,27 @@ public final class ComposeContent implements functions.ComposableContent {
                 // skipped through skipToEnd.
                 if ((((Number) flags).intValue() & 3) == 2 && node.canSkip()) {
                     node.skipToEnd();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 ComposableBlock barTitle = BarTitles.barTitle;
                 ComposableBlock block = ComposableFactory.create(-590048306, new ScreenContent(3, (functions.Action) this.content), node);
                 TopBars.showTopBar(null, (ListState) this.state, this.timeout, barTitle, block, null, node, 27648);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeNode node2 = (ComposeNode) input;
                 if ((((Number) flags).intValue() & 3) == 2 && node2.canSkip()) {
                     node2.skipToEnd();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 ComposableBlock heading = HistoryContent.heading;
                 ComposableBlock block2 = ComposableFactory.create(-1561131469, new ScreenContent(4, (functions.Action) this.content), node2);
                 TopBars.showScrollTopBar(null, (ScrollPosition) this.state, this.timeout, null, heading, block2, null, node2, 221184, 73);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeNode node3 = (ComposeNode) input;
                 if ((((Number) flags).intValue() & 3) == 2 && node3.canSkip()) {
                     node3.skipToEnd();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Only the localization bar passes explicit content padding. The history bar
                 // passes null.
@@ -82,7 +82,7 @@ public final class ComposeContent implements functions.ComposableContent {
                 ComposableBlock header = LocalizationContent.header;
                 ComposableBlock block3 = ComposableFactory.create(-1043420585, new NavIconContent((RouteController) this.content, 1), node3);
                 TopBars.showScrollTopBar(null, (ScrollPosition) this.state, this.timeout, contentPadding, header, block3, null, node3, 221184, 65);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -20,10 +20,10 @@ public final class CopiedOverlay implements ec.e_2 {
     public Object h(Object composer, Object changed) {
         ec.a_2 onClick = () -> {
             onDismiss.invoke(message);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         String text = (Boolean) copied.getValue() ? "Copied" : "Shared";
         a0.w1_2.b(text, s9.d_2.c(onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.o_2) composer, 0, 0, 131068);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

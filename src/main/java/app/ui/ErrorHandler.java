@@ -1,6 +1,6 @@
 package app.ui;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import app.sync.SyncTask;
 
@@ -30,7 +30,7 @@ public final class ErrorHandler implements functions.Consumer {
 
     @Override
     public final Object invoke(Object input) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         functions.Action onError = this.onError;
         SyncTask scope = this.scope;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import app.sync.SyncTask;
 
@@ -33,12 +33,12 @@ public final class LaunchTask implements functions.Action {
                 SyncTask task = this.job;
                 SyncBlock block = new SyncBlock(task, null);
                 CoroutineLauncher.launch(this.scope, null, null, block, 3).onCompletion(new ErrorHandler(task, this.next, 0));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 SyncTask task2 = this.job;
                 HistorySyncBlock historyBlock = new HistorySyncBlock(task2, null);
                 CoroutineLauncher.launch(this.scope, null, null, historyBlock, 3).onCompletion(new ErrorHandler(task2, this.next, 2));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

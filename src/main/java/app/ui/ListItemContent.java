@@ -26,9 +26,9 @@ public final class ListItemContent implements ec.g_2 {
             } else {
                 ((ec.c_2) this.target).l(item);
             }
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         a0.w1_2.b(String.valueOf(item), s9.d_2.c(onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.o_2) composer, 0, 0, 131068);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

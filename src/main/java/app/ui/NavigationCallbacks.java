@@ -1,6 +1,6 @@
 package app.ui;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import android.os.SystemClock;
 import android.widget.TextView;
@@ -74,7 +74,7 @@ public final class NavigationCallbacks implements functions.Consumer {
                 SourceType.Companion.getClass();
                 String query = (String) argument;
                 ((functions.Consumer) target).invoke(new AnswerSourcesCopied(longValue, position, query, "results"));
-                return z_2.a;
+                return Unit.INSTANCE;
             // Same as kind 0, but the position comes from the message index and the tag is
             // "citation".
             case 1:
@@ -83,7 +83,7 @@ public final class NavigationCallbacks implements functions.Consumer {
                 SourceType.Companion.getClass();
                 String query2 = (String) argument;
                 ((functions.Consumer) target).invoke(new AnswerSourcesCopied(longValue2, position2, query2, "citation"));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The source action may be null. It runs right after launch returns and does not
                 // wait for the tap effect.
@@ -95,7 +95,7 @@ public final class NavigationCallbacks implements functions.Consumer {
                 if (action != null) {
                     action.run();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 TextView view = (TextView) input;
                 String text = (String) argument;
@@ -108,14 +108,14 @@ public final class NavigationCallbacks implements functions.Consumer {
                 view.setTextSize(0, textSize);
                 float horizontalPadding = density.toPixels(layout.paragraph.spacing);
                 widgets.TextViewHelper.setSpacing(view, 0, horizontalPadding);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 boolean flag = ((Boolean) input).booleanValue();
                 BoolState state = (BoolState) argument;
                 locking.Gate dialogState = (locking.Gate) source;
                 ToggleTask toggle = new ToggleTask(dialogState, flag, state, null);
                 CoroutineLauncher.launch((CoroutineContextHolder) target, null, null, toggle, 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Out-of-range indexes throw IndexOutOfBoundsException. The getClass call throws
                 // NullPointerException if argument is null.
@@ -132,7 +132,7 @@ public final class NavigationCallbacks implements functions.Consumer {
 
                 LocaleChangeTask effect = new LocaleChangeTask(viewModel, locale, null);
                 CoroutineLauncher.launch((CoroutineContextHolder) target, null, null, effect, 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 EffectScope event4 = (EffectScope) input;
                 StateHolder syncScope = (StateHolder) source;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.v_2;
@@ -85,13 +85,13 @@ public final class ResultSearchHandler implements functions.Consumer {
                     dataSource.open(query);
                 }
             } catch (Throwable error) {
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // The sent event is reported only when opening the query succeeded.
             int position = ((ResultsOrigin) currentQuery).position;
             SourceType.Companion.getClass();
             closeHandler.invoke(new ResultsCopied(position, query, "results"));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

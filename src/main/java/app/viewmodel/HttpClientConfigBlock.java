@@ -15,6 +15,6 @@ public final class HttpClientConfigBlock implements ec.c_2 {
 
     @Override
     public Object l(Object client) {
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package display.scale;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import Vb.j_2;
 
@@ -32,7 +32,7 @@ public final class ScaleApplyCoroutine extends j_2 implements ec.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         ScaleApplyCoroutine coroutine = (ScaleApplyCoroutine) t((Continuation) p2, p1);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.v(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ScaleApplyCoroutine extends j_2 implements ec.e_2 {
         // creation applies.
         int levelValue = value != null ? value.index : this.level;
         this.scaler.applyScale(this.context, levelValue);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

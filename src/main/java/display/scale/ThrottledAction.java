@@ -1,6 +1,6 @@
 package display.scale;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import android.os.SystemClock;
 
@@ -33,6 +33,6 @@ public final class ThrottledAction implements a_2 {
             this.timer.h(now);
             ((a_2) this.action.getValue()).c();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

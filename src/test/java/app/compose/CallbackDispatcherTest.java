@@ -31,7 +31,7 @@ public class CallbackDispatcherTest {
     @Test
     public void theStartedContainerGivesTheNotifierThatTellsOfACopiedId() {
         App app = (App) RuntimeEnvironment.getApplication();
-        Md.a_2 appModule = cd.l_2.j1(module -> Pb.z_2.a);
+        Md.a_2 appModule = cd.l_2.j1(module -> kotlin.Unit.INSTANCE);
         // The app started its own container; this test brings its own.
         GlobalContext.INSTANCE.stopKoin();
         DefaultContextExtKt.startKoin(application -> {

@@ -50,7 +50,7 @@ public class TwoValueActionTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FileRef capture = new FileRef(7, Uri.parse("content://app.capture/none/1.jpg"), "1.jpg");
 
-        assertEquals(core.Unit.INSTANCE, new TwoValueAction(7, activity, capture).invoke());
+        assertEquals(kotlin.Unit.INSTANCE, new TwoValueAction(7, activity, capture).invoke());
     }
 
     @Test

@@ -22,7 +22,7 @@ public class ContainerTest {
         Context context = RuntimeEnvironment.getApplication();
         // The container is the one app.App started through CallbackDispatcher kind 9.
         // The sync job's last step marks the session confirmed in the store it looks up.
-        new SessionConfirmation(null, null).v(Pb.z_2.a);
+        new SessionConfirmation(null, null).v(kotlin.Unit.INSTANCE);
         SessionStore store = (SessionStore) ((locator.ServiceLocator) container.AppContainer.current().locator).rootScope.get(null, null, ClassRegistry.of(SessionStore.class));
         assertTrue(store.state.getValue());
 

@@ -36,7 +36,7 @@ public class ResultSearchHandlerTest {
         @Override
         public Object invoke(Object event) {
             reported.add(event);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
     private final settings.SettingsViewModel settings = KoinJavaComponent.get(settingsui.SettingsViewModel.class);

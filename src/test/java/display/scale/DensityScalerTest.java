@@ -35,17 +35,17 @@ public class DensityScalerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         n0.c_2 content = new n0.c_2(1, (ec.e_2) (composer, changed) -> {
             provided = (DensityValue) ((f0.o_2) composer).k(R0.o0_2.h);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
         ComposeHost.setContent(activity, (ec.e_2) (composer, changed) -> {
             f0.o_2 c = (f0.o_2) composer;
             Object level = overrideLevel == null ? null : overrideLevel.getValue();
             if (level != null) {
                 // A screen that previews a level while it shows.
-                scaler.ProvideScaledContent((Integer) level, new n0.c_2(2, (ec.e_2) (c2, ch2) -> Pb.z_2.a, true), c, 0);
+                scaler.ProvideScaledContent((Integer) level, new n0.c_2(2, (ec.e_2) (c2, ch2) -> kotlin.Unit.INSTANCE, true), c, 0);
             }
             scaler.ProvideScaleFromSettings(content, c, 0);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
         return activity;

@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.BinaryFunction;
@@ -58,6 +58,6 @@ public final class ActionBarRestartLambda implements BinaryFunction {
         Consumer onDelete = this.onDelete;
         UiModifier modifier = this.modifier;
         MessageActionComposables.actionBar(this.mode, this.onDownload, this.onResend, this.onReply, this.onSelect, this.state, session, onDelete, modifier, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

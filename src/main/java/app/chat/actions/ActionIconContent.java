@@ -32,7 +32,7 @@ public final class ActionIconContent implements ec.e_2 {
                        cd.d_2.J(R.string.like, composer), androidx.compose.foundation.layout.c_2.i(r0.m_2.a, ChatScreens.DEFAULT_ICON_SIZE),
                        0L, composer, 384, 8);
             }
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             f0.o_2 composer = (f0.o_2) composerObj;
@@ -43,7 +43,7 @@ public final class ActionIconContent implements ec.e_2 {
                        cd.d_2.J(R.string.dislike, composer), androidx.compose.foundation.layout.c_2.i(r0.m_2.a, ChatScreens.DEFAULT_ICON_SIZE),
                        0L, composer, 384, 8);
             }
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             f0.o_2 composer = (f0.o_2) composerObj;
@@ -53,7 +53,7 @@ public final class ActionIconContent implements ec.e_2 {
                a0.C_2.a(a.a_2.K(((Boolean) toggled.getValue()).booleanValue() ? R.drawable.ic_dislike_on : R.drawable.ic_dislike_off, composer), null,
                        null, 0L, composer, 48, 12);
             }
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             f0.o_2 composer = (f0.o_2) composerObj;
@@ -63,7 +63,7 @@ public final class ActionIconContent implements ec.e_2 {
                a0.C_2.a(a.a_2.K(((Boolean) toggled.getValue()).booleanValue() ? R.drawable.ic_like_on : R.drawable.ic_like_off, composer), null,
                        null, 0L, composer, 48, 12);
             }
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -23,12 +23,12 @@ public final class ActionJob extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ActionJob) t((Continuation) continuation, scope)).v(Pb.z_2.a);
+        return ((ActionJob) t((Continuation) continuation, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object v(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

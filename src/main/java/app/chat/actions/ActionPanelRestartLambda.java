@@ -2,7 +2,7 @@ package app.chat.actions;
 
 import actionpanels.ActionPanels;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.BinaryFunction;
@@ -46,7 +46,7 @@ public final class ActionPanelRestartLambda implements BinaryFunction {
                     Action third = this.third;
                     UiModifier modifier = this.modifier;
                     ActionPanels.actionPanel(this.first, this.second, third, modifier, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class ActionPanelRestartLambda implements BinaryFunction {
                     Action third = this.third;
                     UiModifier modifier = this.modifier;
                     ActionPanels.actionPanel(this.first, this.second, third, modifier, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

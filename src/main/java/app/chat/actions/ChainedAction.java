@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 /** Runs first, then second (kind 6, the only one built: the intro page's button). */
 public final class ChainedAction implements ec.a_2 {
@@ -18,6 +18,6 @@ public final class ChainedAction implements ec.a_2 {
     public final Object c() {
         first.c();
         second.c();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

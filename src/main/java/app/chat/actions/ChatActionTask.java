@@ -89,7 +89,7 @@ public final class ChatActionTask implements ec.a_2 {
    @Override
    public final Object c() {
       try {
-         Pb.z_2 unit = Pb.z_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          switch (kind) {
             case 0: {
                // Removes markers such as "[citation:12]" from the copied text. The pattern needs

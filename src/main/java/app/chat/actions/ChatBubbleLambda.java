@@ -11,7 +11,7 @@ import chatui.ContentLambda;
 
 import controls.Controls;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -163,7 +163,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
                         // Closes the row node opened by startReusableNode.
                         composer.endGroup(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -215,7 +215,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
                         // BadgeColors and is clickable only when enabled.
                         Surfaces.clickableSurface(this.onClick, sizedModifier, this.enabled, null, colors.container, colors.content, 0.0F, null, null, badgeContent, composer, 48, 968);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

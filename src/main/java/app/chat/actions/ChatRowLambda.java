@@ -1,7 +1,7 @@
 package app.chat.actions;
 
 import core.FunctionType;
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.BinaryFunction;
@@ -77,7 +77,7 @@ public final class ChatRowLambda implements BinaryFunction {
                     // ComposeRuntime.updateChangedFlags.
                     int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
                     ChatRows.chatRow(this.title, this.count, (Action) this.onAction, (ChatModel) this.model, (ChatSessionState) this.session, (ChatLabel) this.label, this.modifier, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class ChatRowLambda implements BinaryFunction {
                     // unchanged as the second word.
                     int changed = ComposeRuntime.updateChangedFlags(this.count | 1);
                     ChatInputs.chatInput(this.title, (Consumer) this.onAction, this.modifier, (InputState) this.model, (InputOptions) this.session, (String) this.label, composer, changed, this.flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

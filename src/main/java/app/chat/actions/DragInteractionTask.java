@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import Vb.j_2;
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ public final class DragInteractionTask extends j_2 implements ec.f_2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         DragInteractionTask coroutine = (DragInteractionTask) t((Continuation) p3, p1);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.v(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class DragInteractionTask extends j_2 implements ec.f_2 {
     @Override
     public final Object v(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

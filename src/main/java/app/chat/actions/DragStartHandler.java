@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 /** A long press (kind 1, the only one built): sets state to true, then runs onStart. */
 public final class DragStartHandler implements ec.c_2 {
@@ -18,6 +18,6 @@ public final class DragStartHandler implements ec.c_2 {
     public final Object l(Object point) {
         state.setValue(Boolean.TRUE);
         onStart.c();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

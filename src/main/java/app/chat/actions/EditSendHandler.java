@@ -66,7 +66,7 @@ public final class EditSendHandler implements ec.c_2 {
                }
                int messageId = target.getId();
                viewModel.trackRating(messageId, state, "footer");
-               return Pb.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             default: {
                SessionAction sessionAction = (SessionAction) input;
@@ -91,7 +91,7 @@ public final class EditSendHandler implements ec.c_2 {
                   viewModel.trackEditResult(chatIndex, true, (Boolean) enabled.getValue());
                }
                ((ChatSessionController) handler).handleAction(sessionAction);
-               return Pb.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

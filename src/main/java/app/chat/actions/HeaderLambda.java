@@ -13,6 +13,6 @@ public final class HeaderLambda implements ec.f_2 {
     @Override
     public final Object g(Object itemScope, Object composer, Object changed) {
         this.content.h(composer, 0);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class MessageActionTask implements ec.a_2 {
                RegenerateRequested event = new RegenerateRequested(current = message);
                dispatcher.l(event);
                this.viewModel.trackRegenerate(current, "footer");
-               return Pb.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 1: {
                ChatViewModel vm = this.viewModel;
@@ -79,7 +79,7 @@ public final class MessageActionTask implements ec.a_2 {
                // Tracking runs before dispatch, so if tracking throws, the continue event is never
                // sent.
                dispatcher.l(new ContinueClickEvent(current));
-               return Pb.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             // Kinds 2 and 3 behave the same: they track the cancel first, then dispatch
             // CancelRequested.
@@ -87,13 +87,13 @@ public final class MessageActionTask implements ec.a_2 {
                ChatMessage current = message;
                viewModel.trackCancel(current);
                dispatcher.l(new CancelRequested(current));
-               return Pb.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 3: {
                ChatMessage current = message;
                viewModel.trackCancel(current);
                dispatcher.l(new CancelRequested(current));
-               return Pb.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 4: {
                ChatMessage current;
@@ -111,14 +111,14 @@ public final class MessageActionTask implements ec.a_2 {
                params.put("message_action_button_position", "menu");
                params.put("is_latest_round", latestRound);
                Analytics.track("edit_input_click", params);
-               return Pb.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             default: {
                ChatMessage current;
                RegenerateRequested event = new RegenerateRequested(current = message);
                dispatcher.l(event);
                this.viewModel.trackRegenerate(current, "menu");
-               return Pb.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.BinaryFunction;
@@ -49,7 +49,7 @@ public final class MessageActionsRestartLambda implements BinaryFunction {
                     ChatSessionState session = this.session;
                     UiModifier modifier = this.modifier;
                     MessageActionComposables.messageActions(this.onClick, this.model, session, modifier, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class MessageActionsRestartLambda implements BinaryFunction {
                     ChatSessionState session = this.session;
                     UiModifier modifier = this.modifier;
                     MessageActionComposables.messageActions(this.onClick, this.model, session, modifier, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -57,7 +57,7 @@ public final class MessageBubbleContent implements ec.e_2 {
 
    @Override
    public final Object h(Object composerObj, Object changed) {
-      Pb.z_2 unit = Pb.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
          case 0: {
             f0.o_2 composer = (f0.o_2) composerObj;

@@ -32,25 +32,25 @@ public final class ActionForwarder implements ec.c_2 {
             switch (this.kind) {
                 case 0:
                     this.next.l(new PrimaryConfig((String) obj));
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     this.next.l(new SecondaryConfig((String) obj));
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     this.next.l(new QueryChanged((String) obj));
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     this.next.l(new DraftChanged((String) obj));
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     this.next.l(new TextChanged((String) obj));
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     this.next.l(new TextChanged((String) obj));
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     this.next.l(new NoteChanged((String) obj));
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 // The event is forwarded before analytics runs, so a failing track call still
                 // leaves the files added. Drag-and-drop returns TRUE, while paste below returns
                 // unit.
@@ -66,17 +66,17 @@ public final class ActionForwarder implements ec.c_2 {
                     JSONObject properties = new JSONObject();
                     properties.put("file_attach_way", "paste");
                     Analytics.track("chat_input_file_attach", properties);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The token is forwarded before the resolved event is logged.
                 case 9:
                     this.next.l(new CaptchaToken((String) obj));
                     Analytics.INSTANCE.logEvent("hcaptcha_token_resolved", null);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 // Every kind above 9 forwards the object unchanged as a CaptchaEvent.
                 default:
                     this.next.l((CaptchaEvent) obj);
-                    return Pb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

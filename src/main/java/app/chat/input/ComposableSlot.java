@@ -18,6 +18,6 @@ public final class ComposableSlot implements ec.e_2 {
         } else {
             Indicator.show(null, 0L, null, composer, 0, 7);
         }
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

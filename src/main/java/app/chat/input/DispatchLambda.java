@@ -59,7 +59,7 @@ public final class DispatchLambda extends fc.i_2 implements ec.c_2 {
     @Override
     public final Object l(Object obj) {
         SendEvent send = SendEvent.INSTANCE;
-        Pb.z_2 unit = Pb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.b;
         // Cases 14 and 15, 11 to 13, and 19 and 23 do the same work under separate ids.
         switch (this.switchId) {

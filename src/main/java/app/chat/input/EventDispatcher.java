@@ -16,13 +16,13 @@ public final class EventDispatcher implements ec.a_2 {
         switch (this.kind) {
             case 0:
                 this.target.onEvent(ConfigCommand.DEFAULT);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.target.onEvent(ConfigCommand.DEFAULT);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.onEvent(ConfigCommand.ALTERNATE);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

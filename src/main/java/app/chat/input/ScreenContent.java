@@ -40,7 +40,7 @@ public final class ScreenContent implements ec.e_2 {
                     // are the same in all three.
                     ScreenScaffold.show(null, this.content, null, null, ComposableCache.composableLambda, composeNode, 24576, 13);
                 }
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f0.o_2 composeNode2 = (f0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeNode2.x()) {
@@ -48,7 +48,7 @@ public final class ScreenContent implements ec.e_2 {
                 } else {
                     ScreenScaffold.show(null, this.content, null, null, AuthComposables.composableLambda, composeNode2, 24576, 13);
                 }
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 f0.o_2 composeNode3 = (f0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeNode3.x()) {
@@ -56,7 +56,7 @@ public final class ScreenContent implements ec.e_2 {
                 } else {
                     ScreenScaffold.show(null, this.content, null, null, PageComposables.composableLambda, composeNode3, 24576, 13);
                 }
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 f0.o_2 composeNode4 = (f0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeNode4.x()) {
@@ -65,7 +65,7 @@ public final class ScreenContent implements ec.e_2 {
                     // Kinds 3 to 5 differ only in the content passed; the other arguments match.
                     a.a_2.e(this.content, null, false, null, null, null, null, UiComposables.content, composeNode4, 12582912, 126);
                 }
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 f0.o_2 composeNode5 = (f0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeNode5.x()) {
@@ -73,7 +73,7 @@ public final class ScreenContent implements ec.e_2 {
                 } else {
                     a.a_2.e(this.content, null, false, null, null, null, null, PanelComposables.content, composeNode5, 12582912, 126);
                 }
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 f0.o_2 composeNode6 = (f0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeNode6.x()) {
@@ -81,7 +81,7 @@ public final class ScreenContent implements ec.e_2 {
                 } else {
                     a.a_2.e(this.content, null, false, null, null, null, null, DialogComposables.content, composeNode6, 12582912, 126);
                 }
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 f0.o_2 composeNode7 = (f0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeNode7.x()) {
@@ -114,7 +114,7 @@ public final class ScreenContent implements ec.e_2 {
                     composeNode7.p(false);
                     Overlay.show(action, sheetContent, null, null, 0L, null, 0.0F, null, callback, composeNode7, 54, 252);
                 }
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind above 6 falls here and passes no lambda, with 0 and 29 as the trailing
             // ints.
             default:
@@ -124,7 +124,7 @@ public final class ScreenContent implements ec.e_2 {
                 } else {
                     ScreenScaffold.show(null, this.content, null, null, null, composeNode8, 0, 29);
                 }
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

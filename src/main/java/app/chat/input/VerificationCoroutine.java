@@ -14,7 +14,7 @@ public final class VerificationCoroutine extends Vb.j_2 implements ec.e_2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // t ignores scope, so the new instance carries only the continuation.
         VerificationCoroutine coroutine = (VerificationCoroutine) t((Continuation) obj2, scope);
-        Pb.z_2 unit = Pb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.v(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class VerificationCoroutine extends Vb.j_2 implements ec.e_2 {
     public final Object v(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         EventReporter.report("wechat_verification", null, 14);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public VerificationCoroutine(int arity, Continuation continuation) {

@@ -3,7 +3,7 @@ package app.markdown.ui;
 import G.r0_2;
 import G.x_2;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import a0.q1_2;
 
@@ -47,6 +47,6 @@ public final class ContentBlockLambda implements ec.f_2 {
         } else {
             q1_2.a(B9.c_2.W(boxScope.a(r0.m_2.a, r0.c_2.e), CardStyle.shadowElevation, this.shape, CardStyle.shadowColor, CardStyle.shadowColor, 4), this.shape, this.color, 0L, 0.0f, 0.0f, n0.d_2.d(178553760, new L8.m_2(this.padding, this.headerContent, this.bodyContent, this.footerContent), composer), composer, 12582912, 120);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

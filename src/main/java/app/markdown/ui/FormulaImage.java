@@ -44,7 +44,7 @@ public final class FormulaImage implements ec.c_2 {
                 ImageView image = (ImageView) arg;
                 image.setImageBitmap(this.bitmap);
                 image.setContentDescription(this.latex);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.markdown.ui;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import Uc.t_2;
 import Uc.u_2;
@@ -29,12 +29,12 @@ public final class LocalProviderFactory implements ec.a_2 {
     public final Object c() {
         switch (this.index) {
             // Index 0 serves as ProvideContent's dismiss callback. It only reads the field and
-            // returns z_2.a.
+            // returns Unit.INSTANCE.
             case 0:
                 {
                     // Reading the field initializes MarkdownDefaults.
                     M.d_2 shape = MarkdownDefaults.cardShape;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return new Gb.e_2();

@@ -7,7 +7,7 @@ import G.t_2;
 
 import O0.N_2;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import a0.q1_2;
 import a0.s_2;
@@ -30,7 +30,7 @@ import r0.p_2;
 import y0.q_2;
 
 /**
- * Single composable body whose behaviour is chosen by caseIndex, and every branch returns z_2.a.
+ * Single composable body whose behaviour is chosen by caseIndex, and every branch returns Unit.INSTANCE.
  * Only case 3 checks content for null. ProvideContent passes null content to case 3 when its
  * default bit is set.
  */
@@ -467,6 +467,6 @@ public final class MarkdownSlotLambda implements ec.e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class MessageMarkdown {
                                 + "</pre><script src=\"https://cdn.jsdelivr.net/npm/mermaid/dist/mermaid.min.js\"></script></body></html>";
                         a0.w1_2.b("Preview diagram", s9.d_2.c(() -> {
                             onPreview.onPreviewClick(html);
-                            return Pb.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     }
                     break;

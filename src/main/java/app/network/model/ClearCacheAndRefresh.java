@@ -24,7 +24,7 @@ public final class ClearCacheAndRefresh extends Vb.j_2 implements ec.e_2 {
     public final Object h(Object scope, Object continuation) {
         // Runs the body on a fresh copy bound to the given continuation. The scope argument is not
         // used.
-        return ((ClearCacheAndRefresh) t((Continuation) continuation, (CoroutineScope) scope)).v(Pb.z_2.a);
+        return ((ClearCacheAndRefresh) t((Continuation) continuation, (CoroutineScope) scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ClearCacheAndRefresh extends Vb.j_2 implements ec.e_2 {
             // The message is posted only after the clear has run.
             Toasts.showMessage(syncService, Integer.MAX_VALUE, syncService.messages, new ConversionLambda(29));
         }
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class DateFormatAction implements ec.c_2 {
                 return KClassExtKt.getFullName((KClass) obj);
             case 12:
                 ((Long) obj).getClass();
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 return ((Context) obj).getString(2131558863);
             case 14:
@@ -81,38 +81,38 @@ public final class DateFormatAction implements ec.c_2 {
                 Dc.s_2.l(builder, ":0", new DateFormatAction(27));
                 Dc.s_2.f(builder, " ");
                 Dc.s_2.a(builder, new ec.c_2[]{new DateFormatAction(28), new DateFormatAction(29)}, new J5.b_2(0));
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Dc.q_2 builder = (Dc.q_2) obj;
                 X names = X.b;
                 builder.getClass();
                 builder.p(new Fc.c_2(new V_2(names)));
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19:
                 Dc.s_2.e((Dc.q_2) obj, '-');
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 Dc.s_2.e((Dc.q_2) obj, ' ');
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21: {
                 Dc.q_2 builder = (Dc.q_2) obj;
                 builder.getClass();
                 builder.p(new Fc.c_2(new f0_2()));
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
                 Dc.s_2.q((Dc.q_2) obj);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 Dc.s_2.e((Dc.q_2) obj, ',');
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24: {
                 Dc.q_2 builder = (Dc.q_2) obj;
                 builder.getClass();
                 Dc.s_2.f(builder, ", ");
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 Dc.q_2 builder = (Dc.q_2) obj;
@@ -123,31 +123,31 @@ public final class DateFormatAction implements ec.c_2 {
                 if (value instanceof p0_2) {
                     builder.q(value.a);
                 }
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ((Dc.q_2) obj).getClass();
                 Dc.r_2 format = J5.c_2.a;
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 Dc.q_2 builder = (Dc.q_2) obj;
                 Dc.s_2.e(builder, ':');
                 builder.k(e0_2.ZERO);
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Dc.q_2 builder = (Dc.q_2) obj;
                 builder.getClass();
                 Dc.s_2.f(builder, "UT");
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0-28, including 29, appends "Z".
             default: {
                 Dc.q_2 builder = (Dc.q_2) obj;
                 builder.getClass();
                 Dc.s_2.f(builder, "Z");
-                return Pb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class SessionConfirmation extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SessionConfirmation) t((Continuation) continuation, (CoroutineScope) scope)).v(Pb.z_2.a);
+        return ((SessionConfirmation) t((Continuation) continuation, (CoroutineScope) scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class SessionConfirmation extends Vb.j_2 implements ec.e_2 {
         // Only writes TRUE here; nothing in this body sets the state back.
         kotlin.ResultKt.throwOnFailure(obj);
         ((SessionStore) ((Pd.a_2) m6.l_2.K().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionStore.class))).state.k(null, Boolean.TRUE);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

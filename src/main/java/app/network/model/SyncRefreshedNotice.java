@@ -19,7 +19,7 @@ public final class SyncRefreshedNotice extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SyncRefreshedNotice) t((Continuation) continuation, (CoroutineScope) scope)).v(Pb.z_2.a);
+        return ((SyncRefreshedNotice) t((Continuation) continuation, (CoroutineScope) scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class SyncRefreshedNotice extends Vb.j_2 implements ec.e_2 {
         // Posts the string that DateFormatAction(0) reads from a Context, through
         // syncService.messages.
         Toasts.showMessage(syncService, Integer.MAX_VALUE, syncService.messages, new DateFormatAction(0));
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SyncRefusedNotice extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SyncRefusedNotice) t((Continuation) continuation, (CoroutineScope) scope)).v(Pb.z_2.a);
+        return ((SyncRefusedNotice) t((Continuation) continuation, (CoroutineScope) scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class SyncRefusedNotice extends Vb.j_2 implements ec.e_2 {
         // Unlike SyncRefreshedNotice, this passes null with flag 2 to the $default variant instead of
         // syncService.messages. The text comes from DateFormatAction(1).
         Toasts.showMessage$default(syncService, Integer.MAX_VALUE, null, new DateFormatAction(1), 2);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class SyncService {
                 tc.y_2.w(service.scope, null, null, new SyncRefreshedNotice(service, null), 3);
             }
         }
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SyncUnreachableNotice extends Vb.j_2 implements ec.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SyncUnreachableNotice) t((Continuation) continuation, (CoroutineScope) scope)).v(Pb.z_2.a);
+        return ((SyncUnreachableNotice) t((Continuation) continuation, (CoroutineScope) scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class SyncUnreachableNotice extends Vb.j_2 implements ec.e_2 {
         SyncService syncService = this.owner;
         // Same path as SyncRefusedNotice, except that the text comes from DateFormatAction(2).
         Toasts.showMessage$default(syncService, Integer.MAX_VALUE, null, new DateFormatAction(2), 2);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

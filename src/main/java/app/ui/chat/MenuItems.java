@@ -20,10 +20,10 @@ public final class MenuItems implements ec.f_2 {
         for (Object item : items) {
             ec.a_2 onClick = () -> {
                 expanded.setValue(Boolean.FALSE);
-                return item instanceof Pb.i_2 ? ((ec.a_2) ((Pb.i_2) item).b).c() : Pb.z_2.a;
+                return item instanceof Pb.i_2 ? ((ec.a_2) ((Pb.i_2) item).b).c() : kotlin.Unit.INSTANCE;
             };
             a0.w1_2.b(String.valueOf(item instanceof Pb.i_2 ? ((Pb.i_2) item).a : item), s9.d_2.c(onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.o_2) composer, 0, 0, 131068);
         }
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.chat;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import display.scale.DensityScaler;
 
@@ -26,6 +26,6 @@ public final class ScaledContentBlock implements ec.e_2 {
         f0.o_2 composer = (f0.o_2) obj;
         ((Integer) obj2).getClass();
         this.scaler.ProvideScaledContent(this.scale, this.content, composer, f0.b_2.D(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

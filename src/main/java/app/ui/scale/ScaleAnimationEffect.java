@@ -9,6 +9,6 @@ public final class ScaleAnimationEffect implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

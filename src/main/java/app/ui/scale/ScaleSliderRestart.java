@@ -1,6 +1,6 @@
 package app.ui.scale;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 /**
  * Restart block of ScaleSlider.show: calls it again with the resolved colours and
@@ -28,6 +28,6 @@ public final class ScaleSliderRestart implements ec.e_2 {
         f0.o_2 composer = (f0.o_2) obj;
         ((Integer) obj2).getClass();
         ScaleSlider.show(this.sliderState, this.modifier, this.progress, this.colors, this.interactions, composer, f0.b_2.D(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ScaleSyncEffect implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object scope, Object continuation) {
         value.h(slider.d.g());
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

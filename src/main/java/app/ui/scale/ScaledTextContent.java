@@ -8,6 +8,6 @@ public final class ScaledTextContent implements ec.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         a0.w1_2.b("Aa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.o_2) composer, 0, 0, 131070);
-        return Pb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import U8.SpacerHeight;
 
@@ -37,13 +37,13 @@ public final class ContentSlot implements ec.g_2 {
             } else {
                 l4.b_2.n((l7.f_2) ((X) payload).getValue(), value, null, composer, changed & 112);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             o_2 composer = (o_2) arg2;
             // Spacer sized from the payload's value
             G.e_2.d(composer, androidx.compose.foundation.layout.c_2.a(r0.m_2.a, ((SpacerHeight) payload).height));
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

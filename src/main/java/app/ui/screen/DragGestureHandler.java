@@ -6,7 +6,7 @@ import E.l_2;
 
 import K0.u_2;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import app.chat.actions.DragStartHandler;
 import app.chat.actions.DragInteractionTask;
@@ -46,8 +46,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // Start receives onStart and state, drag receives scope and dragState, and end receives
         // scope, onEnd and dragState.
         Object object = o2_2.d(pointerScope, null, new DragStartHandler(1, onStart, state), new DragInteractionTask(scope, dragState, null, 1), new NavigationCallbacks(scope, onEnd, dragState, 2), continuation, 1);
-        // Suspension is passed through. Once detection completes, z_2.a is returned in place of
+        // Suspension is passed through. Once detection completes, Unit.INSTANCE is returned in place of
         // the detector's own result.
-        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : z_2.a;
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import a0.C_2;
 
@@ -26,6 +26,6 @@ public final class IconTitleContent implements ec.e_2 {
         } else {
             C_2.a(a.a_2.K(app.chat.R.drawable.ic_title_logo, composer), cd.d_2.J(app.chat.R.string.title_logo_description, composer), null, ((e8.a_2) ((p9.f_2) composer.k(x_2.b)).e.d).a, composer, 0, 4);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

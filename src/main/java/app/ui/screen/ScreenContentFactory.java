@@ -17,7 +17,7 @@ import G.r0_2;
 
 import N9.e0_2;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import R0.o0_2;
 
@@ -93,7 +93,7 @@ public final class ScreenContentFactory implements ec.f_2 {
                 Integer changed = 0;
                 ((n0.c_2) second).g(current, composer, changed);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             r0_2 receiver = (r0_2) arg0;
@@ -184,7 +184,7 @@ public final class ScreenContentFactory implements ec.f_2 {
                 // Closes the column opened above.
                 composer.p(true);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             o_2 composer = (o_2) arg1;
@@ -203,7 +203,7 @@ public final class ScreenContentFactory implements ec.f_2 {
             ec.a_2 onClick = (ec.a_2) remembered;
             composer.p(false);
             M6.O_2.f(6, onClick, composer, modifier);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             o_2 composer = (o_2) arg1;
@@ -214,7 +214,7 @@ public final class ScreenContentFactory implements ec.f_2 {
             } else {
                 ScaleSlider.thumb((E.l_2) first, null, (T0_2) second, 0L, composer, 0);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             r0_2 receiver = (r0_2) arg0;
@@ -357,7 +357,7 @@ public final class ScreenContentFactory implements ec.f_2 {
                 composer.p(true);
                 composer.p(true);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             o_2 composer = (o_2) arg1;
@@ -384,7 +384,7 @@ public final class ScreenContentFactory implements ec.f_2 {
                 composer.p(false);
                 m6.l_2.d(itemValue, null, onClick, composer, 0, 2);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import f0.X;
 
@@ -27,17 +27,17 @@ public final class SetTrueThen implements ec.a_2 {
         case 0:
             flag.setValue(true);
             action.c();
-            return z_2.a;
+            return Unit.INSTANCE;
         case 1:
             action.c();
             flag.setValue(true);
-            return z_2.a;
+            return Unit.INSTANCE;
         // Kind 1 and every other kind run the action before the flag becomes true. An action that
         // reads the flag therefore still sees its previous value.
         default:
             action.c();
             flag.setValue(true);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import n8.b_2;
 
@@ -27,21 +27,21 @@ public final class StepAction implements ec.a_2 {
         case 0:
             controller.a(0);
             onDone.c();
-            return z_2.a;
+            return Unit.INSTANCE;
         case 1: {
             controller.a(6);
             onDone.c();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             controller.a(6);
             onDone.c();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             controller.a(16);
             onDone.c();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

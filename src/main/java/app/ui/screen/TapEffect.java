@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import Pb.z_2;
+import kotlin.Unit;
 
 import Vb.j_2;
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ public final class TapEffect extends j_2 implements ec.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         TapEffect coroutine = (TapEffect) t((Continuation) p2, p1);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.v(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class TapEffect extends j_2 implements ec.e_2 {
     @Override
     public final Object v(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

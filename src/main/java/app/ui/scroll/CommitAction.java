@@ -3,7 +3,7 @@ package app.ui.scroll;
 import callbacks.ComposableContent;
 import continuations.Resumable;
 import coroutines.CoroutineContextHolder;
-import results.Done;
+import kotlin.Unit;
 import kotlin.ResultKt;
 import suspending.SuspendBlock;
 
@@ -20,7 +20,7 @@ public final class CommitAction extends SuspendBlock implements ComposableConten
 
     @Override
     public final Object apply(Object scope, Object completion) {
-        return ((CommitAction) copyFor((Resumable) completion, (CoroutineContextHolder) scope)).proceed(Done.VALUE);
+        return ((CommitAction) copyFor((Resumable) completion, (CoroutineContextHolder) scope)).proceed(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class CommitAction extends SuspendBlock implements ComposableConten
         // commit runs only if throwIfFailed returns normally for this outcome.
         ResultKt.throwOnFailure(outcome);
         this.host.commit();
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.scroll;
 import callbacks.ComposableContent;
 import continuations.Resumable;
 import coroutines.CoroutineContextHolder;
-import results.Done;
+import kotlin.Unit;
 import kotlin.ResultKt;
 import suspending.SuspendBlock;
 
@@ -20,7 +20,7 @@ public final class ResetAction extends SuspendBlock implements ComposableContent
 
     @Override
     public final Object apply(Object scope, Object completion) {
-        return ((ResetAction) copyFor((Resumable) completion, (CoroutineContextHolder) scope)).proceed(Done.VALUE);
+        return ((ResetAction) copyFor((Resumable) completion, (CoroutineContextHolder) scope)).proceed(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ResetAction extends SuspendBlock implements ComposableContent
         // reset runs only if throwIfFailed returns normally for this outcome.
         ResultKt.throwOnFailure(outcome);
         this.host.reset();
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import platform.PendingHolder;
 import platform.ScopeHolder;
 import positioning.PositionDispatcher;
 import positions.HandlePositions;
-import results.Done;
+import kotlin.Unit;
 import selection.SelectionController;
 import selection.SelectionEnd;
 import selection.SelectionHolder;
@@ -101,7 +101,7 @@ public final class SwitchTask extends ArityFunction implements Action {
                 if (generation == counter.getIntValue()) {
                     counter.setIntValue(counter.getIntValue() + 1);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 EventConfig eventConfig = (EventConfig) this.payload;
                 Tracker tracker = new Tracker();
@@ -123,7 +123,7 @@ public final class SwitchTask extends ArityFunction implements Action {
             case 9:
                 ToggleNode toggle = (ToggleNode) this.payload;
                 toggle.onChange.accept(!toggle.checked);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 10:
                 // Each call starts its own thread; getLooper waits until that thread's looper
                 // exists, so the handler runs linkCallback there.
@@ -136,7 +136,7 @@ public final class SwitchTask extends ArityFunction implements Action {
                 return (TextSpan) this.payload;
             case 12:
                 Dispatcher.submit((BridgeRequest) this.payload);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 13:
                 long packedSize = ((SizeSource) this.payload).packed();
                 return new PackedSize(packedSize);
@@ -187,7 +187,7 @@ public final class SwitchTask extends ArityFunction implements Action {
                         TreeNode.requestRemeasure(root, false, 7);
                     }
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 15:
                 LocalsTracker localsTracker = (LocalsTracker) this.payload;
                 // Cleared before processing, so anything recorded after this point finds the flag
@@ -228,7 +228,7 @@ public final class SwitchTask extends ArityFunction implements Action {
                 while (iterator.hasNext()) {
                     ((ElementWrapper) iterator.next()).refreshLocals();
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 16:
                 return ((SelectionSource) this.payload).get();
             case 17:
@@ -251,12 +251,12 @@ public final class SwitchTask extends ArityFunction implements Action {
                 if (lookaheadPass != null) {
                     lookaheadPass.outdated = true;
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 19:
                 LayerScope layerScope = NodeCoordinator.layerScope;
                 ((Consumer) this.payload).accept(layerScope);
                 layerScope.outline = layerScope.shape.createOutline(layerScope.size, layerScope.direction, layerScope.density);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 20:
                 HandleNode handle = (HandleNode) this.payload;
                 // 9205357640488583168L is the packed form of an unspecified position
@@ -265,10 +265,10 @@ public final class SwitchTask extends ArityFunction implements Action {
                 return new PackedPoint(packedPosition);
             case 21:
                 CoroutineLauncher.cancel(((ScopeHolder) this.payload).job, null);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 22:
                 ((PendingHolder) this.payload).queued = null;
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 23:
                 InputFieldNode inputField = (InputFieldNode) this.payload;
                 // The cached layout is dropped before invalidating, so the next pass rebuilds it.
@@ -305,10 +305,10 @@ public final class SwitchTask extends ArityFunction implements Action {
                 Boolean expanded = (Boolean) widgetState.expanded.getValue();
                 Boolean toggled = !expanded;
                 widgetState.expanded.setValue(toggled);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 28:
                 NodeInvalidation.invalidateDraw((WidgetNode) this.payload);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             default:
                 // Every kind not matched above, including negatives, lands here.
                 PositionDispatcher dispatcher = (PositionDispatcher) this.payload;
@@ -317,7 +317,7 @@ public final class SwitchTask extends ArityFunction implements Action {
                 Trace.beginSection("OnPositionedDispatch");
                 try {
                     dispatcher.dispatch();
-                    return Done.VALUE;
+                    return Unit.INSTANCE;
                 } finally {
                     // Runs even if dispatch throws, so the trace section is always closed.
                     Trace.endSection();

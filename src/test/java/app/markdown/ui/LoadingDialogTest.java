@@ -29,14 +29,14 @@ public class LoadingDialogTest {
         n0.c_2 message = new n0.c_2(1, (ec.e_2) (composer, changed) -> {
             a0.w1_2.b("Uploading…", r0.m_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (f0.o_2) composer, 0, 0, 131068);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost.setContent(activity, (ec.e_2) (composer, changed) -> {
             if ((Boolean) loading.getValue()) {
                 MarkdownDefaults.ProvideContent(message, (f0.o_2) composer, 0, 0);
             }
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -41,7 +41,7 @@ public class MessageMarkdownTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost host = ComposeHost.setContent(activity, (ec.e_2) (composer, changed) -> {
             MessageMarkdown.Markdown(MESSAGE, null, null, (f0.o_2) composer, 0);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
         List<String> texts = new ArrayList<>();

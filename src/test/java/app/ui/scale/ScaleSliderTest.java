@@ -39,7 +39,7 @@ public class ScaleSliderTest {
         a0.h1_2 slider = new a0.h1_2(1f, 4, -1f, 4f);
         ComposeHost host = ComposeHost.setContent(activity, (ec.e_2) (composer, changed) -> {
             ScaleSlider.show(slider, r0.m_2.a, 0f, null, null, (f0.o_2) composer, 0);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
         List<UiNode> icons = new ArrayList<>();
@@ -68,7 +68,7 @@ public class ScaleSliderTest {
         ComposeHost host = ComposeHost.setContent(activity, (ec.e_2) (composer, changed) -> {
             new app.ui.screen.ScreenContentFactory(3, interactions, colors).g(null, composer, 0);
             new X8.a_2(interactions, r0.m_2.a, colors, 0L, 0, 2).h(composer, 0);
-            return Pb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
         List<UiNode> thumbs = new ArrayList<>();
